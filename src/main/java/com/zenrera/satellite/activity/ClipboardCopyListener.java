@@ -1,0 +1,28 @@
+package com.zenrera.satellite.activity;
+
+import android.content.ClipboardManager;
+import android.content.DialogInterface;
+
+import com.zenrera.satellite.mapentity.XorCipherThird;
+
+/**
+ * Dialog button handler that copies the text given at construction to the clipboard, whichever
+ * button index is passed.
+ */
+final class ClipboardCopyListener implements DialogInterface.OnClickListener {
+
+    final MainActivity$6 context;
+    final String text;
+
+    private static final short[] encodedStrings = {959, 944, 949, 940, 958, 947, 957, 942, 952};
+
+    @Override
+    public final void onClick(DialogInterface object, int n) {
+        ((ClipboardManager) MainActivity$6.activity.getSystemService(XorCipherThird.decode(encodedStrings, 0, 9, 988))).setText(text);
+    }
+
+    ClipboardCopyListener(MainActivity$6 mainActivity$6, String text) {
+        this.context = mainActivity$6;
+        this.text = text;
+    }
+}

@@ -1,0 +1,232 @@
+package com.zenrera.satellite.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.zenrera.satellite.R;
+import com.zenrera.satellite.fragment.ShortCharDecryptor;
+import com.zenrera.satellite.mapentity.XorCipherAlt;
+import com.zenrera.satellite.mapentity.StringDecoder1;
+import com.zenrera.satellite.mapentity.StringDecoder6;
+import com.zenrera.satellite.mapentity.StringDecoder7;
+import com.zenrera.satellite.maputils.ApiManager;
+import com.zenrera.satellite.maputils.SharedPreferencesManager;
+import com.zenrera.satellite.maputils.ToolUtils;
+import com.zenrera.satellite.mapview.SharedViewModel;
+import com.bumptech.glide.Glide;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import org.json.JSONObject;
+
+/**
+ * Profile page showing the stored user name and avatar. Log-off and exit both open the same
+ * confirmation dialog and send the same request; only the dialog texts differ.
+ */
+public class MineActivity extends AppCompatActivity {
+
+    /**
+     * Decoded in fixed slices: 0-15 the request media type, 16-30 and 31-34 the second and third
+     * arguments of makeApiCall, 35-38 the dialog title. The slices cover all 39 entries, so the
+     * offsets, lengths and per-slice keys must change together with the array.
+     */
+    private static final short[] encodedShorts = {2341, 2356, 2356, 2344, 2349, 2343, 2341, 2352, 2349, 2347, 2346, 2411, 2350, 2359, 2347, 2346, 3081, 3147, 3143, 3158, 3092, 3081, 3147, 3151, 3144, 3139, 3081, 3139, 3166, 3151, 3154, 1681, 1678, 1682, 1685, 27217, -25136, 26536, 32066};
+    private ImageView iv_userimg;
+    private TextView txt_username;
+    private TextView txt_logoff;
+    private LinearLayout ll_mine;
+    private Button exitButton;
+    private ImageView iv_back;
+    private SharedViewModel viewModel;
+    private SharedPreferencesManager spm;
+
+    // 显示通用弹窗的方法
+    private void showExitDialog(String content, String agreeText, String cancelText) {
+        // 自定义布局
+        AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.RoundedAlertDialog);
+        // There is no parent, so the root's layout params are dropped; the width comes from
+        // window.setLayout below instead.
+        View dialogView = getLayoutInflater().inflate(R.layout.dialog_privacy_policy, null);
+
+        // 设置标题、内容
+        ((TextView) dialogView.findViewById(R.id.title)).setText(StringDecoder6.decodeShorts(encodedShorts, 35, 4, 1144));
+        ((TextView) dialogView.findViewById(R.id.txtContent)).setText(content);
+        // 禁用显示dialog_privacy_policy.xml中的content
+        ((TextView) dialogView.findViewById(R.id.content)).setVisibility(View.GONE);
+        // 设置按钮文字
+        ((Button) dialogView.findViewById(R.id.agreeButton)).setText(agreeText);
+        ((TextView) dialogView.findViewById(R.id.cancelButton)).setText(cancelText);
+
+        builder.setView(dialogView);
+        AlertDialog dialog = builder.create();
+
+        // 禁用返回键和点击外部区域关闭弹窗
+        dialog.setCancelable(false);
+
+        // 显示弹窗
+        dialog.show();
+
+        // 设置弹窗宽度
+        Window window = dialog.getWindow();
+        // The width is set after show(), because the window's layout is applied when it is shown.
+        // getWindow() may return null, and then the default size is kept.
+        if (window != null) {
+            DisplayMetrics metrics = new DisplayMetrics();
+            getWindowManager().getDefaultDisplay().getMetrics(metrics);
+            int screenWidth = metrics.widthPixels;
+            // 85% of the screen width, e.g. 1080 px gives 918 px. The height follows the content.
+            window.setLayout((int) (screenWidth * 0.85), ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
+
+        // 设置事件
+        ((Button) dialogView.findViewById(R.id.agreeButton)).setOnClickListener(new MineActivity$$ExternalSyntheticLambda0(this, dialog));
+
+        ((TextView) dialogView.findViewById(R.id.cancelButton)).setOnClickListener(new MineActivity$$ExternalSyntheticLambda1(dialog));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_mine);
+
+        viewModel = new ViewModelProvider(this).get(SharedViewModel.class);
+
+        // 初始化 SharedPreferencesManager
+        spm = new SharedPreferencesManager(this);
+
+        // 初始化控件
+        ll_mine = findViewById(R.id.ll_mine);
+        ll_mine.setBackground(ToolUtils.getGradientDrawable(this));
+
+        iv_userimg = findViewById(R.id.iv_userimg);
+
+        txt_username = findViewById(R.id.txt_username);
+        txt_username.setText(spm.getUserInfo().getWechat());
+
+        // The load is tied to this activity's lifecycle. A null avatar URL shows the fallback, and
+        // the placeholder shows while loading.
+        Glide.with(this)
+                .load(spm.getUserInfo().getAvatar())
+                .placeholder(R.drawable.ic_user_placeholder) // 加载中的占位图
+                .fallback(R.drawable.ic_user_placeholder)  // URL 为空时显示的图片
+                .circleCrop() // 设置圆形头像
+                .into(iv_userimg);   // 加载到 ImageView 中
+
+        txt_logoff = findViewById(R.id.txt_logoff);
+
+        exitButton = findViewById(R.id.exitButton);
+
+        iv_back = findViewById(R.id.iv_back);
+        iv_back.setOnClickListener(v -> {
+            // 关闭当前页面
+            finish();
+        });
+        txt_logoff.setOnClickListener(new View.OnClickListener() {
+            // 弹窗文字的加密数据
+            private final short[] logoffShorts = {21927, 27641, -29585, 21182, 28065, -27575, 21831, -443, 25057, 22113, 26213, 24378, 21177, 30669, 20297, 21326, 25657, 25127, 21957, 20136, 24870, -28236, 23887, -30238, 28492, -26835, -443, 21829, 25791, 20339, 20431, 25057, 30669, -29585, 25470, 20136, 24870, 23232, 20513, -443, 25432, 20389, 20292, 20051, 22606, 20404, 25057, 30669, 20402, 19996, 25657, 25127, 21957, 20136, 24870, -443, -30018, 25057, -29343, 24583, 25988, 19989, 22237, 23312, 26744, -28272};
+
+            @Override
+            public void onClick(View v) {
+                // logoffShorts has 66 entries: 0-1 cancel text, 2-61 dialog content, 62-65 confirm
+                // text.
+                String cancelText = ShortStringDecoder.decodeShorts(logoffShorts, 0, 2, 1649);
+                showExitDialog(
+                        PartialHexXorDecoder.decodeShorts(logoffShorts, 2, 60, 329),
+                        StringDecoder1.decodeShorts(logoffShorts, 62, 4, 1168),
+                        cancelText
+                );
+            }
+        });
+
+        exitButton.setOnClickListener(new View.OnClickListener() {
+            // 弹窗文字的加密数据
+            private final short[] exitShorts = {21980, 27522, 32661, 23649, -29062, -26629, 22017, 29056, 22702, 21484, -1820, 32104, -29022, -27386, 21756};
+
+            @Override
+            public void onClick(View v) {
+                // exitShorts has 15 entries: 0-1 cancel text, 2-10 dialog content, 11-14 confirm
+                // text.
+                String cancelText = ShortStringDecoder.decodeShorts(exitShorts, 0, 2, 1546);
+                showExitDialog(
+                        HexXorStringDecoder.decodeShorts(exitShorts, 2, 9, 2043),
+                        ShortCharDecryptor.decodeShorts(exitShorts, 11, 4, 1286),
+                        cancelText
+                );
+            }
+        });
+    }
+
+    // 退出或者注销逻辑
+    private void doExitOrLogoff(AlertDialog confirmDialog) {
+        // The token is read when confirm is pressed, not in onCreate.
+        String token = spm.getStringToken();
+        // The body is always the empty object "{}".
+        JSONObject json = new JSONObject();
+
+        // If the decoded media type names no charset, OkHttp encodes the body as UTF-8.
+        RequestBody body = RequestBody.create(MediaType.parse(XorCipherAlt.decodeShorts(encodedShorts, 0, 16, 2372)), json.toString());
+
+        ApiManager.ApiCallback apiCallback = new ApiManager.ApiCallback() {
+            // 日志和广播文字的加密数据
+            private final short[] callbackShorts = {1035, 1084, 1084, 1057, 1084, 1140, 1134, 2277, 2292, 2285, 3273, 3269, 3271, 3204, 3275, 3289, 3278, 3204, 3266, 3278, 3279, 3275, 3288, 3294, 3266, 3204, 3325, 3314, 3317, 3302, 3301, 3309, 3299, 3300, 3317, 3311, 3314, 3299, 3326};
+
+            // jsonResponse is not read, so any success callback closes the page. If a step throws,
+            // the steps after it are skipped and only the stack trace is printed.
+            @Override
+            public void onSuccess(String jsonResponse) {
+                try {
+                    // 退出成功后关闭当前页面并发送广播
+                    finish();
+                    // The action string is callbackShorts 10-38, which are the last 29 entries.
+                    Intent i = new Intent(StringDecoder7.decodeShorts(callbackShorts, 10, 29, 3242));
+                    sendBroadcast(i);
+                    // Dismissed after finish(). finish() does not destroy the activity at once, so
+                    // the dialog is still attached here.
+                    confirmDialog.dismiss();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                // Prefix from entries 0-6. A null exception message is appended as "null".
+                String s = ShortTextDecoder.decodeShorts(callbackShorts, 0, 7, 1102) + t.getMessage();
+                // The log tag is entries 7-9.
+                Log.e(HexXorCodec.decodeShorts(callbackShorts, 7, 3, 2212), s);
+            }
+        };
+
+        ApiManager.makeApiCall(token, ShortStringDecoder.decodeShorts(encodedShorts, 16, 15, 3110), MixedStringDecoder.decodeShorts(encodedShorts, 31, 4, 1729), null, body, apiCallback);
+    }
+
+    /**
+     * Target of the cancel button. It only dismisses the dialog and sends no request.
+     */
+    static void _lambda$showExitDialog$1(AlertDialog dialog, View v) {
+        dialog.dismiss();
+    }
+
+    /**
+     * Target of the confirm button. The dialog stays open until the request succeeds.
+     */
+    void _lambda$showExitDialog$0$com_zenrera_satellite_activity_MineActivity(AlertDialog dialog, View v) {
+        doExitOrLogoff(dialog);
+    }
+
+}

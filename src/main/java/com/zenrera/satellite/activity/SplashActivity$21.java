@@ -1,0 +1,127 @@
+package com.zenrera.satellite.activity;
+
+import com.zenrera.satellite.config.AdEventReporter;
+import com.zenrera.satellite.fragment.HexXorDecryptor;
+import com.zenrera.satellite.mapentity.AdSplashData;
+import com.zenrera.satellite.mapentity.ShortArrayDecoder;
+import com.zenrera.satellite.mapentity.ShortRangeDecoder;
+import com.zenrera.satellite.mapentity.ShortSliceDecoder;
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
+
+/**
+ * Splash ad callbacks that read and change state on the owning SplashActivity.
+ */
+class SplashActivity$21 implements CSJSplashAd.SplashAdListener {
+   // $FF: synthetic field
+   final SplashActivity this$0;
+
+   SplashActivity$21(SplashActivity activity) {
+      this.this$0 = activity;
+      double value = Double.parseDouble(HexXorDecryptor.decrypt("ACV7yHDdcnqQRR74wSJwvwHQpr4"));
+      System.out.println(value);
+   }
+
+   // Encoded text for the log and event messages below
+   private static final short[] encodedTable = new short[]{2314, 2333, 2335, 2321, 2315, 2316, 2333, 2314, 2348, 2327, 2317, 2314, 2321, 2315, 2316, 2392, 2327, 2326, 2347, 2312, 2324, 2329, 2315, 2320, 2361, 2332, 2363, 2324, 2327, 2315, 2333, 2392, 1411, 1518, 2421, 2402, 2400, 2414, 2420, 2419, 2402, 2421, 2387, 2408, 2418, 2421, 2414, 2420, 2419, 2343, 2408, 2409, 2388, 2423, 2411, 2406, 2420, 2415, 2374, 2403, 2388, 2415, 2408, 2416, 2343};
+
+   @Override
+   public void onSplashAdClose(CSJSplashAd ad, int closeType) {
+      // Clears the same flag that onSplashAdShow sets to true.
+      SplashActivity.access$2702(this.this$0, false);
+      this.this$0.mSplashContainer.removeAllViews();
+      // The adCount >= 2 branch and the branch below apply the same rules. A held mCsjSplashAd is
+      // shown only when the second-ad switch for the current attribution state is on. With no held
+      // ad, loadAd(0) runs under the same switch. Every other case saves the splash data and calls
+      // access$2100.
+      if (this.this$0.adCount >= 2) {
+         if (this.this$0.mCsjSplashAd != null) {
+            if (this.this$0.spm.getIsAttribution()) {
+               if (this.this$0.adConfig.isAttributionAd2Status()) {
+                  this.this$0.showSplashAd(this.this$0.mCsjSplashAd);
+               } else {
+                  AdSplashData adSplash = this.this$0.spm.getAdSplash();
+                  // The time is saved before access$2100 runs, so it is stored before the activity
+                  // moves on.
+                  adSplash.setTime(System.currentTimeMillis());
+                  this.this$0.spm.saveAdSplash(adSplash);
+                  SplashActivity.access$2100(this.this$0);
+               }
+            } else if (this.this$0.adConfig.isUnAttributionAd2Status()) {
+               this.this$0.showSplashAd(this.this$0.mCsjSplashAd);
+            } else {
+               AdSplashData adSplash = this.this$0.spm.getAdSplash();
+               adSplash.setTime(System.currentTimeMillis());
+               this.this$0.spm.saveAdSplash(adSplash);
+               SplashActivity.access$2100(this.this$0);
+            }
+         } else {
+            AdSplashData adSplash = this.this$0.spm.getAdSplash();
+            adSplash.setTime(System.currentTimeMillis());
+            this.this$0.spm.saveAdSplash(adSplash);
+            SplashActivity.access$2100(this.this$0);
+         }
+      } else if (this.this$0.mCsjSplashAd != null) {
+         if (this.this$0.spm.getIsAttribution()) {
+            if (this.this$0.adConfig.isAttributionAd2Status()) {
+               this.this$0.showSplashAd(this.this$0.mCsjSplashAd);
+            } else {
+               AdSplashData adSplash = this.this$0.spm.getAdSplash();
+               adSplash.setTime(System.currentTimeMillis());
+               this.this$0.spm.saveAdSplash(adSplash);
+               SplashActivity.access$2100(this.this$0);
+            }
+         } else if (this.this$0.adConfig.isUnAttributionAd2Status()) {
+            this.this$0.showSplashAd(this.this$0.mCsjSplashAd);
+         } else {
+            AdSplashData adSplash = this.this$0.spm.getAdSplash();
+            adSplash.setTime(System.currentTimeMillis());
+            this.this$0.spm.saveAdSplash(adSplash);
+            SplashActivity.access$2100(this.this$0);
+         }
+      } else if (this.this$0.spm.getIsAttribution()) {
+         if (this.this$0.adConfig.isAttributionAd2Status()) {
+            // No ad is held here, so a new one is requested instead of shown.
+            this.this$0.loadAd(0);
+         } else {
+            AdSplashData adSplash = this.this$0.spm.getAdSplash();
+            adSplash.setTime(System.currentTimeMillis());
+            this.this$0.spm.saveAdSplash(adSplash);
+            SplashActivity.access$2100(this.this$0);
+         }
+      } else if (this.this$0.adConfig.isUnAttributionAd2Status()) {
+         this.this$0.loadAd(0);
+      } else {
+         AdSplashData adSplash = this.this$0.spm.getAdSplash();
+         adSplash.setTime(System.currentTimeMillis());
+         this.this$0.spm.saveAdSplash(adSplash);
+         SplashActivity.access$2100(this.this$0);
+      }
+
+      // Logs a decoded prefix followed by the current adCount.
+      System.out.println(new StringBuilder(ShortArrayDecoder.decode(encodedTable, 0, 32, 2424)).append(this.this$0.adCount).toString());
+   }
+
+   @Override
+   public void onSplashAdShow(CSJSplashAd ad) {
+      SplashActivity.access$2702(this.this$0, true);
+      // Passes null through access$2602 as soon as an ad is shown.
+      SplashActivity.access$2602(this.this$0, (CSJSplashAd)null);
+      // Only the first and second ads report a show. The second appends a decoded suffix to the
+      // event id so the two are reported apart. Any other adCount reports nothing.
+      if (this.this$0.adCount == 1) {
+         AdEventReporter.reportAdShow(this.this$0.adConfig.getEventId());
+      }
+
+      if (this.this$0.adCount == 2) {
+         AdEventReporter.reportAdShow(this.this$0.adConfig.getEventId() + ShortSliceDecoder.decodeSlice(encodedTable, 32, 2, 1500));
+      }
+
+      System.out.println(new StringBuilder(ShortRangeDecoder.decodeRange(encodedTable, 34, 31, 2311)).append(this.this$0.adCount).toString());
+      int number = Integer.parseInt(HexXorCodec.decryptHex("SyZU7AxwV0ZYA"));
+      System.out.println(number);
+   }
+
+   @Override
+   public void onSplashAdClick(CSJSplashAd ad) {
+   }
+}
