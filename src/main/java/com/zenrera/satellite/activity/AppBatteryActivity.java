@@ -217,20 +217,20 @@ public class AppBatteryActivity extends AppCompatActivity {
     private void printListData(List<AppInfoData> list) {
         for (int i = 0; i < list.size(); i++) {
             AppInfoData data = list.get(i);
-            System.out.println(new StringBuilder(StringDecoder.decode(encodedStrings, 0, 10, 1264))
-                    .append(data.getAppName()).append(StringDecoder7.decode(encodedStrings, 10, 15, 1310))
-                    .append(data.getPackageName()).append(HexXorForwardDecryptor.decode(encodedStrings, 25, 13, 3003))
-                    .append(data.getSourceDir()).append(XorCipherThird.decode(encodedStrings, 38, 11, 2807))
+            System.out.println(new StringBuilder(StringDecoder.decodeChars(encodedStrings, 0, 10, 1264))
+                    .append(data.getAppName()).append(StateDispatcher.charsFromShorts(encodedStrings, 10, 15, 1310))
+                    .append(data.getPackageName()).append(HexXorForwardDecryptor.decodeShorts(encodedStrings, 25, 13, 3003))
+                    .append(data.getSourceDir()).append(XorCipherThird.xorShortsToString(encodedStrings, 38, 11, 2807))
                     .append(data.getAppIcon()).append(data.getSourceDir())
-                    .append(StringDecoder7.decode(encodedStrings, 49, 11, 1655)).append(data.getAppSize())
-                    .append(ArrayTextDecoder.decode(encodedStrings, 60, 13, 3199)).append(data.getCacheSize())
-                    .append(StringDecoder4.decode(encodedStrings, 73, 14, 1676)).append(data.getMemorySize())
-                    .append(HexXorForwardDecryptor.decode(encodedStrings, 87, 20, 2462))
+                    .append(StateDispatcher.charsFromShorts(encodedStrings, 49, 11, 1655)).append(data.getAppSize())
+                    .append(StateDispatcher.charsFromShorts(encodedStrings, 60, 13, 3199)).append(data.getCacheSize())
+                    .append(StateDispatcher.charsFromShorts(encodedStrings, 73, 14, 1676)).append(data.getMemorySize())
+                    .append(HexXorForwardDecryptor.decodeShorts(encodedStrings, 87, 20, 2462))
                     .append(data.getLastModifiedTime())
-                    .append(ShortTextDecoder.decode(encodedStrings, 107, 14, 343)).append(data.isSelected())
-                    .append(StringDecoder.decode(encodedStrings, 121, 13, 907)).append(data.isCleared())
-                    .append(XorCipher.decode(encodedStrings, 134, 13, 3005))
-                    .append(data.getClearTime()).append(ShortStringDecoder.decode(encodedStrings, 147, 14, 1395))
+                    .append(StateDispatcher.charsFromShorts(encodedStrings, 107, 14, 343)).append(data.isSelected())
+                    .append(StringDecoder.decodeChars(encodedStrings, 121, 13, 907)).append(data.isCleared())
+                    .append(XorCipher.xorShortsToString(encodedStrings, 134, 13, 3005))
+                    .append(data.getClearTime()).append(ShortStringDecoder.charsFromShorts(encodedStrings, 147, 14, 1395))
                     .append(data.getCreateTime()).toString());
         }
     }
@@ -244,7 +244,7 @@ public class AppBatteryActivity extends AppCompatActivity {
         rl_content.setVisibility(View.GONE);
         ll_loading.setVisibility(View.VISIBLE);
         currentNumber = 0;
-        txt_content.setText(ShortArrayDecoder.decode(encodedStrings, 161, 13, 3060));
+        txt_content.setText(StateDispatcher.charsFromShorts(encodedStrings, 161, 13, 3060));
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -306,9 +306,9 @@ public class AppBatteryActivity extends AppCompatActivity {
             totalTime = batteryAdapter.getTotal();
             // Concatenation turns the long into text, since setText has no long overload.
             txt_release_time.setText("" + totalTime);
-            txt_desc.setText(ShortCodeDecoder.decode(encodedStrings, 174, 10, 781));
-            txt_bt.setText(ShortCharDecryptor.decode(encodedStrings, 184, 4, 622));
-            txt_appnum.setText(appInfoDataList.size() + ShortTextDecoder.decode(encodedStrings, 188, 12, 1632));
+            txt_desc.setText(StateDispatcher.charsFromShorts(encodedStrings, 174, 10, 781));
+            txt_bt.setText(ShortCharDecryptor.decodeShorts(encodedStrings, 184, 4, 622));
+            txt_appnum.setText(appInfoDataList.size() + StateDispatcher.charsFromShorts(encodedStrings, 188, 12, 1632));
             rb_total_select.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -423,8 +423,8 @@ public class AppBatteryActivity extends AppCompatActivity {
         ll_complete.setVisibility(View.VISIBLE);
         TextView tv_content = (TextView) findViewById(R.id.txt_complete_content);
         // The message is a text run, then the total time, then another text run.
-        tv_content.setText(new StringBuilder(StringDecoder1.decode(encodedStrings, 200, 7, 2156)).append(totalTime)
-                .append(PartialHexXorDecoder.decode(encodedStrings, 207, 2, 2158))
+        tv_content.setText(new StringBuilder(StateDispatcher.charsFromShorts(encodedStrings, 200, 7, 2156)).append(totalTime)
+                .append(PartialHexXorDecoder.charsFromShorts(encodedStrings, 207, 2, 2158))
                 .toString());
         Button bt = (Button) findViewById(R.id.bt_complete);
         bt.setOnClickListener(new View.OnClickListener() {
@@ -444,9 +444,9 @@ public class AppBatteryActivity extends AppCompatActivity {
             ll_loading.setVisibility(View.GONE);
             ll_complete.setVisibility(View.VISIBLE);
             TextView tv_content = (TextView) findViewById(R.id.txt_complete_content);
-            tv_content.setText(HexXorStringDecoder.decode(encodedStrings, 209, 13, 1737));
+            tv_content.setText(HexXorStringDecoder.charsFromShorts(encodedStrings, 209, 13, 1737));
             Button bt = (Button) findViewById(R.id.bt_complete);
-            bt.setText(StringDecoder3.decode(encodedStrings, 222, 2, 2875));
+            bt.setText(StateDispatcher.charsFromShorts(encodedStrings, 222, 2, 2875));
             View.OnClickListener listener = new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -90,7 +90,7 @@ public class AppCleanActivity extends AppCompatActivity {
                             // When this entry is selected, every file in tmpFilesList is deleted,
                             // without checking each file's own selection. The result of delete()
                             // is ignored.
-                            if (tmpSizeData.getName().equals(StringDecoder7.decodeName(encodedValues, 0, 4, 1831)) && tmpSizeData.isSelected()) {
+                            if (tmpSizeData.getName().equals(StateDispatcher.charsFromShorts(encodedValues, 0, 4, 1831)) && tmpSizeData.isSelected()) {
                                 Iterator<File> it3 = tmpFilesList.iterator();
                                 while (it3.hasNext()) {
                                     File file = it3.next();
@@ -103,7 +103,7 @@ public class AppCleanActivity extends AppCompatActivity {
                                     }
                                 }
                             }
-                            if (tmpSizeData.getName().equals(HexXorStringDecoder.decodeSlice(encodedValues, 4, 5, 428)) && tmpSizeData.isSelected()) {
+                            if (tmpSizeData.getName().equals(HexXorStringDecoder.charsFromShorts(encodedValues, 4, 5, 428)) && tmpSizeData.isSelected()) {
                                 Iterator<File> it4 = tmpDirectoryList.iterator();
                                 while (it4.hasNext()) {
                                     File directory = it4.next();
@@ -146,8 +146,8 @@ public class AppCleanActivity extends AppCompatActivity {
                             ll_complete.setVisibility(View.VISIBLE);
                             // The total shown is the sum of the three stored size fields; nothing
                             // in this method changes them based on what was actually deleted.
-                            txt_complete_content.setText(KeyTextResolver.decodeChunk(encodedNumbers, 0, 3, 1536) + ToolUtils.convertBytesToGBOrMB(packageTotalSize + cacheTotalSize + tmpTotalSize) + StringDecoder5.decodeRange(encodedNumbers, 3, 2, 751));
-                            bt_complete.setText(ShortCharDecryptor.decodeText(encodedNumbers, 5, 6, 2090));
+                            txt_complete_content.setText(StateDispatcher.charsFromShorts(encodedNumbers, 0, 3, 1536) + ToolUtils.convertBytesToGBOrMB(packageTotalSize + cacheTotalSize + tmpTotalSize) + StateDispatcher.charsFromShorts(encodedNumbers, 3, 2, 751));
+                            bt_complete.setText(ShortCharDecryptor.decodeShorts(encodedNumbers, 5, 6, 2090));
                         }
                     });
                 }

@@ -258,7 +258,7 @@ public class AppCleanActivity extends AppCompatActivity {
                                             // The second and third arguments are 0 and 11; see the
                                             // note on encodedPairs for how they relate to the
                                             // txt_bt call.
-                                            AppCleanActivity.this.txt_scantip.setText(ShortTextDecoder.decode(encodedPairs, 0, 11,
+                                            AppCleanActivity.this.txt_scantip.setText(StateDispatcher.charsFromShorts(encodedPairs, 0, 11,
                                                     2409));
                                             runState = "\u06e1\u06e1\u06e3";
                                             continue;
@@ -512,7 +512,7 @@ public class AppCleanActivity extends AppCompatActivity {
                                             }
                                             continue;
                                         case 26153:
-                                            AppCleanActivity.this.txt_bt.setText(ShortArrayDecoder.decode(encodedPairs, 11, 4,
+                                            AppCleanActivity.this.txt_bt.setText(StateDispatcher.charsFromShorts(encodedPairs, 11, 4,
                                                     2689));
                                             runState = "\u06df\u06e2\u06e3";
                                             continue;

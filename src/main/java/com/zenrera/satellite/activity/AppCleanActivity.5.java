@@ -35,7 +35,7 @@ public class AppCleanActivity extends AppCompatActivity {
     private void loadTmpData() {
         new Thread(new Runnable() {
             {
-                Double temp = Double.decode(ValueDecoder.decrypt("BIWn"));
+                Double temp = Double.valueOf(ValueDecoder.decrypt("BIWn"));
                 System.out.println(temp);
             }
 

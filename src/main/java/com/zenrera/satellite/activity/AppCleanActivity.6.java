@@ -486,7 +486,7 @@ public class AppCleanActivity extends AppCompatActivity {
                                         // The prefix is decoded again on every run rather than
                                         // stored. The text shown is the decoded prefix followed by
                                         // content.
-                                        StringBuilder builder = new StringBuilder(XorCipherAlt.decode(encodedPairs, 0, 5, 1340));
+                                        StringBuilder builder = new StringBuilder(XorCipherAlt.xorShortsToString(encodedPairs, 0, 5, 1340));
                                         contentView.setText(builder.append(content).toString());
                                         if (StringDecoder1.finish() <= 0) {
                                             state = "\u06e7\u06e2\u06df";

@@ -63,8 +63,8 @@ public class AppCleanActivity extends AppCompatActivity {
 
                 @Override
                 public void run() {
-                    txt_scantip.setText(XorCipher.decodeTitle(encodedChars, 0, 11, 1332));
-                    txt_bt.setText(StringDecoder1.decodeBody(encodedChars, 11, 4, 1188));
+                    txt_scantip.setText(XorCipher.xorShortsToString(encodedChars, 0, 11, 1332));
+                    txt_bt.setText(StateDispatcher.charsFromShorts(encodedChars, 11, 4, 1188));
                 }
             });
         }
@@ -80,9 +80,9 @@ public class AppCleanActivity extends AppCompatActivity {
                     rl_content.setVisibility(View.GONE);
                     ll_complete.setVisibility(View.VISIBLE);
 
-                    rl_gradient.setBackgroundColor(Color.parseColor(StringDecoder5.decodeColor(encodedChars, 0, 7, 952)));
+                    rl_gradient.setBackgroundColor(Color.parseColor(StateDispatcher.charsFromShorts(encodedChars, 0, 7, 952)));
                     txt_complete_content.setText(StringDecoder.decodeChars(encodedChars, 7, 5, 1728));
-                    bt_complete.setText(XorCipherThird.decodeButton(encodedChars, 12, 2, 1777));
+                    bt_complete.setText(XorCipherThird.xorShortsToString(encodedChars, 12, 2, 1777));
                 }
             });
         }
@@ -102,7 +102,7 @@ public class AppCleanActivity extends AppCompatActivity {
         String unit;
 
         // take the first unit suffix that the formatted size contains
-        String firstUnit = StringDecoder2.decodeChar(encodedChars, 9, 2, 2305);
+        String firstUnit = StateDispatcher.charsFromShorts(encodedChars, 9, 2, 2305);
         // Suffixes are tried in order and the first match wins. If none matches, the unit is
         // empty.
         if (sizeText.contains(firstUnit)) {
@@ -112,7 +112,7 @@ public class AppCleanActivity extends AppCompatActivity {
             if (sizeText.contains(secondUnit)) {
                 unit = secondUnit;
             } else {
-                String thirdUnit = HexXorStringDecoder.decodeSeparator(encodedChars, 13, 2, 350);
+                String thirdUnit = HexXorStringDecoder.charsFromShorts(encodedChars, 13, 2, 350);
                 if (sizeText.contains(thirdUnit)) {
                     unit = thirdUnit;
                 } else {
@@ -122,6 +122,6 @@ public class AppCleanActivity extends AppCompatActivity {
         }
 
         // replaceAll treats the decoded text as a regular expression, not a literal.
-        return new String[]{sizeText.replaceAll(ShortArrayDecoder.decode(encodedChars, 15, 8, 1099), ""), unit};
+        return new String[]{sizeText.replaceAll(StateDispatcher.charsFromShorts(encodedChars, 15, 8, 1099), ""), unit};
     }
 }

@@ -155,7 +155,7 @@ public class AppCleanActivity extends AppCompatActivity
                     // This only raises the flag; the button label changes at once, without waiting
                     // for any scan to notice it.
                     boolStopScan = true;
-                    txt_bt.setText(StringDecoder6.decrypt(encodedText, 0, 7, 673));
+                    txt_bt.setText(StateDispatcher.charsFromShorts(encodedText, 0, 7, 673));
                 }
             }
         });

@@ -141,7 +141,7 @@ public class AppDefragActivity extends AppCompatActivity {
                     AppDefragActivity.access$402(AppDefragActivity.this, true);
                     // The label is decoded again on every tap that reaches this branch, not
                     // cached.
-                    txt_bt.setText(HexXorCodec.decodeChars(encodedLabel, 0, 7, 729));
+                    txt_bt.setText(HexXorCodec.charsFromShorts(encodedLabel, 0, 7, 729));
                 }
             }
         });

@@ -137,8 +137,8 @@ public class AppDefragActivity extends AppCompatActivity {
                             ll_complete.setVisibility(View.VISIBLE);
                             // The figure shown is the sum of the three stored totals, not of what
                             // was actually deleted.
-                            txt_complete_content.setText(new StringBuilder(TruncatedHexXorDecoder.decodeRange(encodedChars, 0, 3, 658)).append(packageTotalSize + cacheTotalSize + tmpTotalSize).append(MixedStringDecoder.decodeTail(encodedChars, 3, 3, 3019)).toString());
-                            bt_complete.setText(HexXorForwardDecryptor.decodeChars(encodedChars, 6, 6, 1324));
+                            txt_complete_content.setText(new StringBuilder(TruncatedHexXorDecoder.charsFromShorts(encodedChars, 0, 3, 658)).append(packageTotalSize + cacheTotalSize + tmpTotalSize).append(MixedStringDecoder.charsFromShorts(encodedChars, 3, 3, 3019)).toString());
+                            bt_complete.setText(HexXorForwardDecryptor.decodeShorts(encodedChars, 6, 6, 1324));
                         }
                     });
                 }

@@ -97,8 +97,8 @@ public class AppDefragActivity extends AppCompatActivity {
                     boolPackageScan = true;
                     // Scan texts change only once all three scans are done
                     if (boolPackageScan && boolCacheScan && boolTmpScan) {
-                        txt_scantip.setText(ShortArrayDecoder.decode(setupTextTable, 0, 11, 2947));
-                        txt_bt.setText(ShortTextDecoder.decode(setupTextTable, 11, 4, 373));
+                        txt_scantip.setText(StateDispatcher.charsFromShorts(setupTextTable, 0, 11, 2947));
+                        txt_bt.setText(StateDispatcher.charsFromShorts(setupTextTable, 11, 4, 373));
                     }
                     package_total_select.setVisibility(View.VISIBLE);
                     BroadcastLayoutManager manager = new BroadcastLayoutManager(AppDefragActivity.this);
@@ -107,7 +107,7 @@ public class AppDefragActivity extends AppCompatActivity {
                     appDefragAdapter = new AppDefragAdapter(AppDefragActivity.this, systemDefragList);
                     recycler_view_package.setAdapter(appDefragAdapter);
                     packageTotalSize = appDefragAdapter.getTotal();
-                    txt_package_size.setText(packageTotalSize + ShortStringDecoder.decode(setupTextTable, 15, 1, 1369));
+                    txt_package_size.setText(packageTotalSize + ShortStringDecoder.charsFromShorts(setupTextTable, 15, 1, 1369));
                     package_total_select.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                         @Override
                         public void onCheckedChanged(CompoundButton button, boolean isChecked) {
@@ -123,7 +123,7 @@ public class AppDefragActivity extends AppCompatActivity {
                         @Override
                         public void onTotalChange(long total) {
                             packageTotalSize = total;
-                            txt_package_size.setText(packageTotalSize + ShortCharDecoder.decode(totalTextTable, 0, 1, 591));
+                            txt_package_size.setText(packageTotalSize + StateDispatcher.charsFromShorts(totalTextTable, 0, 1, 591));
                             refreshTotalSize();
                         }
                     });

@@ -184,7 +184,7 @@ public class AppDefragActivity extends AppCompatActivity {
                                             // total of 2048 shows as "2048" followed by that
                                             // suffix.
                                             AppDefragActivity.this.txt_tmp_size.setText(AppDefragActivity.this.tmpTotalSize
-                                                    + HexXorStringDecoder.decodeSliceAlt(encodedShorts, 15, 1, 2604));
+                                                    + HexXorStringDecoder.charsFromShorts(encodedShorts, 15, 1, 2604));
                                             if (XorCipherAlt.altStep() <= 0) {
                                                 MixedStringDecoder.mixedCount();
                                                 continue;
@@ -353,7 +353,7 @@ public class AppDefragActivity extends AppCompatActivity {
                                             // 11 to 14, and 15. Together they cover all 16
                                             // entries, so resizing the array means changing all
                                             // three calls.
-                                            AppDefragActivity.this.txt_scantip.setText(HexXorForwardDecryptor.decodeSlice(encodedShorts, 0, 11,
+                                            AppDefragActivity.this.txt_scantip.setText(HexXorForwardDecryptor.decodeShorts(encodedShorts, 0, 11,
                                                     2503));
                                             state = "\u06e0\u06e1\u06e1";
                                             continue;
@@ -535,7 +535,7 @@ public class AppDefragActivity extends AppCompatActivity {
                                                         switch (ReflectionHelper.stateOf(state) ^ 0x1ab6c5) {
                                                             case 2880:
                                                                 AppDefragActivity.this.txt_tmp_size.setText(AppDefragActivity.this.tmpTotalSize
-                                                                        + HexXorForwardDecryptor.decodeSlice(suffixChars, 0, 1,
+                                                                        + HexXorForwardDecryptor.decodeShorts(suffixChars, 0, 1,
                                                                         877));
                                                                 state = StringDecoder1.remainingSteps() <= 0
                                                                         ? "\u06e2\u06e6\u06e3" : "\u06e4\u06e7\u06e0";
@@ -608,7 +608,7 @@ public class AppDefragActivity extends AppCompatActivity {
                                             }
                                             break;
                                         case 28199:
-                                            AppDefragActivity.this.txt_bt.setText(MixedStringDecoder.decodeSliceThird(encodedShorts, 11, 4,
+                                            AppDefragActivity.this.txt_bt.setText(MixedStringDecoder.charsFromShorts(encodedShorts, 11, 4,
                                                     1689));
                                             state = StringDecoder5.bufferStep() <= 0 ? "\u06e5\u06e6\u06df"
                                                     : "\u06e5\u06e5\u06e7";

@@ -250,7 +250,7 @@ public class AppDefragActivity extends AppCompatActivity {
                                     case 3754:
                                         break loop;
                                     case 7200:
-                                        value = Float.decode(StringDecoder.decode("W7j8WgbGUL1"));
+                                        value = Float.valueOf(StringDecoder.decode("W7j8WgbGUL1"));
                                         if (StringDecoder5.flag() > 0) {
                                             step = "\u06e8\u06e0\u06e5";
                                         }

@@ -54,7 +54,7 @@ public class AppDefragActivity extends AppCompatActivity {
 
             @Override
             public void run() {
-                txt_content.setText(TruncatedHexXorDecoder.decodeShorts(encodedChars, 0, 5, 2342) + content);
+                txt_content.setText(TruncatedHexXorDecoder.charsFromShorts(encodedChars, 0, 5, 2342) + content);
             }
         });
     }

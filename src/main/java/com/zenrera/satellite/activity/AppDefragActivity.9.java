@@ -146,7 +146,7 @@ public class AppDefragActivity extends AppCompatActivity {
                                     case 30536:
                                         break label0;
                                     case 30670:
-                                        floatValue = Float.decode(TruncatedHexXorDecoder.decodeText("YYWgvX62tqyPrwP0Wr"));
+                                        floatValue = Float.valueOf(TruncatedHexXorDecoder.decodeText("YYWgvX62tqyPrwP0Wr"));
                                         if (PartialHexXorDecoder.getSelector() != 0) {
                                             StateCounter.poll();
                                             state = "\u06e6\u06e5\u06e8";
@@ -186,7 +186,7 @@ public class AppDefragActivity extends AppCompatActivity {
                                         state = "\u06e8\u06e0\u06df";
                                         continue;
                                     case 2151:
-                                        bt_complete.setText(StringDecoder4.decodeChars(encodedLabels, 12, 2, 501));
+                                        bt_complete.setText(StateDispatcher.charsFromShorts(encodedLabels, 12, 2, 501));
                                         if (StringDecoder5.getLevel() <= 0) {
                                             XorCipherAlt.getRound();
                                             continue;
@@ -194,7 +194,7 @@ public class AppDefragActivity extends AppCompatActivity {
                                         state = "\u06e1\u06e2\u06e1";
                                         continue;
                                     case 3107:
-                                        txt_complete_content.setText(StringDecoder7.decodeRange(encodedLabels, 7, 5, 3137));
+                                        txt_complete_content.setText(StateDispatcher.charsFromShorts(encodedLabels, 7, 5, 3137));
                                         state = "\u06e3\u06e5\u06e4";
                                         continue;
                                     case 4165:
@@ -210,7 +210,7 @@ public class AppDefragActivity extends AppCompatActivity {
                                         // Color.parseColor throws IllegalArgumentException if the
                                         // decoded text is not a color string it accepts. That
                                         // would end this runnable on the UI thread.
-                                        rl_gradient.setBackgroundColor(Color.parseColor(TruncatedHexXorDecoder.decodeShortRange(encodedLabels, 0, 7, 1316)));
+                                        rl_gradient.setBackgroundColor(Color.parseColor(TruncatedHexXorDecoder.charsFromShorts(encodedLabels, 0, 7, 1316)));
                                         if (SpinHexXorDecoder.getSpinCount() <= 0) {
                                             StateCounter.poll();
                                             continue;
@@ -293,7 +293,7 @@ public class AppDefragActivity extends AppCompatActivity {
                             while (true) {
                                 switch (ReflectionHelper.resolveState(state) ^ 0x1aa7d8) {
                                     case 3172:
-                                        txt_bt.setText(HexXorStringDecoder.decodeShortSlice(encodedMessages, 11, 4, 1207));
+                                        txt_bt.setText(HexXorStringDecoder.charsFromShorts(encodedMessages, 11, 4, 1207));
                                         state = SpinHexXorDecoder.getSpinCount() <= 0 ? "\u06e7\u06e7\u06e7" :
                                                 "\u06e6\u06e3\u06e5";
                                         continue;
@@ -305,7 +305,7 @@ public class AppDefragActivity extends AppCompatActivity {
                                     case 26128:
                                         return;
                                     case 1735426:
-                                        txt_scantip.setText(StringDecoder4.decodeChars(encodedMessages, 0, 11, 351));
+                                        txt_scantip.setText(StateDispatcher.charsFromShorts(encodedMessages, 0, 11, 351));
                                         state = "\u06e0\u06e7\u06e3";
                                         continue;
                                     default:
@@ -367,7 +367,7 @@ public class AppDefragActivity extends AppCompatActivity {
                     }
                     break;
                 case 5594:
-                    txt_unit.setText(HexXorStringDecoder.decodeShortSlice(encodedChars, 0, 1, 2265));
+                    txt_unit.setText(HexXorStringDecoder.charsFromShorts(encodedChars, 0, 1, 2265));
                     if (StringDecoder8.nextIndex() >= 0) {
                         HexXorLoopDecryptor.loopCount();
                         continue;
@@ -418,7 +418,7 @@ public class AppDefragActivity extends AppCompatActivity {
                     // The text is built as a decoded prefix, then total, then a decoded suffix.
                     // Because of that, total must be computed before this state is reached, or it
                     // shows 0.
-                    txt_appnum.setText(new StringBuilder(ReflectionHelper.decodeRange(encodedChars, 1, 3, 920)).append(total).append(StringDecoder6.decodeRange(encodedChars, 4, 12, 2152)).toString());
+                    txt_appnum.setText(new StringBuilder(StateDispatcher.charsFromShorts(encodedChars, 1, 3, 920)).append(total).append(StateDispatcher.charsFromShorts(encodedChars, 4, 12, 2152)).toString());
                     state = PartialHexXorDecoder.getSelector() != 0 ? "\u06df\u06e0\u06df" : "\u06e4\u06e7\u06e5";
                     continue;
                 case 1730175:

@@ -112,7 +112,7 @@ public class AppMediaActivity extends AppCompatActivity {
                 case 2201:
                     // Like the other two title steps, this overwrites the text loaded from the
                     // layout. Only one title step runs on each pass through onCreate.
-                    temp_txt_name.setText(SpinHexXorDecoder.decodeShorts(encodedValues, 4, 5, 1370));
+                    temp_txt_name.setText(SpinHexXorDecoder.charsFromShorts(encodedValues, 4, 5, 1370));
                     state = "\u06e2\u06e8";
                     continue;
                 case 2435: {
@@ -307,7 +307,7 @@ public class AppMediaActivity extends AppCompatActivity {
                     state = "\u06e0\u06e5\u06e6";
                     continue;
                 case 6404:
-                    temp_txt_name.setText(HexXorDecryptor.decryptShortsC(encodedValues, 17, 4, 1701));
+                    temp_txt_name.setText(HexXorDecryptor.decodeShorts(encodedValues, 17, 4, 1701));
                     state = XorCipherAlt.pollStateD() <= 0 ? "\u06e5\u06e5\u06e8" : "\u06e0\u06e4\u06df";
                     continue;
                 case 6564:
@@ -319,7 +319,7 @@ public class AppMediaActivity extends AppCompatActivity {
                 case 6881:
                     // getIntExtra falls back to 0, so an intent without the extra takes the same
                     // title path as an explicit type 0.
-                    type = getIntent().getIntExtra(HexXorDecryptor.decryptShortsC(encodedValues, 0, 4, 2786), 0);
+                    type = getIntent().getIntExtra(HexXorDecryptor.decodeShorts(encodedValues, 0, 4, 2786), 0);
                     state = "\u06e0\u06e0\u06e6";
                     continue;
                 case 25162:
@@ -409,11 +409,11 @@ public class AppMediaActivity extends AppCompatActivity {
                                         // The key passed here must stay 2800 and the one in case
                                         // 29530 must stay 1938. Each key belongs to its own slice
                                         // and decoder, so swapping them garbles the label.
-                                        tab.setText(TruncatedHexXorDecoder.decodeShortsE(encodedTabs, 0, 2, 2800));
+                                        tab.setText(TruncatedHexXorDecoder.charsFromShorts(encodedTabs, 0, 2, 2800));
                                         state = StringDecoder8.pollStateQ() >= 0 ? "\u06e0\u06e3\u06e4" : "\u06e2\u06e5";
                                         continue;
                                     case 29530:
-                                        tab.setText(ReflectionHelper.decodeShorts(encodedTabs, 2, 2, 1938));
+                                        tab.setText(StateDispatcher.charsFromShorts(encodedTabs, 2, 2, 1938));
                                         state = "\u06df\u06e0\u06e0";
                                         continue;
                                     case 32631:
@@ -459,7 +459,7 @@ public class AppMediaActivity extends AppCompatActivity {
                     state = "\u06e1\u06df\u06e3";
                     continue;
                 case 28332:
-                    temp_txt_name.setText(XorCipherThird.decodeShortsD(encodedValues, 9, 8, 2982));
+                    temp_txt_name.setText(XorCipherThird.xorShortsToString(encodedValues, 9, 8, 2982));
                     if (XorCipherAlt.pollStateD() <= 0) {
                         ShortCharDecryptor.pollStateM();
                         continue;

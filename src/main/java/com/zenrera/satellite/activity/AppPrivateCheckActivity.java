@@ -17,8 +17,6 @@ import com.zenrera.satellite.R;
 import com.zenrera.satellite.fragment.HexXorDecryptor;
 import com.zenrera.satellite.fragment.HexXorLoopDecryptor;
 import com.zenrera.satellite.fragment.HexXorForwardDecryptor;
-import com.zenrera.satellite.mapentity.TextArrayDecoder;
-import com.zenrera.satellite.mapentity.LabelArrayDecoder;
 
 import java.io.File;
 import java.util.List;
@@ -212,7 +210,7 @@ public class AppPrivateCheckActivity extends AppCompatActivity {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                txt_content.setText(ConfigStringDecoder.decodeShorts(CLEAR_INFO_TEXT, 0, 11, 3048));
+                txt_content.setText(ConfigStringDecoder.charsFromShorts(CLEAR_INFO_TEXT, 0, 11, 3048));
             }
         });
     }
@@ -228,7 +226,7 @@ public class AppPrivateCheckActivity extends AppCompatActivity {
                 // Counts the detected risks, from 0 to 2. It is shown in place of the safe text
                 // when either flag is set.
                 int safe_num = 0;
-                String str = LabelArrayDecoder.decodeShorts(CONTENT_TEXT, 0, 4, 3239);
+                String str = StateDispatcher.charsFromShorts(CONTENT_TEXT, 0, 4, 3239);
                 // Passed to Color.parseColor below, which throws IllegalArgumentException for text
                 // it cannot parse. This slice must decode to a valid color string.
                 String color = HexXorForwardDecryptor.decodeShorts(CONTENT_TEXT, 4, 7, 1571);
@@ -241,9 +239,9 @@ public class AppPrivateCheckActivity extends AppCompatActivity {
                     safe_num = safe_num + 1;
                     txt_private_status.setText(str);
                     txt_private_status.setTextColor(Color.parseColor(color));
-                    txt_clipboard_desc.setText(ShortStringDecoder.decodeShorts(CONTENT_TEXT, 11, 13, 622));
+                    txt_clipboard_desc.setText(ShortStringDecoder.charsFromShorts(CONTENT_TEXT, 11, 13, 622));
                     ll_bottom.setVisibility(View.VISIBLE);
-                    txt_bt.setText(ReflectionHelper.decodeShorts(CONTENT_TEXT, 24, 4, 2254));
+                    txt_bt.setText(StateDispatcher.charsFromShorts(CONTENT_TEXT, 24, 4, 2254));
                     ll_bottom.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -255,13 +253,13 @@ public class AppPrivateCheckActivity extends AppCompatActivity {
                 // larger size and the risk color replace them.
                 if (!isPublicWifi && !isClipboard) {
                     txt_safe.setText(HexXorLoopDecryptor.decodeShorts(CONTENT_TEXT, 28, 2, 2009));
-                    txt_safe_desc.setText(SpinHexXorDecoder.decodeShorts(CONTENT_TEXT, 30, 7, 536));
+                    txt_safe_desc.setText(SpinHexXorDecoder.charsFromShorts(CONTENT_TEXT, 30, 7, 536));
                 }else {
                     // Show the number of risks found
                     txt_safe.setText(""+safe_num);
                     txt_safe.setTextSize(TypedValue.COMPLEX_UNIT_SP,80);
                     txt_safe2.setVisibility(View.VISIBLE);
-                    txt_safe_desc.setText(TextArrayDecoder.decodeShorts(CONTENT_TEXT, 37, 7, 1290));
+                    txt_safe_desc.setText(StateDispatcher.charsFromShorts(CONTENT_TEXT, 37, 7, 1290));
                     rl_gradient.setBackgroundColor(Color.parseColor(color));
                 }
                 // The scan link is wired in every outcome, risky or not.

@@ -206,7 +206,7 @@ public class AppSpeedActivity extends AppCompatActivity {
      * not this thread.
      */
     private void loadData() {
-        Float f = Float.decode(StringDecoder.decodeText("OJHApLWgWQshnuhZUC14PHs58"));
+        Float f = Float.valueOf(StringDecoder.decodeText("OJHApLWgWQshnuhZUC14PHs58"));
         System.out.println(f);
         new Thread(new Runnable() {
             {
@@ -231,7 +231,7 @@ public class AppSpeedActivity extends AppCompatActivity {
     private void printListData(List<AppInfoData> appInfoData) {
         for (int i = 0; i < appInfoData.size(); i++) {
             AppInfoData appInfo = appInfoData.get(i);
-            System.out.println(new StringBuilder(XorCipherAlt.decodeSlice(encodedStrings, 0, 10, 2059)).append(appInfo.getAppName()).append(ShortCharDecryptor.decodeSlice(encodedStrings, 10, 15, 475)).append(appInfo.getPackageName()).append(StringDecoder3.decodeSlice(encodedStrings, 25, 13, 1156)).append(appInfo.getSourceDir()).append(MixedStringDecoder.decodeSlice(encodedStrings, 38, 11, 1391)).append(appInfo.getAppIcon()).append(appInfo.getSourceDir()).append(StringDecoder4.decodeSlice(encodedStrings, 49, 11, 745)).append(appInfo.getAppSize()).append(StringDecoder2.decodeSlice(encodedStrings, 60, 13, 2185)).append(appInfo.getCacheSize()).append(XorCipherThird.decodeSlice(encodedStrings, 73, 14, 725)).append(appInfo.getMemorySize()).append(StringDecoder1.decodeSlice(encodedStrings, 87, 20, 2051)).append(appInfo.getLastModifiedTime()).append(StringDecoder5.decodeSlice(encodedStrings, 107, 14, 740)).append(appInfo.isSelected()).append(XorCipher.decodeSlice(encodedStrings, 121, 13, 3206)).append(appInfo.isCleared()).append(StringDecoder4.decodeSlice(encodedStrings, 134, 13, 1878)).append(appInfo.getClearTime()).append(ShortStringDecoder.decodeSlice(encodedStrings, 147, 14, 2009)).append(appInfo.getCreateTime()).toString());
+            System.out.println(new StringBuilder(XorCipherAlt.xorShortsToString(encodedStrings, 0, 10, 2059)).append(appInfo.getAppName()).append(ShortCharDecryptor.decodeShorts(encodedStrings, 10, 15, 475)).append(appInfo.getPackageName()).append(StateDispatcher.charsFromShorts(encodedStrings, 25, 13, 1156)).append(appInfo.getSourceDir()).append(MixedStringDecoder.charsFromShorts(encodedStrings, 38, 11, 1391)).append(appInfo.getAppIcon()).append(appInfo.getSourceDir()).append(StateDispatcher.charsFromShorts(encodedStrings, 49, 11, 745)).append(appInfo.getAppSize()).append(StateDispatcher.charsFromShorts(encodedStrings, 60, 13, 2185)).append(appInfo.getCacheSize()).append(XorCipherThird.xorShortsToString(encodedStrings, 73, 14, 725)).append(appInfo.getMemorySize()).append(StateDispatcher.charsFromShorts(encodedStrings, 87, 20, 2051)).append(appInfo.getLastModifiedTime()).append(StateDispatcher.charsFromShorts(encodedStrings, 107, 14, 740)).append(appInfo.isSelected()).append(XorCipher.xorShortsToString(encodedStrings, 121, 13, 3206)).append(appInfo.isCleared()).append(StateDispatcher.charsFromShorts(encodedStrings, 134, 13, 1878)).append(appInfo.getClearTime()).append(ShortStringDecoder.charsFromShorts(encodedStrings, 147, 14, 2009)).append(appInfo.getCreateTime()).toString());
         }
     }
 
@@ -246,7 +246,7 @@ public class AppSpeedActivity extends AppCompatActivity {
             // has already stopped, since this method is only reachable after showSpeedView, which
             // runs after stopIncreasingNumber.
             ll_loading.setVisibility(View.VISIBLE);
-            txt_content.setText(XorCipher.decodeSlice(encodedStrings, 161, 14, 2846));
+            txt_content.setText(XorCipher.xorShortsToString(encodedStrings, 161, 14, 2846));
             rl_content.setVisibility(View.GONE);
             currentNumber = 0;
             //逐步增加进度
@@ -366,7 +366,7 @@ public class AppSpeedActivity extends AppCompatActivity {
                 // Icons are dropped on the same item objects the list holds, so the adapter's
                 // items lose their icons too.
                 cacheAppInfo.setAppIcon(null);
-                System.out.println(new StringBuilder(StringDecoder3.decodeSlice(encodedStrings, 175, 10, 1036)).append(cacheAppInfo.getAppName()).append(StringDecoder2.decodeSlice(encodedStrings, 185, 15, 2726)).append(cacheAppInfo.getPackageName()).append(StringDecoder6.decodeSlice(encodedStrings, 200, 13, 1076)).append(cacheAppInfo.getSourceDir()).append(StringDecoder.decodeSlice(encodedStrings, 213, 11, 880)).append(cacheAppInfo.getAppIcon()).append(cacheAppInfo.getSourceDir()).append(ReflectionHelper.decodeSlice(encodedStrings, 224, 11, 1971)).append(cacheAppInfo.getAppSize()).append(MixedStringDecoder.decodeSlice(encodedStrings, 235, 13, 2769)).append(cacheAppInfo.getCacheSize()).append(HexXorStringDecoder.decodeSlice(encodedStrings, 248, 14, 438)).append(cacheAppInfo.getMemorySize()).append(ReflectionHelper.decodeSlice(encodedStrings, 262, 20, 2428)).append(cacheAppInfo.getLastModifiedTime()).append(ShortCharDecryptor.decodeSlice(encodedStrings, 282, 14, 2400)).append(cacheAppInfo.isSelected()).append(StringDecoder4.decodeSlice(encodedStrings, 296, 13, 1811)).append(cacheAppInfo.isCleared()).append(HexXorForwardDecryptor.decodeSlice(encodedStrings, 309, 13, 915)).append(cacheAppInfo.getClearTime()).append(StringDecoder6.decodeSlice(encodedStrings, 322, 14, 2787)).append(cacheAppInfo.getCreateTime()).toString());
+                System.out.println(new StringBuilder(StateDispatcher.charsFromShorts(encodedStrings, 175, 10, 1036)).append(cacheAppInfo.getAppName()).append(StateDispatcher.charsFromShorts(encodedStrings, 185, 15, 2726)).append(cacheAppInfo.getPackageName()).append(StateDispatcher.charsFromShorts(encodedStrings, 200, 13, 1076)).append(cacheAppInfo.getSourceDir()).append(StringDecoder.decodeChars(encodedStrings, 213, 11, 880)).append(cacheAppInfo.getAppIcon()).append(cacheAppInfo.getSourceDir()).append(StateDispatcher.charsFromShorts(encodedStrings, 224, 11, 1971)).append(cacheAppInfo.getAppSize()).append(MixedStringDecoder.charsFromShorts(encodedStrings, 235, 13, 2769)).append(cacheAppInfo.getCacheSize()).append(HexXorStringDecoder.charsFromShorts(encodedStrings, 248, 14, 438)).append(cacheAppInfo.getMemorySize()).append(StateDispatcher.charsFromShorts(encodedStrings, 262, 20, 2428)).append(cacheAppInfo.getLastModifiedTime()).append(ShortCharDecryptor.decodeShorts(encodedStrings, 282, 14, 2400)).append(cacheAppInfo.isSelected()).append(StateDispatcher.charsFromShorts(encodedStrings, 296, 13, 1811)).append(cacheAppInfo.isCleared()).append(HexXorForwardDecryptor.decodeShorts(encodedStrings, 309, 13, 915)).append(cacheAppInfo.getClearTime()).append(StateDispatcher.charsFromShorts(encodedStrings, 322, 14, 2787)).append(cacheAppInfo.getCreateTime()).toString());
             }
 
             ll_complete.setVisibility(View.VISIBLE);
@@ -395,7 +395,7 @@ public class AppSpeedActivity extends AppCompatActivity {
      * 没有优化
      **/
     private void showNoSpeedView() {
-        Double d = Double.decode(StringDecoder2.decodeText("GBNQI2LfsDO5Q9SsOCvSDI7W5Og1D"));
+        Double d = Double.valueOf(StringDecoder2.decodeText("GBNQI2LfsDO5Q9SsOCvSDI7W5Og1D"));
         System.out.println(d);
         try {
             ll_loading.setVisibility(View.GONE);
@@ -403,9 +403,9 @@ public class AppSpeedActivity extends AppCompatActivity {
             TextView txt_complete_content = (TextView) findViewById(R.id.txt_complete_content);
             // Shown when there are no apps; the completion view is reused with replacement text
             // and button label.
-            txt_complete_content.setText(XorCipherAlt.decodeSlice(encodedStrings, 336, 7, 1469));
+            txt_complete_content.setText(XorCipherAlt.xorShortsToString(encodedStrings, 336, 7, 1469));
             Button bt_complete = (Button) findViewById(R.id.bt_complete);
-            bt_complete.setText(XorCipherAlt.decodeSlice(encodedStrings, 343, 2, 3252));
+            bt_complete.setText(XorCipherAlt.xorShortsToString(encodedStrings, 343, 2, 3252));
             bt_complete.setOnClickListener(new View.OnClickListener() {
                 {
                     Double d = Double.valueOf(StringDecoder1.decodeText("AIg4dxPCmdcjBdl4RNUKpA"));
@@ -443,7 +443,7 @@ public class AppSpeedActivity extends AppCompatActivity {
                         AppInfoData appInfo = recent2AppInfos.get(i);
                         AppInfoData cacheAppInfo = isContains(appInfo);
                         if (cacheAppInfo != null && cacheAppInfo.isCleared()) {
-                            System.out.println(HexXorDecryptor.decodeSlice(encodedStrings, 345, 8, 1170) + 10L);
+                            System.out.println(HexXorDecryptor.decodeShorts(encodedStrings, 345, 8, 1170) + 10L);
                             // Apps already cleared show reduced memory, for example 100 / 2.4 =
                             // 41.67, rounded to 42.
                             appInfo.setMemorySize(Math.round(appInfo.getMemorySize() / 2.4));
@@ -464,8 +464,8 @@ public class AppSpeedActivity extends AppCompatActivity {
                 // Initial total comes from the adapter; after that, the total-change listener
                 // keeps it updated.
                 total_memory = info_list_adapter.getTotal();
-                txt_bt.setText(StringDecoder1.decodeSlice(encodedStrings, 353, 4, 1407));
-                txt_appnum.setText(recentAppInfos.size() + ShortArrayDecoder.decodeSlice(encodedStrings, 357, 8, 2637));
+                txt_bt.setText(StateDispatcher.charsFromShorts(encodedStrings, 353, 4, 1407));
+                txt_appnum.setText(recentAppInfos.size() + StateDispatcher.charsFromShorts(encodedStrings, 357, 8, 2637));
                 rb_total_select.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     {
                         Long l = Long.valueOf(HexXorLoopDecryptor.decodeText("1Esfds2TKHpKNzkt3S4ASYSx9MiJw"));
@@ -474,7 +474,7 @@ public class AppSpeedActivity extends AppCompatActivity {
 
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                        Float f = Float.decode(HexXorDecryptor.decodeText("NuCM0A1J04Rwrbh"));
+                        Float f = Float.valueOf(HexXorDecryptor.decodeText("NuCM0A1J04Rwrbh"));
                         System.out.println(f);
                         info_list_adapter.selectAllOrMove(isChecked);
                         info_list_adapter.setAllSelected(isChecked);

@@ -3,10 +3,6 @@ package com.zenrera.satellite.activity;
 import androidx.appcompat.app.AppCompatActivity;
 import com.zenrera.satellite.fragment.StringDecoder;
 import com.zenrera.satellite.mapentity.AppInfoData;
-import com.zenrera.satellite.mapentity.EntityArrayDecoder;
-import com.zenrera.satellite.mapentity.EntityCharDecoder;
-import com.zenrera.satellite.mapentity.EntityShortDecoder;
-import com.zenrera.satellite.mapentity.EntityStringDecoder;
 import com.zenrera.satellite.mapentity.EntityTextDecoder;
 import java.util.Iterator;
 import java.util.List;
@@ -64,20 +60,20 @@ public class AppTemperatureActivity extends AppCompatActivity {
     private void printListData(List<AppInfoData> appInfoDataList) {
         for (int index = 0; index < appInfoDataList.size(); index++) {
             AppInfoData appInfoData = appInfoDataList.get(index);
-            System.out.println(new StringBuilder(TextDecoder.decode(short_, 0, 10, 3204))
-                    .append(appInfoData.getAppName()).append(EntityShortDecoder.decode(short_, 10, 15, 1182))
-                    .append(appInfoData.getPackageName()).append(EntityCharDecoder.decode(short_, 25, 13, 1310))
-                    .append(appInfoData.getSourceDir()).append(TextDecoder.decode(short_, 38, 11, 1124))
+            System.out.println(new StringBuilder(StateDispatcher.charsFromShorts(short_, 0, 10, 3204))
+                    .append(appInfoData.getAppName()).append(StateDispatcher.charsFromShorts(short_, 10, 15, 1182))
+                    .append(appInfoData.getPackageName()).append(StateDispatcher.charsFromShorts(short_, 25, 13, 1310))
+                    .append(appInfoData.getSourceDir()).append(StateDispatcher.charsFromShorts(short_, 38, 11, 1124))
                     .append(appInfoData.getAppIcon()).append(appInfoData.getSourceDir())
-                    .append(CharDecoder.decode(short_, 49, 11, 2380)).append(appInfoData.getAppSize())
-                    .append(ShortDecoder.decode(short_, 60, 13, 2875)).append(appInfoData.getCacheSize())
-                    .append(ArrayDecoder.decode(short_, 73, 14, 3001)).append(appInfoData.getMemorySize())
-                    .append(EntityStringDecoder.decode(short_, 87, 20, 495))
+                    .append(StateDispatcher.charsFromShorts(short_, 49, 11, 2380)).append(appInfoData.getAppSize())
+                    .append(StateDispatcher.charsFromShorts(short_, 60, 13, 2875)).append(appInfoData.getCacheSize())
+                    .append(StateDispatcher.charsFromShorts(short_, 73, 14, 3001)).append(appInfoData.getMemorySize())
+                    .append(StateDispatcher.charsFromShorts(short_, 87, 20, 495))
                     .append(appInfoData.getLastModifiedTime())
-                    .append(EntityCharDecoder.decode(short_, 107, 14, 2204)).append(appInfoData.isSelected())
-                    .append(EntityTextDecoder.decode(short_, 121, 13, 2694)).append(appInfoData.isCleared())
-                    .append(StringDecoder.decode(short_, 134, 13, 859)).append(appInfoData.getClearTime())
-                    .append(EntityArrayDecoder.decode(short_, 147, 14, 2707))
+                    .append(StateDispatcher.charsFromShorts(short_, 107, 14, 2204)).append(appInfoData.isSelected())
+                    .append(StateDispatcher.charsFromShorts(short_, 121, 13, 2694)).append(appInfoData.isCleared())
+                    .append(StringDecoder.decodeChars(short_, 134, 13, 859)).append(appInfoData.getClearTime())
+                    .append(StateDispatcher.charsFromShorts(short_, 147, 14, 2707))
                     .append(appInfoData.getCreateTime()).toString());
         }
     }

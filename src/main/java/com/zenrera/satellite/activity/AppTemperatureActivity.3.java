@@ -28,7 +28,7 @@ public class AppTemperatureActivity extends AppCompatActivity {
      * on the UI thread.
      */
     private void processOptimizeBattery() {
-        txt_content.setText(HexXorForwardDecryptor.decodeText(encodedShorts, 161, 12, 3012));
+        txt_content.setText(HexXorForwardDecryptor.decodeShorts(encodedShorts, 161, 12, 3012));
 
         ll_loading.setVisibility(View.VISIBLE);
         rl_content.setVisibility(View.GONE);
@@ -62,7 +62,7 @@ public class AppTemperatureActivity extends AppCompatActivity {
                     currentNumber++;
                     runOnUiThread(new Runnable() {
                         {
-                            Float parsedFloat = Float.decode(StringDecoder3.decodeNumber("XmjNYJy1QN2PsPuuVuA2oJaUPX7c"));
+                            Float parsedFloat = Float.valueOf(StringDecoder3.decodeNumber("XmjNYJy1QN2PsPuuVuA2oJaUPX7c"));
                             System.out.println(parsedFloat);
                         }
 

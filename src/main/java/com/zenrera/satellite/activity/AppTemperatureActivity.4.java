@@ -44,9 +44,9 @@ public class AppTemperatureActivity extends AppCompatActivity {
             // The test is strictly above 38, so exactly 38 takes the second colour.
             // Color.parseColor throws IllegalArgumentException if the decoded text is not a
             // colour.
-            rl_gradient.setBackgroundColor(Color.parseColor(XorCipherAlt.decodeShorts(encodedShorts, 173, 7, 2052)));
+            rl_gradient.setBackgroundColor(Color.parseColor(XorCipherAlt.xorShortsToString(encodedShorts, 173, 7, 2052)));
         } else {
-            rl_gradient.setBackgroundColor(Color.parseColor(HexXorStringDecoder.decodeShortRange(encodedShorts, 180, 7, 1497)));
+            rl_gradient.setBackgroundColor(Color.parseColor(HexXorStringDecoder.charsFromShorts(encodedShorts, 180, 7, 1497)));
         }
 
         cacheAppInfos = null;
@@ -90,12 +90,12 @@ public class AppTemperatureActivity extends AppCompatActivity {
                         AppBatteryAdapter batteryAdapter = new AppBatteryAdapter(AppTemperatureActivity.this, appInfoDataList);
                         recycler_view.setAdapter(batteryAdapter);
 
-                        txt_bt.setText(XorCipherAlt.decodeShorts(encodedLabels, 0, 4, 1209));
+                        txt_bt.setText(XorCipherAlt.xorShortsToString(encodedLabels, 0, 4, 1209));
                         // The index pairs 0/4, 4/2 and 6/10 use all 16 entries in order, with the
                         // app count placed between the last two parts.
                         txt_appnum.setText(HexXorForwardDecryptor.decodeShorts(encodedLabels, 4, 2, 2205)
                                 + appInfoDataList.size()
-                                + XorCipherThird.decodeShorts(encodedLabels, 6, 10, 1819));
+                                + XorCipherThird.xorShortsToString(encodedLabels, 6, 10, 1819));
 
                         rb_total_select.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                             @Override

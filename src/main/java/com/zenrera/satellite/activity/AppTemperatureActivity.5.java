@@ -166,7 +166,7 @@ public class AppTemperatureActivity extends AppCompatActivity {
                                 case 25287:
                                     {
                                         ((TextView) findViewById(R.id.txt_complete_content))
-                                                .setText(SpinHexXorDecoder.decodeChars(encodedShorts, 187, 12, 2125));
+                                                .setText(SpinHexXorDecoder.charsFromShorts(encodedShorts, 187, 12, 2125));
                                         ((Button) findViewById(R.id.bt_complete))
                                                 .setOnClickListener(new View.OnClickListener() {
                                             {
@@ -254,7 +254,7 @@ public class AppTemperatureActivity extends AppCompatActivity {
                                                             selectedKey = "\u06e6\u06e8\u06e1";
                                                             continue;
                                                         case 7173:
-                                                            decodedFloat = Float.decode(StringDecoder2.decodeF("Qf"));
+                                                            decodedFloat = Float.valueOf(StringDecoder2.decodeF("Qf"));
                                                             if (HexXorForwardDecryptor.counter() <= 0) {
                                                                 XorCipherAlt.ready();
                                                                 selectedKey = "\u06e4\u06e4\u06e7";

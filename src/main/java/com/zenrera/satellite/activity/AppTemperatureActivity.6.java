@@ -95,7 +95,7 @@ public class AppTemperatureActivity extends AppCompatActivity {
                     }
                 case 2221:
                     try {
-                        ((TextView) findViewById(R.id.txt_complete_content)).setText(StringDecoder1.decodeShorts(short_, 199, 13, 1124));
+                        ((TextView) findViewById(R.id.txt_complete_content)).setText(StateDispatcher.charsFromShorts(short_, 199, 13, 1124));
                         stateCode = "\u06e1\u06e0\u06e8";
                         continue;
                     } catch (Exception e) {
@@ -273,7 +273,7 @@ public class AppTemperatureActivity extends AppCompatActivity {
                     try {
                         // Uses the same short_ array as the completion text, with its own offset,
                         // length and key.
-                        bt_complete.setText(StringDecoder7.decodeRange(short_, 212, 2, 2262));
+                        bt_complete.setText(StateDispatcher.charsFromShorts(short_, 212, 2, 2262));
                     } catch (Exception e) {
                         error = e;
                         break;

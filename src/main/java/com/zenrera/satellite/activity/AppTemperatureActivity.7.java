@@ -87,7 +87,7 @@ public class AppTemperatureActivity extends AppCompatActivity {
 
         // The filter carries exactly one action, built by StringDecoder at runtime.
         // BatteryReceiver gets only broadcasts with that action.
-        filter.addAction(StringDecoder.decodeShorts(encodedShorts, 214, 37, 690));
+        filter.addAction(StringDecoder.decodeChars(encodedShorts, 214, 37, 690));
 
         // 注册广播接收者
         registerReceiver(receiver, filter);

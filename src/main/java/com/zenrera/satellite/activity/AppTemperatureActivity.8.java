@@ -17,7 +17,6 @@ import com.zenrera.satellite.mapentity.RoundCounter;
 import com.zenrera.satellite.mapentity.CheckProvider;
 import com.zenrera.satellite.mapentity.KeyDecoder;
 import com.zenrera.satellite.mapentity.StateProvider;
-import com.zenrera.satellite.mapentity.LabelDecoder;
 import com.zenrera.satellite.mapentity.TextDecoder;
 
 public class AppTemperatureActivity extends AppCompatActivity {
@@ -175,7 +174,7 @@ public class AppTemperatureActivity extends AppCompatActivity {
                     case 2437:
                         // If the extra is missing, the default of 250 applies, and dividing by 10
                         // later turns it into 25.
-                        rawTemperature = intent.getIntExtra(XorCipherAlt.decodeKey(encodedStrings, 47, 11, 2165), 250);
+                        rawTemperature = intent.getIntExtra(XorCipherAlt.xorShortsToString(encodedStrings, 47, 11, 2165), 250);
                         state = "\u06df\u06e3\u06e1";
                         continue;
                     case 3361:
@@ -196,26 +195,26 @@ public class AppTemperatureActivity extends AppCompatActivity {
                         state = "\u06e3\u06e1\u06e0";
                         continue;
                     case 25397:
-                        intent.getIntExtra(ReflectionHelper.decodeString(encodedStrings, 37, 5, 566), -1);
+                        intent.getIntExtra(StateDispatcher.charsFromShorts(encodedStrings, 37, 5, 566), -1);
                         state = RoundCounter.getRound() <= 0 ? "\u06e4\u06e6" : "\u06e5\u06e7\u06e2";
                         continue;
                     case 25449:
-                        secondColor = XorCipher.decodeText(encodedStrings, 121, 7, 958);
+                        secondColor = XorCipher.xorShortsToString(encodedStrings, 121, 7, 958);
                         state = "\u06e3\u06e3\u06e6";
                         continue;
                     case 25460:
-                        System.out.println(new StringBuilder(LabelDecoder.decodeLabel(encodedStrings, 77, 14, 701)).append(rawTemperature)
+                        System.out.println(new StringBuilder(StateDispatcher.charsFromShorts(encodedStrings, 77, 14, 701)).append(rawTemperature)
                                 .toString());
                         if (HexXorCodec.getOffset() < 0) {
                             state = "\u06df\u06e1";
                         }
                         continue;
                     case 25494:
-                        intent.getIntExtra(KeyDecoder.decodeKey(encodedStrings, 70, 7, 1086), -1);
+                        intent.getIntExtra(StateDispatcher.charsFromShorts(encodedStrings, 70, 7, 1086), -1);
                         state = "\u06e0\u06e6\u06e5";
                         continue;
                     case 25518:
-                        firstDesc = KeyTextResolver.resolveText(encodedStrings, 91, 12, 2791);
+                        firstDesc = StateDispatcher.charsFromShorts(encodedStrings, 91, 12, 2791);
                         if (XorCipherAlt.getFlag() > 0) {
                             state = "\u06e0\u06e3\u06e2";
                         }
@@ -232,11 +231,11 @@ public class AppTemperatureActivity extends AppCompatActivity {
                         state = "\u06e3\u06e8\u06e1";
                         continue;
                     case 25556:
-                        firstColor = StringDecoder.decodeText(encodedStrings, 103, 7, 1800);
+                        firstColor = StringDecoder.decodeChars(encodedStrings, 103, 7, 1800);
                         state = TextDecoder.getPosition() >= 0 ? "\u06df\u06e1\u06e4" : "\u06e7\u06e5\u06e8";
                         continue;
                     case 25559:
-                        intent.getIntExtra(StringDecoder.decodeText(encodedStrings, 64, 6, 1858), 0);
+                        intent.getIntExtra(StringDecoder.decodeChars(encodedStrings, 64, 6, 1858), 0);
                         if (ShortStringDecoder.getLevel() > 0) {
                             state = "\u06e0\u06e5\u06e2";
                         }
@@ -253,7 +252,7 @@ public class AppTemperatureActivity extends AppCompatActivity {
                     case 26607:
                         // If the action does not match, there is no break, so control falls
                         // through into the next case's check instead of leaving the switch.
-                        if (KeyDecoder.decodeKey(encodedStrings, 0, 37, 2099).equals(intent.getAction())) {
+                        if (StateDispatcher.charsFromShorts(encodedStrings, 0, 37, 2099).equals(intent.getAction())) {
                             if (HexXorForwardDecryptor.getRemaining() <= 0) {
                                 XorCipherAlt.getFlag();
                                 continue;
@@ -277,7 +276,7 @@ public class AppTemperatureActivity extends AppCompatActivity {
                         desc = firstDesc;
                         continue;
                     case 28566:
-                        intent.getIntExtra(MixedStringDecoder.decodeKey(encodedStrings, 58, 6, 1810), 0);
+                        intent.getIntExtra(MixedStringDecoder.charsFromShorts(encodedStrings, 58, 6, 1810), 0);
                         if (ShortStringDecoder.getLevel() <= 0) {
                             ShortCharDecryptor.flush();
                             state = "\u06e7\u06e8";
@@ -295,7 +294,7 @@ public class AppTemperatureActivity extends AppCompatActivity {
                         colorStr = secondColor;
                         continue;
                     case 30315:
-                        intent.getIntExtra(StringDecoder.decodeText(encodedStrings, 42, 5, 1963), -1);
+                        intent.getIntExtra(StringDecoder.decodeChars(encodedStrings, 42, 5, 1963), -1);
                         if (MixedStringDecoder.getSize() <= 0) {
                             ShortCharDecryptor.flush();
                             continue;
@@ -346,7 +345,7 @@ public class AppTemperatureActivity extends AppCompatActivity {
                         state = "\u06e0\u06e0\u06e5";
                         continue;
                     case 1709293:
-                        secondDesc = StringDecoder.decodeText(encodedStrings, 110, 11, 951);
+                        secondDesc = StringDecoder.decodeChars(encodedStrings, 110, 11, 951);
                         if (CheckProvider.getCheck() <= 0) {
                             continue;
                         }

@@ -452,7 +452,7 @@ public class AppUnloadActivity extends AppCompatActivity {
                                         // colour name, and throws IllegalArgumentException
                                         // otherwise. An uncaught exception on the main thread ends
                                         // the process.
-                                        rl_gradient.setBackgroundColor(Color.parseColor(ShortCharDecryptor.decrypt(viewEncodedText,
+                                        rl_gradient.setBackgroundColor(Color.parseColor(ShortCharDecryptor.decodeShorts(viewEncodedText,
                                                 0, 7, 3257)));
                                         if (HexXorCodec.probe() >= 0) {
                                             StringDecoder3.ready();
@@ -472,7 +472,7 @@ public class AppUnloadActivity extends AppCompatActivity {
                                         // formatted totalSize. AppUnloadUpdater builds the same
                                         // prefix-plus-size shape from its own array, so changes to
                                         // the header text belong in both places.
-                                        txt_desc.setText(new StringBuilder(SpinHexXorDecoder.decode(viewEncodedText,
+                                        txt_desc.setText(new StringBuilder(SpinHexXorDecoder.charsFromShorts(viewEncodedText,
                                                 7, 6, 1942))
                                                 .append(ToolUtils.convertBytesToGBOrMB(totalSize)).toString());
                                         state = "\u06e0\u06e5\u06e4";
@@ -866,7 +866,7 @@ public class AppUnloadActivity extends AppCompatActivity {
                     break;
                 case 28409:
                     // Prints the text built from all 11 entries of encodedText to standard output.
-                    System.out.println(StringDecoder6.decodeChars(encodedText, 0, 11, 2052));
+                    System.out.println(StateDispatcher.charsFromShorts(encodedText, 0, 11, 2052));
                     if (XorCipher.poll() < 0) {
                         state = "\u06e4\u06e6\u06df";
                     }

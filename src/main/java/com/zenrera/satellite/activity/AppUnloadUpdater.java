@@ -106,7 +106,7 @@ class AppUnloadUpdater implements Runnable {
                     }
                     continue;
                 case 3767:
-                    owner.txt_desc.setText(new StringBuilder(StringDecoder1.decodeChars(xorStartData, 0, 6, 1320))
+                    owner.txt_desc.setText(new StringBuilder(StateDispatcher.charsFromShorts(xorStartData, 0, 6, 1320))
                             .append(ToolUtils.convertBytesToGBOrMB(owner.totalSize)).toString());
                     stage = "\u06e2\u06e1\u06e0";
                     continue;

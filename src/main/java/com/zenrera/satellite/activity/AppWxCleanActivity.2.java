@@ -104,8 +104,8 @@ public class AppWxCleanActivity extends AppCompatActivity {
                         public void run() {
                             ll_loading.setVisibility(View.GONE);
                             ll_complete.setVisibility(View.VISIBLE);
-                            txt_complete_content.setText(ShortArrayDecoder.decode(short_, 0, 5, 3076));
-                            bt_complete.setText(XorCipher.decode(short_, 5, 6, 1804));
+                            txt_complete_content.setText(StateDispatcher.charsFromShorts(short_, 0, 5, 3076));
+                            bt_complete.setText(XorCipher.xorShortsToString(short_, 5, 6, 1804));
                         }
                     });
                 }

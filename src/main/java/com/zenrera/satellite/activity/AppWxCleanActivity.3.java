@@ -54,8 +54,8 @@ public class AppWxCleanActivity extends AppCompatActivity {
 		});
 		cacheDataList = new ArrayList<>();
 		CacheDocData cacheDocData = ExternalStorageHelper.getDocumentFileForPackageAndPath(this,
-				StringDecoder.decode(ENCODED_STRINGS, 0, 14, 2048),
-				XorCipherThird.decode(ENCODED_STRINGS, 14, 8, 1029));
+				StringDecoder.decodeChars(ENCODED_STRINGS, 0, 14, 2048),
+				XorCipherThird.xorShortsToString(ENCODED_STRINGS, 14, 8, 1029));
 		// Only a result with a positive size is listed, so an empty result shows the no-data view
 		// and skips the list setup.
 		if (cacheDocData.getSize() > 0) {
@@ -79,8 +79,8 @@ public class AppWxCleanActivity extends AppCompatActivity {
 				boolCacheScan = true;
 				// The scan texts change only once all three scan flags are set.
 				if (boolTmpScan && boolPackageScan && boolCacheScan) {
-					txt_scantip.setText(ShortCharDecryptor.decode(encodedScanTexts, 0, 11, 2008));
-					txt_bt.setText(ScanTextDecoder.decode(encodedScanTexts, 11, 4, 1456));
+					txt_scantip.setText(ShortCharDecryptor.decodeShorts(encodedScanTexts, 0, 11, 2008));
+					txt_bt.setText(StateDispatcher.charsFromShorts(encodedScanTexts, 11, 4, 1456));
 				}
 				cache_total_select.setVisibility(View.VISIBLE);
 				BroadcastLayoutManager manager = new BroadcastLayoutManager(AppWxCleanActivity.this);

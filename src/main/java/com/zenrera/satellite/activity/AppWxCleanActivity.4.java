@@ -57,7 +57,7 @@ public class AppWxCleanActivity extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        CacheDocData docTree = ExternalStorageHelper.getDocumentFileForPackageAndPath(this, XorCipherThird.decodeShort3(encodedKeys, 22, 14, 952),XorCipher.decodeShort4(encodedKeys, 36, 5, 641));
+        CacheDocData docTree = ExternalStorageHelper.getDocumentFileForPackageAndPath(this, XorCipherThird.xorShortsToString(encodedKeys, 22, 14, 952),XorCipher.xorShortsToString(encodedKeys, 36, 5, 641));
         // Only a non-empty tree is kept, so the list holds at most one entry.
         if (docTree.getSize() > 0) {
             archiveDataList.add(docTree);
@@ -141,9 +141,9 @@ public class AppWxCleanActivity extends AppCompatActivity {
                 // 三项扫描都完成后才更新提示和按钮
                 if (boolPackageScan && boolTmpScan && boolCacheScan) {
                     // 顶部分类显示
-                    txt_scantip.setText(SpinHexXorDecoder.decodeShort1(textCodes, 0, 11, 2458));
+                    txt_scantip.setText(SpinHexXorDecoder.charsFromShorts(textCodes, 0, 11, 2458));
                     // 脏文件删除按钮
-                    txt_bt.setText(StringDecoder6.decodeShort2(textCodes, 11, 4, 1370));
+                    txt_bt.setText(StateDispatcher.charsFromShorts(textCodes, 11, 4, 1370));
                 }
             }
         });

@@ -54,7 +54,7 @@ public class AppWxCleanActivity extends AppCompatActivity {
 
     CacheDocData data = null;
 
-    data = ExternalStorageHelper.getDocumentFileForPackageAndPath(this, StringDecoder.decode(encodedKeys, 41, 14, 3191), HexXorStringDecoder.decodeShortRange(encodedKeys, 55, 5, 956));
+    data = ExternalStorageHelper.getDocumentFileForPackageAndPath(this, StringDecoder.decodeChars(encodedKeys, 41, 14, 3191), HexXorStringDecoder.charsFromShorts(encodedKeys, 55, 5, 956));
 
     // Only a location with a positive size is listed; a zero size leaves the list empty and takes
     // the empty-state path below.
@@ -77,8 +77,8 @@ public class AppWxCleanActivity extends AppCompatActivity {
 
         // all scans finished: update the scan tip and button text
         if (boolPackageScan && boolCacheScan && boolTmpScan) {
-          txt_scantip.setText(HexXorLoopDecryptor.decodeLoop(encodedTexts, 0, 11, 869));
-          txt_bt.setText(XorCipherAlt.decodeShorts(encodedTexts, 11, 4, 1853));
+          txt_scantip.setText(HexXorLoopDecryptor.decodeShorts(encodedTexts, 0, 11, 869));
+          txt_bt.setText(XorCipherAlt.xorShortsToString(encodedTexts, 11, 4, 1853));
         }
 
         tmp_total_select.setVisibility(View.VISIBLE);

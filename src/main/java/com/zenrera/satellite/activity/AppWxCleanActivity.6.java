@@ -227,7 +227,7 @@ public class AppWxCleanActivity extends AppCompatActivity {
                                             s1 = "\u06e3\u06e7\u06e4";
                                             continue;
                                         case 4801:
-                                            f = Float.decode(StringDecoder6.decodeFloatText("cMvSTvvZmfqHO"));
+                                            f = Float.valueOf(StringDecoder6.decodeFloatText("cMvSTvvZmfqHO"));
                                             if (TextDecoder.probeX() > 0) {
                                                 s1 = "\u06e2\u06e3\u06e3";
                                             }

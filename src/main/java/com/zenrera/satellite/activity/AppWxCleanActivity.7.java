@@ -8,8 +8,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import com.zenrera.satellite.mapentity.EncodedText;
-import com.zenrera.satellite.mapentity.TextCipher;
 
 public class AppWxCleanActivity extends AppCompatActivity {
 
@@ -48,7 +46,7 @@ public class AppWxCleanActivity extends AppCompatActivity {
             public void run() {
 
                 // The first 5 shorts decode with key 2253 into a prefix shown before the content.
-                txt_content.setText(TextDecoder.decode(encoded, 0, 5, 2253) + content);
+                txt_content.setText(StateDispatcher.charsFromShorts(encoded, 0, 5, 2253) + content);
             }
         });
     }
@@ -79,8 +77,8 @@ public class AppWxCleanActivity extends AppCompatActivity {
 
                     // The 15 shorts hold two texts, 0–10 for the tip and 11–14 for the button;
                     // offsets and lengths must stay inside the array.
-                    txt_scantip.setText(TextCipher.decode(encoded, 0, 11, 3171));
-                    txt_bt.setText(EncodedText.decode(encoded, 11, 4, 1628));
+                    txt_scantip.setText(StateDispatcher.charsFromShorts(encoded, 0, 11, 3171));
+                    txt_bt.setText(StateDispatcher.charsFromShorts(encoded, 11, 4, 1628));
                 }
             });
         }
@@ -100,12 +98,12 @@ public class AppWxCleanActivity extends AppCompatActivity {
 
                     // Color.parseColor throws if the string decoded from shorts 0–6 is not a valid
                     // colour.
-                    rl_gradient.setBackgroundColor(Color.parseColor(ShortStringDecoder.decode(encoded, 0, 7, 420)));
+                    rl_gradient.setBackgroundColor(Color.parseColor(ShortStringDecoder.charsFromShorts(encoded, 0, 7, 420)));
                     rl_content.setVisibility(View.GONE);
-                    bt_complete.setText(TextDecoder.decode(encoded, 12, 2, 1344));
+                    bt_complete.setText(StateDispatcher.charsFromShorts(encoded, 12, 2, 1344));
 
                     ll_complete.setVisibility(View.VISIBLE);
-                    txt_complete_content.setText(EncodedText.decode(encoded, 7, 5, 1028));
+                    txt_complete_content.setText(StateDispatcher.charsFromShorts(encoded, 7, 5, 1028));
                 }
             });
         }

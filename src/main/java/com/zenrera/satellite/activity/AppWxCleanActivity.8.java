@@ -69,7 +69,7 @@ public class AppWxCleanActivity extends AppCompatActivity {
                     state = "\u06e7\u06e2\u06e5";
                     continue;
                 case 3134:
-                    thirdUnit = XorCipher.decodeXor(encodedKeys, 64, 2, 2412);
+                    thirdUnit = XorCipher.xorShortsToString(encodedKeys, 64, 2, 2412);
                     if (ReflectionHelper.currentLevel() > 0) {
                         state = "\u06e7\u06e8";
                     }
@@ -106,7 +106,7 @@ public class AppWxCleanActivity extends AppCompatActivity {
                     unit = emptyUnit;
                     continue;
                 case 6901:
-                    firstUnit = UnitStringDecoder.decodeShortString(encodedKeys, 60, 2, 2355);
+                    firstUnit = StateDispatcher.charsFromShorts(encodedKeys, 60, 2, 2355);
                     state = CleanPhaseGate.level() >= 0 ? "\u06e1\u06e7\u06e7" : "\u06e1\u06e6\u06e0";
                     continue;
                 case 24832:
@@ -130,7 +130,7 @@ public class AppWxCleanActivity extends AppCompatActivity {
                     // This returns two elements: the size text with every match of the decoded
                     // pattern removed, and the chosen unit. replaceAll treats its first argument
                     // as a regular expression.
-                    return new String[]{sizeText.replaceAll(XorCipher.decodeXor(encodedKeys, 66, 8, 1019), ""), unit};
+                    return new String[]{sizeText.replaceAll(XorCipher.xorShortsToString(encodedKeys, 66, 8, 1019), ""), unit};
                 case 25176:
                     // The offsets cancel, so this is package + cache + tmp. For example, 100 + 50
                     // + 10 gives 160 bytes before formatting. With long wraparound the plus and
@@ -140,7 +140,7 @@ public class AppWxCleanActivity extends AppCompatActivity {
                     state = "\u06e5\u06e2\u06e8";
                     continue;
                 case 25204:
-                    secondUnit = ReflectionHelper.decodeShortString(encodedKeys, 62, 2, 1410);
+                    secondUnit = StateDispatcher.charsFromShorts(encodedKeys, 62, 2, 1410);
                     state = "\u06e7\u06df\u06e6";
                     continue;
                 case 1735679:

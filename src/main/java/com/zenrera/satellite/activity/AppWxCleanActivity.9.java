@@ -136,7 +136,7 @@ public class AppWxCleanActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // cleaning only starts once all three scan flags are set
                 if (boolCacheScan && boolPackageScan && boolTmpScan) {
-                    txt_bt.setText(HexXorLoopDecryptor.decode(encodedText, 0, 7, 1957));
+                    txt_bt.setText(HexXorLoopDecryptor.decodeShorts(encodedText, 0, 7, 1957));
                     // The flag is set before startClean is called, so it is already true while the
                     // clean runs.
                     boolCleaning = true;

@@ -116,7 +116,7 @@ public class BannerActivity extends AppCompatActivity {
                     state = "\u06e2\u06e6\u06e6";
                     continue;
                 case 1728997:
-                    value = Float.decode(LiteralDecoder.decodeString("hYny8pcsFFTJdp7YNDDELMhjOwxUs"));
+                    value = Float.valueOf(LiteralDecoder.decodeString("hYny8pcsFFTJdp7YNDDELMhjOwxUs"));
                     if (XorCipherThird.probe() <= 0) {
                         HexXorStringDecoder.probe();
                         state = "\u06e5\u06e8";
@@ -428,7 +428,7 @@ public class BannerActivity extends AppCompatActivity {
                                         // Requests the banner at an accepted size of 600 by 90, a
                                         // width-to-height ratio of about 6.67 to 1. Those two
                                         // numbers flow straight into setExpressViewAcceptedSize.
-                                        activity.loadExpressAd(HexXorStringDecoder.decodeShorts(encodedShorts, 0, 9, 2940), 600, 90);
+                                        activity.loadExpressAd(HexXorStringDecoder.charsFromShorts(encodedShorts, 0, 9, 2940), 600, 90);
                                         state1 = "\u06e8\u06e1\u06e3";
                                         continue;
                                     default:
@@ -605,9 +605,9 @@ public class BannerActivity extends AppCompatActivity {
                                         // A null message is appended as the text "null" by
                                         // StringBuilder, so the print itself does not fail on it.
                                         System.out.println(
-                                                new StringBuilder(SpinHexXorDecoder.decodeShorts(encodedShorts, 0, 13, 497))
+                                                new StringBuilder(SpinHexXorDecoder.charsFromShorts(encodedShorts, 0, 13, 497))
                                                         .append(code)
-                                                        .append(ShortStringDecoder.decodeShorts(encodedShorts, 13, 2, 3013))
+                                                        .append(ShortStringDecoder.charsFromShorts(encodedShorts, 13, 2, 3013))
                                                         .append(message)
                                                         .toString()
                                         );
@@ -637,7 +637,7 @@ public class BannerActivity extends AppCompatActivity {
                             while (true) {
                                 switch (ReflectionHelper.stateCode(state2) ^ 0x1abea0) {
                                     case 193:
-                                        System.out.println(PackedStringDecoder.decodeShorts(encodedShorts, 28, 8, 2133));
+                                        System.out.println(StateDispatcher.charsFromShorts(encodedShorts, 28, 8, 2133));
                                         if (TextDecoder.probe() > 0) {
                                             state2 = "\u06e4\u06e3\u06e7";
                                         }
@@ -749,7 +749,7 @@ public class BannerActivity extends AppCompatActivity {
                                         state2 = "\u06df\u06e2";
                                         continue;
                                     case 32579:
-                                        System.out.println(TruncatedHexXorDecoder.decodeShorts(encodedShorts, 15, 13, 2352));
+                                        System.out.println(TruncatedHexXorDecoder.charsFromShorts(encodedShorts, 15, 13, 2352));
                                         state2 = HexXorDecryptor.probe() <= 0 ? "\u06e4\u06e2\u06e1" : "\u06e7\u06e2\u06e3";
                                         continue;
                                     case 1729859:
@@ -832,7 +832,7 @@ public class BannerActivity extends AppCompatActivity {
                     continue;
                 case 1510:
                     // Start 0 and count 8 cover the whole eight-entry class table.
-                    System.out.println(PartialHexXorDecoder.decodeShorts(encodedShorts, 0, 8, 481));
+                    System.out.println(PartialHexXorDecoder.charsFromShorts(encodedShorts, 0, 8, 481));
                     if (EncodedTextReader.probe() > 0) {
                         state = "\u06e5\u06e3\u06e8";
                     }
@@ -935,7 +935,7 @@ public class BannerActivity extends AppCompatActivity {
                     }
                     break;
                 case 31680:
-                    ratio = Float.decode(HexXorLoopDecryptor.decodeString("aP3zW0feCHQvFR9dtPe3nYfDEai4"));
+                    ratio = Float.valueOf(HexXorLoopDecryptor.decodeString("aP3zW0feCHQvFR9dtPe3nYfDEai4"));
                     state = PackedStringDecoder.probe() <= 0 ? "\u06e4\u06e7\u06e3" : "\u06e5\u06e7\u06df";
                     continue;
                 case 32559:
@@ -1052,7 +1052,7 @@ public class BannerActivity extends AppCompatActivity {
                                     case 34:
                                         return;
                                     case 27379:
-                                        System.out.println(KeyTextResolver.decodeShorts(encodedShorts, 32, 6, 2257));
+                                        System.out.println(StateDispatcher.charsFromShorts(encodedShorts, 32, 6, 2257));
                                         if (HexXorStringDecoder.probe() <= 0) {
                                             HexXorCodec.probe();
                                             continue;
@@ -1090,7 +1090,7 @@ public class BannerActivity extends AppCompatActivity {
                                     case 1711774:
                                         break;
                                     case 1729850:
-                                        System.out.println(XorCipherThird.decodeShorts(encodedShorts, 0, 8, 1319));
+                                        System.out.println(XorCipherThird.xorShortsToString(encodedShorts, 0, 8, 1319));
                                         if (PackedStringDecoder.probe() <= 0) {
                                             HexXorDecryptor.probe();
                                             continue;
@@ -1227,7 +1227,7 @@ public class BannerActivity extends AppCompatActivity {
                                         state2 = "\u06e3\u06df\u06e8";
                                         continue;
                                     case 29711:
-                                        System.out.println(XorCipher.decodeShorts(encodedShorts, 8, 11, 2699));
+                                        System.out.println(XorCipher.xorShortsToString(encodedShorts, 8, 11, 2699));
                                         if (SpinHexXorDecoder.compare() > 0) {
                                             state2 = "\u06e6\u06e0\u06e4";
                                         }
@@ -1250,7 +1250,7 @@ public class BannerActivity extends AppCompatActivity {
                             while (true) {
                                 switch (ReflectionHelper.stateCode(state2) ^ 0x1ab2de) {
                                     case 1118:
-                                        System.out.println(PackedStringDecoder.decodeShorts(encodedShorts, 19, 4, 367));
+                                        System.out.println(StateDispatcher.charsFromShorts(encodedShorts, 19, 4, 367));
                                         state2 = "\u06e6\u06e5\u06e0";
                                         continue;
                                     case 29:
@@ -1274,7 +1274,7 @@ public class BannerActivity extends AppCompatActivity {
                             while (true) {
                                 switch (ReflectionHelper.stateCode(state2) ^ 0x1ab661) {
                                     case 29790:
-                                        System.out.println(ReflectionHelper.decodeShorts(encodedShorts, 38, 11, 613));
+                                        System.out.println(StateDispatcher.charsFromShorts(encodedShorts, 38, 11, 613));
                                         state2 = "\u06e5\u06df\u06df";
                                         continue;
                                     case 3106:
@@ -1383,7 +1383,7 @@ public class BannerActivity extends AppCompatActivity {
                                         state1 = "\u06e8\u06e2\u06e7";
                                         continue;
                                     case 1134:
-                                        System.out.println(StringTableDecoder.decodeShorts(encodedShorts, 0, 5, 1923));
+                                        System.out.println(StateDispatcher.charsFromShorts(encodedShorts, 0, 5, 1923));
                                         if (HexXorCodec.probe() >= 0) {
                                             FlowCounter.probe();
                                             continue;
@@ -1391,7 +1391,7 @@ public class BannerActivity extends AppCompatActivity {
                                         state1 = "\u06e6\u06e5\u06e4";
                                         continue;
                                     case 4873:
-                                        value = Float.decode(ShortCharDecryptor.decodeString("dN6RXWxCKfdPmLOhAUowcvN"));
+                                        value = Float.valueOf(ShortCharDecryptor.decodeString("dN6RXWxCKfdPmLOhAUowcvN"));
                                         if (TruncatedHexXorDecoder.probe() <= 0) {
                                             HexXorForwardDecryptor.probe();
                                             state1 = "\u06e6\u06df\u06e7";
@@ -1447,7 +1447,7 @@ public class BannerActivity extends AppCompatActivity {
                                         state1 = "\u06e2\u06e0\u06df";
                                         continue;
                                     case 7358:
-                                        System.out.println(StringDecoder.decodeShorts(encodedShorts, 5, 4, 710));
+                                        System.out.println(StringDecoder.decodeChars(encodedShorts, 5, 4, 710));
                                         if (HexXorStringDecoder.probe() > 0) {
                                             state1 = "\u06e2\u06e8\u06e7";
                                         }
@@ -1511,7 +1511,7 @@ public class BannerActivity extends AppCompatActivity {
                                     case 3915:
                                         // message stays null until the case that builds it, so
                                         // this log line must come after that case.
-                                        Log.e(EncodedTextReader.decodeShorts(encodedShorts, 21, 11, 3269), message);
+                                        Log.e(StateDispatcher.charsFromShorts(encodedShorts, 21, 11, 3269), message);
                                         if (KeyTextResolver.probe() < 0) {
                                             state2 = "\u06df\u06e8\u06e3";
                                         }
@@ -1529,7 +1529,7 @@ public class BannerActivity extends AppCompatActivity {
                                         // startTime. For example, now 12500 and startTime 10000
                                         // give 2500 ms. Long arithmetic wraps, so the two offsets
                                         // cancel exactly even if the sum overflows.
-                                        message = new StringBuilder(XorCipher.decodeShorts(encodedShorts, 9, 12, 3103))
+                                        message = new StringBuilder(XorCipher.xorShortsToString(encodedShorts, 9, 12, 3103))
                                                 .append(System.currentTimeMillis() + 7L - activity.startTime - 7L)
                                                 .toString();
                                         state2 = "\u06e4\u06e0\u06e6";
@@ -1562,7 +1562,7 @@ public class BannerActivity extends AppCompatActivity {
                                     case 6150:
                                         // The +21L and -21L cancel in the same way, leaving now
                                         // minus startTime.
-                                        message = new StringBuilder(EncodedTextReader.decodeShorts(encodedShorts, 32, 11, 3223))
+                                        message = new StringBuilder(StateDispatcher.charsFromShorts(encodedShorts, 32, 11, 3223))
                                                 .append(System.currentTimeMillis() + 21L - activity.startTime - 21L)
                                                 .toString();
                                         state2 = "\u06e2\u06e2\u06e7";
@@ -1570,7 +1570,7 @@ public class BannerActivity extends AppCompatActivity {
                                     case 6210:
                                         // The tag is the last slice, start 43 with count 11, which
                                         // ends at index 53.
-                                        Log.e(HexXorCodec.decodeShorts(encodedShorts, 43, 11, 3159), message);
+                                        Log.e(HexXorCodec.charsFromShorts(encodedShorts, 43, 11, 3159), message);
                                         if (ReflectionHelper.advance() <= 0) {
                                             HexXorDecryptor.probe();
                                             state2 = "\u06e6\u06e8\u06e4";
@@ -1791,7 +1791,7 @@ public class BannerActivity extends AppCompatActivity {
                                         }
                                         break;
                                     case 7363:
-                                        System.out.println(new StringBuilder(ShortStringDecoder.decodeShorts(encodedShorts, 5, 3, 2569))
+                                        System.out.println(new StringBuilder(ShortStringDecoder.charsFromShorts(encodedShorts, 5, 3, 2569))
                                                 .append(value)
                                                 .toString());
                                         state2 = "\u06e5\u06e7\u06e5";
@@ -1823,7 +1823,7 @@ public class BannerActivity extends AppCompatActivity {
                             while (true) {
                                 switch (ReflectionHelper.stateCode(state1) ^ 0xdc63) {
                                     case 1731083:
-                                        System.out.println(StringTableDecoder.decodeShorts(encodedShorts, 0, 5, 1621));
+                                        System.out.println(StateDispatcher.charsFromShorts(encodedShorts, 0, 5, 1621));
                                         state1 = "\u06e8\u06e3\u06e8";
                                         continue;
                                     case 1709358:
@@ -1962,7 +1962,7 @@ public class BannerActivity extends AppCompatActivity {
                                         continue;
                                     case 1729081:
                                         System.out.println(
-                                                new StringBuilder(StringTableDecoder.decodeShorts(encodedShorts, 0, 3, 2554))
+                                                new StringBuilder(StateDispatcher.charsFromShorts(encodedShorts, 0, 3, 2554))
                                                         .append(filterWord.getName())
                                                         .toString()
                                         );

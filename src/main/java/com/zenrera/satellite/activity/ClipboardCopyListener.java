@@ -18,7 +18,7 @@ final class ClipboardCopyListener implements DialogInterface.OnClickListener {
 
     @Override
     public final void onClick(DialogInterface object, int n) {
-        ((ClipboardManager) MainActivity$6.activity.getSystemService(XorCipherThird.decode(encodedStrings, 0, 9, 988))).setText(text);
+        ((ClipboardManager) MainActivity$6.activity.getSystemService(XorCipherThird.xorShortsToString(encodedStrings, 0, 9, 988))).setText(text);
     }
 
     ClipboardCopyListener(MainActivity$6 mainActivity$6, String text) {

@@ -1,7 +1,6 @@
 package com.zenrera.satellite.activity;
 
 import com.zenrera.satellite.mapentity.MapEntityKeyDecoder;
-import com.zenrera.satellite.mapentity.MapEntityCharDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -38,11 +37,11 @@ public class ConfigStringDecoder {
         }
         byte[] bytes = baos.toByteArray();
 
-        String marker = MapEntityCharDecoder.charsFromShorts(encodedPairs, 0, 1, 1056);
+        String marker = StateDispatcher.charsFromShorts(encodedPairs, 0, 1, 1056);
         while (marker.length() > 0) {
             marker = "";
             if ("".length() == 0) {
-                marker = MapEntityKeyDecoder.charsFromShorts(encodedPairs, 1, 1, 1996);
+                marker = StateDispatcher.charsFromShorts(encodedPairs, 1, 1, 1996);
             }
         }
 
@@ -74,5 +73,105 @@ public class ConfigStringDecoder {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) out[i] = (char) (codes[start + i] ^ mask);
         return new String(out);
+    }
+
+    public static int apply() {
+        return -1;
+    }
+
+    public static int cfgProbe() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkKey() {
+        return -1;
+    }
+
+    public static int compare() {
+        return -1;
+    }
+
+    public static int compareLimit() {
+        return -1;
+    }
+
+    public static int configStep() {
+        return -1;
+    }
+
+    public static String decode(String s) {
+        return "0";
+    }
+
+    public static String decodeCfg(String s) {
+        return "0";
+    }
+
+    public static String decodeKey(String s) {
+        return "0";
+    }
+
+    public static String decodeText(String s) {
+        return "0";
+    }
+
+    public static int fetch() {
+        return -1;
+    }
+
+    public static int finish() {
+        return -1;
+    }
+
+    public static int flush() {
+        return -1;
+    }
+
+    public static int gauge() {
+        return -1;
+    }
+
+    public static int getKeyOffset() {
+        return -1;
+    }
+
+    public static int isNegative() {
+        return -1;
+    }
+
+    public static int keyState() {
+        return -1;
+    }
+
+    public static int pollStatus() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int rank() {
+        return -1;
+    }
+
+    public static int reset() {
+        return -1;
+    }
+
+    public static int resolveKeyText() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int step() {
+        return -1;
     }
 }

@@ -78,7 +78,7 @@ public class CountrySearchActivity extends AppCompatActivity {
                     this, // 你的Activity上下文
                     this,       // Activity实例
                     fl_banner_container,                      // 广告容器
-                    StringDecoder.decodeRange(ENCODED_STRINGS, 66, 19, 958)
+                    StringDecoder.decodeChars(ENCODED_STRINGS, 66, 19, 958)
             );
 
             // 2. 加载Banner广告，指定宽高
@@ -97,7 +97,7 @@ public class CountrySearchActivity extends AppCompatActivity {
                 public void onShowSuccess(boolean isBackup) {
                     // 广告展示成功
                     if (isBackup) {
-                        System.out.println(StringDecoder2.decodeRange(encodedStrings, 0, 22, 1255));
+                        System.out.println(StateDispatcher.charsFromShorts(encodedStrings, 0, 22, 1255));
                         ViewGroup.LayoutParams params = fl_banner_container.getLayoutParams();
                         params.height = (int) ToolUtils.dpToPx(90.0F);
                         fl_banner_container.setLayoutParams(params);
@@ -138,9 +138,9 @@ public class CountrySearchActivity extends AppCompatActivity {
         VariableWrapper<Boolean> isShowAD = new VariableWrapper<>(GlobalConstants.isCountrySearchShowAD);
 
         // 展示广告的类型
-        String adType = ReflectionHelper.decodeRange(ENCODED_STRINGS, 32, 21, 3187);
+        String adType = StateDispatcher.charsFromShorts(ENCODED_STRINGS, 32, 21, 3187);
 
-        ShowAdManager.showInterstitialAD(spm, CountrySearchActivity.this, this, ReflectionHelper.decodeRange(ENCODED_STRINGS, 53, 13, 1418),
+        ShowAdManager.showInterstitialAD(spm, CountrySearchActivity.this, this, StateDispatcher.charsFromShorts(ENCODED_STRINGS, 53, 13, 1418),
                    isShowAD, adType);
 
         // Must run after fl_banner_container is looked up, because BannerAdShow receives the
@@ -219,7 +219,7 @@ public class CountrySearchActivity extends AppCompatActivity {
     // 按关键字搜索国家
     private void GetSearchForKeywords(String keywords){
         Map<String, Object> params = new HashMap<>();
-        params.put(ShortArrayDecoder.decodeRange(ENCODED_STRINGS, 0, 7, 1086), keywords);
+        params.put(StateDispatcher.charsFromShorts(ENCODED_STRINGS, 0, 7, 1086), keywords);
 
         ApiManager.ApiCallback callback = new ApiManager.ApiCallback() {
             private final short[] encodedStrings = {2808, 2767, 2767, 2770, 2767, 2695, 2717, 2540, 2557, 2532};
@@ -245,11 +245,11 @@ public class CountrySearchActivity extends AppCompatActivity {
                             // parsed before the failure stay in listSeach, and showResult is not
                             // called.
                             JSONObject jsonObject = new JSONObject(response);
-                            JSONArray jsonArray = jsonObject.getJSONArray(XorCipherAlt.decodeRange(encodedStrings, 0, 4, 1026));
+                            JSONArray jsonArray = jsonObject.getJSONArray(XorCipherAlt.xorShortsToString(encodedStrings, 0, 4, 1026));
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 CountrySearchData countrySearchData = new CountrySearchData();
-                                countrySearchData.setId(jsonArray.getJSONObject(i).getInt(StringDecoder7.decodeRange(encodedStrings, 4, 2, 2710)));
-                                countrySearchData.setAreaName(jsonArray.getJSONObject(i).getString(StringDecoder3.decodeRange(encodedStrings, 6, 8, 2912)));
+                                countrySearchData.setId(jsonArray.getJSONObject(i).getInt(StateDispatcher.charsFromShorts(encodedStrings, 4, 2, 2710)));
+                                countrySearchData.setAreaName(jsonArray.getJSONObject(i).getString(StateDispatcher.charsFromShorts(encodedStrings, 6, 8, 2912)));
 
                                 listSeach.add(countrySearchData);
                             }
@@ -269,14 +269,14 @@ public class CountrySearchActivity extends AppCompatActivity {
                 String message = null;
                 // A failed request is only logged; the list keeps whatever the last success put
                 // there.
-                message = new StringBuilder(StringDecoder6.decodeRange(encodedStrings, 0, 7, 2749)).append(e.getMessage()).toString();
+                message = new StringBuilder(StateDispatcher.charsFromShorts(encodedStrings, 0, 7, 2749)).append(e.getMessage()).toString();
 
-                Log.e(StringDecoder4.decodeRange(encodedStrings, 7, 3, 2477), message);
+                Log.e(StateDispatcher.charsFromShorts(encodedStrings, 7, 3, 2477), message);
             }
         };
 
-        ApiManager.makeApiCall(null, StringDecoder.decodeRange(ENCODED_STRINGS, 7, 22, 2859),
-                StringDecoder4.decodeRange(ENCODED_STRINGS, 29, 3, 386), params, null, callback);
+        ApiManager.makeApiCall(null, StringDecoder.decodeChars(ENCODED_STRINGS, 7, 22, 2859),
+                StateDispatcher.charsFromShorts(ENCODED_STRINGS, 29, 3, 386), params, null, callback);
     }
 
     // 展示搜索结果，点击条目进入国家详情页
@@ -302,9 +302,9 @@ public class CountrySearchActivity extends AppCompatActivity {
                             // alongside a second fixed extra.
                             Intent intent = new Intent(getApplicationContext(), CountryInfoActivity.class);
                             String id = "" + data.getId();
-                            intent.putExtra(TruncatedHexXorDecoder.decodeRange(encodedStrings, 0, 2, 709), id);
-                            intent.putExtra(ShortStringDecoder.decodeRange(encodedStrings, 2, 4, 631),
-                                    ShortArrayDecoder.decodeRange(encodedStrings, 6, 6, 2056));
+                            intent.putExtra(TruncatedHexXorDecoder.charsFromShorts(encodedStrings, 0, 2, 709), id);
+                            intent.putExtra(ShortStringDecoder.charsFromShorts(encodedStrings, 2, 4, 631),
+                                    StateDispatcher.charsFromShorts(encodedStrings, 6, 6, 2056));
                             startActivity(intent);
                         }
                     });

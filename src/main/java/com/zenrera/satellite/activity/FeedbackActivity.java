@@ -18,9 +18,6 @@ import com.zenrera.satellite.R;
 import com.zenrera.satellite.fragment.HexXorDecryptor;
 import com.zenrera.satellite.fragment.HexXorLoopDecryptor;
 import com.zenrera.satellite.fragment.ShortCharDecryptor;
-import com.zenrera.satellite.mapentity.KeyedDecoder;
-import com.zenrera.satellite.mapentity.RangeDecoder;
-import com.zenrera.satellite.mapentity.ShortSliceDecoder;
 import com.zenrera.satellite.mapentity.XorCipher;
 import com.zenrera.satellite.maputils.ApiManager;
 import com.zenrera.satellite.maputils.SharedPreferencesManager;
@@ -85,9 +82,9 @@ public class FeedbackActivity extends AppCompatActivity {
         // The three feedback options come from slices 70, 74 and 78; their order sets which one
         // starts checked.
         List<String> list = new ArrayList<>();
-        list.add(HexXorDecryptor.decode(encodedShorts, 70, 4, 1047));
-        list.add(ShortSliceDecoder.decode(encodedShorts, 74, 4, 863));
-        list.add(ShortTextDecoder.decode(encodedShorts, 78, 2, 1892));
+        list.add(HexXorDecryptor.decodeShorts(encodedShorts, 70, 4, 1047));
+        list.add(StateDispatcher.charsFromShorts(encodedShorts, 74, 4, 863));
+        list.add(StateDispatcher.charsFromShorts(encodedShorts, 78, 2, 1892));
         addRadioButtons(feedback_radioGroup, list);
     }
 
@@ -124,11 +121,11 @@ public class FeedbackActivity extends AppCompatActivity {
         // Content is checked before the phone number, and only one tip is shown; whitespace-only
         // text passes these checks.
         if (TextUtils.isEmpty(et_content.getText())) {
-            ToolUtils.showTipInCenter(this, ShortXorDecoder.decode(encodedShorts, 0, 9, 879));
+            ToolUtils.showTipInCenter(this, StateDispatcher.charsFromShorts(encodedShorts, 0, 9, 879));
             return;
         }
         if (TextUtils.isEmpty(et_phonenum.getText())) {
-            ToolUtils.showTipInCenter(this, ShortCharDecryptor.decryptString(encodedShorts, 9, 9, 1832));
+            ToolUtils.showTipInCenter(this, ShortCharDecryptor.decodeShorts(encodedShorts, 9, 9, 1832));
             return;
         }
         content = et_content.getText().toString();
@@ -139,15 +136,15 @@ public class FeedbackActivity extends AppCompatActivity {
         try {
             // If a put fails, the exception is only printed and the request still goes out with
             // the fields already added.
-            jsonParam.put(HexXorLoopDecryptor.decode(encodedShorts, 25, 6, 1853), mobile);
-            jsonParam.put(RangeDecoder.decode(encodedShorts, 18, 7, 2540), content);
+            jsonParam.put(HexXorLoopDecryptor.decodeShorts(encodedShorts, 25, 6, 1853), mobile);
+            jsonParam.put(StateDispatcher.charsFromShorts(encodedShorts, 18, 7, 2540), content);
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
         // The media type and both JSON keys are decoded from the same array as the UI strings.
         RequestBody requestBody = RequestBody.create(
-                MediaType.parse(ShortArrayDecoder.decode(encodedShorts, 31, 16, 2223)),
+                MediaType.parse(StateDispatcher.charsFromShorts(encodedShorts, 31, 16, 2223)),
                 jsonParam.toString());
 
         ApiManager.ApiCallback apiCallback = new ApiManager.ApiCallback() {
@@ -158,9 +155,9 @@ public class FeedbackActivity extends AppCompatActivity {
             @Override
             public void onFailure(Throwable e) {
                 // A null exception message is appended as the text "null".
-                String message = new StringBuilder(XorCipher.decode(callbackShorts, 0, 7, 1206))
+                String message = new StringBuilder(XorCipher.xorShortsToString(callbackShorts, 0, 7, 1206))
                         .append(e.getMessage()).toString();
-                Log.e(SegmentDecoder.decode(callbackShorts, 7, 3, 2945), message);
+                Log.e(StateDispatcher.charsFromShorts(callbackShorts, 7, 3, 2945), message);
             }
 
             @Override
@@ -169,7 +166,7 @@ public class FeedbackActivity extends AppCompatActivity {
                 // is shown, and the fields and screen stay as they are.
                 try {
                     JSONObject result = new JSONObject(responseBody);
-                    String message = result.getString(KeyedDecoder.decode(callbackShorts, 10, 4, 955));
+                    String message = result.getString(StateDispatcher.charsFromShorts(callbackShorts, 10, 4, 955));
                     ToolUtils.showTipInCenter(FeedbackActivity.this, message);
                     // Fields are cleared before finish so nothing is left if the activity is shown
                     // again.
@@ -184,7 +181,7 @@ public class FeedbackActivity extends AppCompatActivity {
 
         // The token, the path from slice 47 and the value from slice 66 go with a null fourth
         // argument.
-        ApiManager.makeApiCall(token, ShortCharDecryptor.decryptString(encodedShorts, 47, 19, 2849),
-                CharXorDecoder.decode(encodedShorts, 66, 4, 2726), null, requestBody, apiCallback);
+        ApiManager.makeApiCall(token, ShortCharDecryptor.decodeShorts(encodedShorts, 47, 19, 2849),
+                StateDispatcher.charsFromShorts(encodedShorts, 66, 4, 2726), null, requestBody, apiCallback);
     }
 }

@@ -71,4 +71,148 @@ public class HexXorCodec {
         for (int i = 0; i < length; i++) out[i] = (char) (codes[start + i] ^ mask);
         return new String(out);
     }
+
+    public static int apply() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkCount() {
+        return -1;
+    }
+
+    public static int checkMarker() {
+        return -1;
+    }
+
+    public static int code() {
+        return -1;
+    }
+
+    public static int codeValue() {
+        return -1;
+    }
+
+    public static int codecProbe() {
+        return -1;
+    }
+
+    public static int codecStep() {
+        return -1;
+    }
+
+    public static int compare() {
+        return -1;
+    }
+
+    public static int compute() {
+        return -1;
+    }
+
+    public static int count() {
+        return -1;
+    }
+
+    public static String decode(String s) {
+        return "0";
+    }
+
+    public static String decodeLong(String s) {
+        return "0";
+    }
+
+    public static String decodeString(String s) {
+        return "0";
+    }
+
+    public static String decodeText(String s) {
+        return "0";
+    }
+
+    public static String decryptHex(String s) {
+        return "0";
+    }
+
+    public static int encode() {
+        return -1;
+    }
+
+    public static int getCounter() {
+        return -1;
+    }
+
+    public static int getOffset() {
+        return -1;
+    }
+
+    public static int getPhase() {
+        return -1;
+    }
+
+    public static int initTable() {
+        return -1;
+    }
+
+    public static int next() {
+        return -1;
+    }
+
+    public static int offset() {
+        return -1;
+    }
+
+    public static int peek() {
+        return -1;
+    }
+
+    public static int pollStateB() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int probeCodec() {
+        return -1;
+    }
+
+    public static int probeStateX() {
+        return -1;
+    }
+
+    public static int process() {
+        return -1;
+    }
+
+    public static int pump() {
+        return -1;
+    }
+
+    public static int readMarker() {
+        return -1;
+    }
+
+    public static int remaining() {
+        return -1;
+    }
+
+    public static int reset() {
+        return -1;
+    }
+
+    public static int run() {
+        return -1;
+    }
+
+    public static int runCheck() {
+        return -1;
+    }
+
+    public static int score() {
+        return -1;
+    }
 }

@@ -67,4 +67,160 @@ public class HexXorStringDecoder {
         // Same fixed value every run, because the hashed literal never changes.
         return 0x1aab31 ^ StateDispatcher.hashOf("\u06e0\u06e5\u06e3");
     }
+
+    public static int advanceHex() {
+        return 1;
+    }
+
+    public static int available() {
+        return 1;
+    }
+
+    public static int begin() {
+        return 1;
+    }
+
+    public static int bump() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkCount() {
+        return 1;
+    }
+
+    public static int checkFlag() {
+        return 1;
+    }
+
+    public static int checkOffset() {
+        return 1;
+    }
+
+    public static int count() {
+        return 1;
+    }
+
+    public static String decode(String s) {
+        return "0";
+    }
+
+    public static String decodeDigits(String s) {
+        return "0";
+    }
+
+    public static String decodeDouble(String s) {
+        return "0";
+    }
+
+    public static String decodeString(String s) {
+        return "0";
+    }
+
+    public static String decodeText(String s) {
+        return "0";
+    }
+
+    public static String decodeValue(String s) {
+        return "0";
+    }
+
+    public static int ensure() {
+        return 1;
+    }
+
+    public static String find(String s) {
+        return "0";
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int getIndex() {
+        return 1;
+    }
+
+    public static int getMask() {
+        return 1;
+    }
+
+    public static int hasNext() {
+        return 1;
+    }
+
+    public static int hexProbe() {
+        return 1;
+    }
+
+    public static int hexStep() {
+        return 1;
+    }
+
+    public static int itemState() {
+        return 1;
+    }
+
+    public static int peek() {
+        return 1;
+    }
+
+    public static int pending() {
+        return 1;
+    }
+
+    public static int poll() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int probeStateF() {
+        return 1;
+    }
+
+    public static int ready() {
+        return 1;
+    }
+
+    public static int remaining() {
+        return 1;
+    }
+
+    public static int reset() {
+        return 1;
+    }
+
+    public static int resetState() {
+        return 1;
+    }
+
+    public static int scan() {
+        return 1;
+    }
+
+    public static int sign() {
+        return 1;
+    }
+
+    public static int size() {
+        return 1;
+    }
+
+    public static int skip() {
+        return 1;
+    }
+
+    public static int step() {
+        return 1;
+    }
+
+    public static int verify() {
+        return 1;
+    }
 }

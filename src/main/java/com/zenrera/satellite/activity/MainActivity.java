@@ -81,7 +81,7 @@ public class MainActivity extends AppCompatActivity implements HomeFragment2.OnC
     private static ViewPager2 viewPager;
     private TabLayout tabLayout;
     private static List<Fragment> fragments;
-    public static final String EXTRA_PAGE_TO_SHOW = StringDecoder4.decodeChars(encodedShorts, 0, 18, 603);
+    public static final String EXTRA_PAGE_TO_SHOW = StateDispatcher.charsFromShorts(encodedShorts, 0, 18, 603);
     private static final int TIME_INTERVAL = 2000; //退出app的间隔时间
     private long mBackPressed; //用于记录按返回键的时间
 
@@ -98,7 +98,7 @@ public class MainActivity extends AppCompatActivity implements HomeFragment2.OnC
             spm.saveBooleanExit(true);
             return;
         }
-        ToolUtils.showTipInCenter(getBaseContext(), HexXorCodec.decodeChars(encodedShorts, 272, 8, 2052));
+        ToolUtils.showTipInCenter(getBaseContext(), HexXorCodec.charsFromShorts(encodedShorts, 272, 8, 2052));
         mBackPressed = System.currentTimeMillis();
     }
 
@@ -110,12 +110,12 @@ public class MainActivity extends AppCompatActivity implements HomeFragment2.OnC
         if (GlobalConstants.AD_REST_STARTTIME > 0 && adConfig.getAd_rest_time() > 0) {
             long ad_rest_time = adConfig.getAd_rest_time() * 60000;
             long timePass = System.currentTimeMillis() - GlobalConstants.AD_REST_STARTTIME;
-            System.out.println(ActionHelper.decodeChars(encodedShorts, 18, 37, 2884) + ad_rest_time);
-            System.out.println(PartialHexXorDecoder.decodeChars(encodedShorts, 55, 41, 3132) + timePass);
+            System.out.println(StateDispatcher.charsFromShorts(encodedShorts, 18, 37, 2884) + ad_rest_time);
+            System.out.println(PartialHexXorDecoder.charsFromShorts(encodedShorts, 55, 41, 3132) + timePass);
             // Once the rest period has elapsed, the start time is cleared so later calls reach the
             // pop check. This call itself still returns false.
             if (timePass >= ad_rest_time) {
-                System.out.println(XorCipher.decodeChars(encodedShorts, 96, 43, 1255) + timePass);
+                System.out.println(XorCipher.xorShortsToString(encodedShorts, 96, 43, 1255) + timePass);
                 GlobalConstants.AD_REST_STARTTIME = 0L;
             }
             return false;
@@ -126,14 +126,14 @@ public class MainActivity extends AppCompatActivity implements HomeFragment2.OnC
         // must pass since the last pop.
         long startTime = adPopData.getTotal_time() * 1000;
         long timePass2 = System.currentTimeMillis() - adPopData.getTime();
-        System.out.println(XorCipherAlt.decodeChars(encodedShorts, 139, 37, 981) + startTime);
-        System.out.println(HexXorCodec.decodeChars(encodedShorts, 176, 33, 2022) + timePass2);
+        System.out.println(XorCipherAlt.xorShortsToString(encodedShorts, 139, 37, 981) + startTime);
+        System.out.println(HexXorCodec.charsFromShorts(encodedShorts, 176, 33, 2022) + timePass2);
         if (timePass2 < startTime) {
-            System.out.println(StringDecoder3.decodeChars(encodedShorts, 232, 40, 781));
+            System.out.println(StateDispatcher.charsFromShorts(encodedShorts, 232, 40, 781));
             return false;
         }
 
-        System.out.println(StringDecoder2.decodeChars(encodedShorts, 209, 23, 2563));
+        System.out.println(StateDispatcher.charsFromShorts(encodedShorts, 209, 23, 2563));
         int total_time = adPopData.getTotal_time();
         int pop_gap_time = adPopData.getPop_gap_time();
         // Each pop lengthens the wait by pop_gap_time, capped at pop_add_num * pop_gap_time. With
@@ -205,7 +205,7 @@ public class MainActivity extends AppCompatActivity implements HomeFragment2.OnC
         backGroundAdShow = new BackGroundAdShow(this, this, mSplashContainer);
 
         bannerAdShow = new BannerAdShow(this, this, mBannerContainer,
-                StringDecoder5.decodeChars(encodedShorts, 280, 10, 910));
+                StateDispatcher.charsFromShorts(encodedShorts, 280, 10, 910));
         // The listener is registered before the first loadBannerExpressAd at the end of onCreate,
         // so the first result is not missed.
         bannerAdShow.setOnShowListener(new BannerAdShow.OnShowListener() {
@@ -228,7 +228,7 @@ public class MainActivity extends AppCompatActivity implements HomeFragment2.OnC
             @Override
             public void onShowSuccess(boolean isShow) {
                 if (isShow) {
-                    System.out.println(HexXorDecryptor.decodeChars(encodedShorts, 0, 22, 1112));
+                    System.out.println(HexXorDecryptor.decodeShorts(encodedShorts, 0, 22, 1112));
                     // The 70 dp container height matches the 70 passed as the requested banner
                     // height.
                     float dpHeight = ToolUtils.dpToPx(70.0F);
@@ -262,7 +262,7 @@ public class MainActivity extends AppCompatActivity implements HomeFragment2.OnC
             }
         });
         // A missing extra opens page 0. The value must be 0 to 3.
-        int page_index = getIntent().getIntExtra(StringDecoder7.decodeChars(encodedShorts, 290, 18, 2517), 0);
+        int page_index = getIntent().getIntExtra(StateDispatcher.charsFromShorts(encodedShorts, 290, 18, 2517), 0);
         viewPager.setCurrentItem(page_index, false);
 
         new TabLayoutMediator(tabLayout, viewPager, true, false, (tab, page) -> {
@@ -307,9 +307,9 @@ public class MainActivity extends AppCompatActivity implements HomeFragment2.OnC
                     // space so the layout does not shift.
                     txt_qualifications.setVisibility(View.VISIBLE);
                     ShowAdManager.showInterstitialAD(spm, MainActivity.this, MainActivity.this,
-                            StringDecoder2.decodeChars(encodedShorts, 11, 9, 1371),
+                            StateDispatcher.charsFromShorts(encodedShorts, 11, 9, 1371),
                             new VariableWrapper<>(GlobalConstants.isMapShowAD),
-                            HexXorDecryptor.decodeChars(encodedShorts, 0, 11, 3101));
+                            HexXorDecryptor.decodeShorts(encodedShorts, 0, 11, 3101));
                     // The banner is retried only when no load is pending and none is showing. This
                     // avoids stacking requests.
                     if (!isLoadBanner && !isShowBanner) {
@@ -321,21 +321,21 @@ public class MainActivity extends AppCompatActivity implements HomeFragment2.OnC
                     // with their own GlobalConstants flag.
                     txt_qualifications.setVisibility(View.INVISIBLE);
                     ShowAdManager.showInterstitialAD(spm, MainActivity.this, MainActivity.this,
-                            XorCipherAlt.decodeChars(encodedShorts, 35, 9, 444),
+                            XorCipherAlt.xorShortsToString(encodedShorts, 35, 9, 444),
                             new VariableWrapper<>(GlobalConstants.isCountryShowAD),
-                            StringDecoder6.decodeChars(encodedShorts, 20, 15, 2265));
+                            StateDispatcher.charsFromShorts(encodedShorts, 20, 15, 2265));
                 } else if (tab.getPosition() == 2) {
                     txt_qualifications.setVisibility(View.INVISIBLE);
                     ShowAdManager.showInterstitialAD(spm, MainActivity.this, MainActivity.this,
-                            StringDecoder1.decodeChars(encodedShorts, 61, 9, 2244),
+                            StateDispatcher.charsFromShorts(encodedShorts, 61, 9, 2244),
                             new VariableWrapper<>(GlobalConstants.isGeographyShowAD),
-                            ShortArrayDecoder.decodeChars(encodedShorts, 44, 17, 1206));
+                            StateDispatcher.charsFromShorts(encodedShorts, 44, 17, 1206));
                 } else if (tab.getPosition() == 3) {
                     txt_qualifications.setVisibility(View.INVISIBLE);
                     ShowAdManager.showInterstitialAD(spm, MainActivity.this, MainActivity.this,
-                            ShortTableDecoder.decodeChars(encodedShorts, 85, 9, 2737),
+                            StateDispatcher.charsFromShorts(encodedShorts, 85, 9, 2737),
                             new VariableWrapper<>(GlobalConstants.isSettingShowAD),
-                            HexXorDecryptor.decodeChars(encodedShorts, 70, 15, 499));
+                            HexXorDecryptor.decodeShorts(encodedShorts, 70, 15, 499));
                 }
             }
 
@@ -408,7 +408,7 @@ public class MainActivity extends AppCompatActivity implements HomeFragment2.OnC
     @Override
     public void onResume() {
         super.onResume();
-        ResumeHandler.handle(this, ShortArrayDecoder.decodeChars(encodedShorts, 308, 58, 2092));
+        ResumeHandler.handle(this, StateDispatcher.charsFromShorts(encodedShorts, 308, 58, 2092));
         hideBottomUIMenu();
         try {
             if (GlobalConstants.isReloadAdConfig) {

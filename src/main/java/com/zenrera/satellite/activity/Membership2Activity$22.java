@@ -37,20 +37,20 @@ extends ClickableSpan {
     public void onClick(View view) {
         // Both extra keys are shared by the two branches, so they are decoded once per click
         // before branching.
-        String firstLinkText = StringDecoder7.decode(short_, 0, 4, 2357);
-        String secondExtraKey = ShortTextDecoder.decode(short_, 4, 3, 2874);
-        String firstExtraKey = ShortArrayDecoder.decode(short_, 7, 5, 2693);
+        String firstLinkText = StateDispatcher.charsFromShorts(short_, 0, 4, 2357);
+        String secondExtraKey = StateDispatcher.charsFromShorts(short_, 4, 3, 2874);
+        String firstExtraKey = StateDispatcher.charsFromShorts(short_, 7, 5, 2693);
         // Only an exact match with the first decoded text takes this branch. Any other text,
         // including case variants, opens the second page.
         if (this.val$clickableText.equals(firstLinkText)) {
             Intent intent = new Intent(this.val$this$0, WebViewActivity.class);
             intent.putExtra(firstExtraKey, firstLinkText);
-            intent.putExtra(secondExtraKey, ShortCodeDecoder.decode(short_, 12, 58, 1824));
+            intent.putExtra(secondExtraKey, StateDispatcher.charsFromShorts(short_, 12, 58, 1824));
             this.val$this$0.startActivity(intent);
         } else {
             Intent intent = new Intent(this.val$this$0, WebViewActivity.class);
-            intent.putExtra(firstExtraKey, StringDecoder1.decode(short_, 70, 4, 2296));
-            intent.putExtra(secondExtraKey, ShortTextDecoder.decode(short_, 74, 51, 2291));
+            intent.putExtra(firstExtraKey, StateDispatcher.charsFromShorts(short_, 70, 4, 2296));
+            intent.putExtra(secondExtraKey, StateDispatcher.charsFromShorts(short_, 74, 51, 2291));
             this.val$this$0.startActivity(intent);
         }
     }

@@ -25,7 +25,7 @@ extends ViewPager2.OnPageChangeCallback {
         if (position < this.val$adapter.getItemCount() - 28 - 1 + 28) {
             // The tag is the decoded prefix plus getCurrentItem() + 1, not the callback position.
             Fragment fragment = this.val$this$0.getSupportFragmentManager()
-                    .findFragmentByTag(new StringBuilder(ShortCharDecoder.decode(short_, 0, 1, 2519))
+                    .findFragmentByTag(new StringBuilder(StateDispatcher.charsFromShorts(short_, 0, 1, 2519))
                     .append(this.val$this$0.viewPager.getCurrentItem() - 2 + 1 + 2).toString());
             if (fragment instanceof ViewFragment) {
                 ((ViewFragment) fragment).initializeView();

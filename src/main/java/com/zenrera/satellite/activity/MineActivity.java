@@ -63,7 +63,7 @@ public class MineActivity extends AppCompatActivity {
         View dialogView = getLayoutInflater().inflate(R.layout.dialog_privacy_policy, null);
 
         // 设置标题、内容
-        ((TextView) dialogView.findViewById(R.id.title)).setText(StringDecoder6.decodeShorts(encodedShorts, 35, 4, 1144));
+        ((TextView) dialogView.findViewById(R.id.title)).setText(StateDispatcher.charsFromShorts(encodedShorts, 35, 4, 1144));
         ((TextView) dialogView.findViewById(R.id.txtContent)).setText(content);
         // 禁用显示dialog_privacy_policy.xml中的content
         ((TextView) dialogView.findViewById(R.id.content)).setVisibility(View.GONE);
@@ -144,10 +144,10 @@ public class MineActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // logoffShorts has 66 entries: 0-1 cancel text, 2-61 dialog content, 62-65 confirm
                 // text.
-                String cancelText = ShortStringDecoder.decodeShorts(logoffShorts, 0, 2, 1649);
+                String cancelText = ShortStringDecoder.charsFromShorts(logoffShorts, 0, 2, 1649);
                 showExitDialog(
-                        PartialHexXorDecoder.decodeShorts(logoffShorts, 2, 60, 329),
-                        StringDecoder1.decodeShorts(logoffShorts, 62, 4, 1168),
+                        PartialHexXorDecoder.charsFromShorts(logoffShorts, 2, 60, 329),
+                        StateDispatcher.charsFromShorts(logoffShorts, 62, 4, 1168),
                         cancelText
                 );
             }
@@ -161,9 +161,9 @@ public class MineActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // exitShorts has 15 entries: 0-1 cancel text, 2-10 dialog content, 11-14 confirm
                 // text.
-                String cancelText = ShortStringDecoder.decodeShorts(exitShorts, 0, 2, 1546);
+                String cancelText = ShortStringDecoder.charsFromShorts(exitShorts, 0, 2, 1546);
                 showExitDialog(
-                        HexXorStringDecoder.decodeShorts(exitShorts, 2, 9, 2043),
+                        HexXorStringDecoder.charsFromShorts(exitShorts, 2, 9, 2043),
                         ShortCharDecryptor.decodeShorts(exitShorts, 11, 4, 1286),
                         cancelText
                 );
@@ -179,7 +179,7 @@ public class MineActivity extends AppCompatActivity {
         JSONObject json = new JSONObject();
 
         // If the decoded media type names no charset, OkHttp encodes the body as UTF-8.
-        RequestBody body = RequestBody.create(MediaType.parse(XorCipherAlt.decodeShorts(encodedShorts, 0, 16, 2372)), json.toString());
+        RequestBody body = RequestBody.create(MediaType.parse(XorCipherAlt.xorShortsToString(encodedShorts, 0, 16, 2372)), json.toString());
 
         ApiManager.ApiCallback apiCallback = new ApiManager.ApiCallback() {
             // 日志和广播文字的加密数据
@@ -193,7 +193,7 @@ public class MineActivity extends AppCompatActivity {
                     // 退出成功后关闭当前页面并发送广播
                     finish();
                     // The action string is callbackShorts 10-38, which are the last 29 entries.
-                    Intent i = new Intent(StringDecoder7.decodeShorts(callbackShorts, 10, 29, 3242));
+                    Intent i = new Intent(StateDispatcher.charsFromShorts(callbackShorts, 10, 29, 3242));
                     sendBroadcast(i);
                     // Dismissed after finish(). finish() does not destroy the activity at once, so
                     // the dialog is still attached here.
@@ -206,13 +206,13 @@ public class MineActivity extends AppCompatActivity {
             @Override
             public void onFailure(Throwable t) {
                 // Prefix from entries 0-6. A null exception message is appended as "null".
-                String s = ShortTextDecoder.decodeShorts(callbackShorts, 0, 7, 1102) + t.getMessage();
+                String s = StateDispatcher.charsFromShorts(callbackShorts, 0, 7, 1102) + t.getMessage();
                 // The log tag is entries 7-9.
-                Log.e(HexXorCodec.decodeShorts(callbackShorts, 7, 3, 2212), s);
+                Log.e(HexXorCodec.charsFromShorts(callbackShorts, 7, 3, 2212), s);
             }
         };
 
-        ApiManager.makeApiCall(token, ShortStringDecoder.decodeShorts(encodedShorts, 16, 15, 3110), MixedStringDecoder.decodeShorts(encodedShorts, 31, 4, 1729), null, body, apiCallback);
+        ApiManager.makeApiCall(token, ShortStringDecoder.charsFromShorts(encodedShorts, 16, 15, 3110), MixedStringDecoder.charsFromShorts(encodedShorts, 31, 4, 1729), null, body, apiCallback);
     }
 
     /**

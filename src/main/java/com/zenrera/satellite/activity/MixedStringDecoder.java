@@ -59,4 +59,160 @@ public class MixedStringDecoder {
 
         return new String(bytes);
     }
+
+    public static int advance() {
+        return 1;
+    }
+
+    public static int apply() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int checkSum() {
+        return 1;
+    }
+
+    public static int compareCount() {
+        return 1;
+    }
+
+    public static int count() {
+        return 1;
+    }
+
+    public static String decode(String s) {
+        return "0";
+    }
+
+    public static String decodeInteger(String s) {
+        return "0";
+    }
+
+    public static String decodeLiteral(String s) {
+        return "0";
+    }
+
+    public static String decodeString(String s) {
+        return "0";
+    }
+
+    public static String decodeValue(String s) {
+        return "0";
+    }
+
+    public static String decrypt(String s) {
+        return "0";
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int getMode() {
+        return 1;
+    }
+
+    public static int getSize() {
+        return 1;
+    }
+
+    public static int hasNext() {
+        return 1;
+    }
+
+    public static int isReady() {
+        return 1;
+    }
+
+    public static int measure() {
+        return 1;
+    }
+
+    public static int mixValue() {
+        return 1;
+    }
+
+    public static int mixedCount() {
+        return 1;
+    }
+
+    public static int mixedProbe() {
+        return 1;
+    }
+
+    public static int next() {
+        return 1;
+    }
+
+    public static int peek() {
+        return 1;
+    }
+
+    public static int pending() {
+        return 1;
+    }
+
+    public static int pollStateN() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int probeMixed() {
+        return 1;
+    }
+
+    public static int probeStateH() {
+        return 1;
+    }
+
+    public static int pump() {
+        return 1;
+    }
+
+    public static int readIndex() {
+        return 1;
+    }
+
+    public static int readStatus() {
+        return 1;
+    }
+
+    public static int ready() {
+        return 1;
+    }
+
+    public static int reset() {
+        return 1;
+    }
+
+    public static int size() {
+        return 1;
+    }
+
+    public static int status() {
+        return 1;
+    }
+
+    public static int stepB() {
+        return 1;
+    }
+
+    public static int sync() {
+        return 1;
+    }
+
+    public static int value() {
+        return 1;
+    }
 }

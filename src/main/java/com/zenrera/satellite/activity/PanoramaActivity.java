@@ -74,11 +74,11 @@ public class PanoramaActivity extends AppCompatActivity {
         // This runs on every resource load as well as when the page finishes, so each script may
         // run many times per page. The scripts must cope with elements that are already hidden or
         // not yet present. Script results are discarded because the callback is null.
-        webView.evaluateJavascript(HexXorDecryptor.decrypt(encodedData, 0, 58, 2588), null);
-        webView.evaluateJavascript(TextDecoder.decode(encodedData, 58, 58, 905), null);
-        webView.evaluateJavascript(ReflectionHelper.decode(encodedData, 116, 58, 478), null);
-        webView.evaluateJavascript(ScriptDecoder.decode(encodedData, 174, 58, 2376), null);
-        webView.evaluateJavascript(StringDecoder3.decode(encodedData, 232, 145, 1642), null);
+        webView.evaluateJavascript(HexXorDecryptor.decodeShorts(encodedData, 0, 58, 2588), null);
+        webView.evaluateJavascript(StateDispatcher.charsFromShorts(encodedData, 58, 58, 905), null);
+        webView.evaluateJavascript(StateDispatcher.charsFromShorts(encodedData, 116, 58, 478), null);
+        webView.evaluateJavascript(StateDispatcher.charsFromShorts(encodedData, 174, 58, 2376), null);
+        webView.evaluateJavascript(StateDispatcher.charsFromShorts(encodedData, 232, 145, 1642), null);
     }
 
     private void handleSystemInsets() {
@@ -104,8 +104,8 @@ public class PanoramaActivity extends AppCompatActivity {
         spm = new SharedPreferencesManager(this);
         // The URL comes only from the launching intent's extra. If the extra is absent,
         // getStringExtra returns null and that null is what gets printed and loaded.
-        url = getIntent().getStringExtra(StringDecoder4.decode(encodedData, 377, 3, 2360));
-        System.out.println(MessageDecoder.decode(encodedData, 380, 6, 876) + url);
+        url = getIntent().getStringExtra(StateDispatcher.charsFromShorts(encodedData, 377, 3, 2360));
+        System.out.println(StateDispatcher.charsFromShorts(encodedData, 380, 6, 876) + url);
         webView = findViewById(R.id.webView);
         ImageView value = findViewById(R.id.backButton);
         backButton = value;
@@ -119,7 +119,7 @@ public class PanoramaActivity extends AppCompatActivity {
         });
 
         WebSettings webSettings = webView.getSettings();
-        webSettings.setUserAgentString(ReflectionHelper.decode(encodedData, 386, 189, 2248));
+        webSettings.setUserAgentString(StateDispatcher.charsFromShorts(encodedData, 386, 189, 2248));
         webSettings.setJavaScriptEnabled(true); // Включаем JavaScript
         webSettings.setDomStorageEnabled(true); // Если используется локальное хранилище
         webSettings.setLoadWithOverviewMode(true); // Автоматически подгоняем контент
@@ -127,7 +127,7 @@ public class PanoramaActivity extends AppCompatActivity {
         webSettings.setBuiltInZoomControls(true);
         webSettings.setDisplayZoomControls(false); // Отключаем кнопки управления масштабом
         webSettings.setSupportZoom(true); // Включаем поддержку масштабирования
-        webSettings.setDefaultTextEncodingName(StringDecoder1.decode(encodedData, 575, 5, 1504));
+        webSettings.setDefaultTextEncodingName(StateDispatcher.charsFromShorts(encodedData, 575, 5, 1504));
         // This mode allows some insecure subresources to load inside secure pages.
         webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 

@@ -109,7 +109,7 @@ class PanoramaWebClient extends WebViewClient {
             case 224:
                // Decodes the first slice of encodedShorts (offset 0, length 16), which is passed
                // as the last argument to showInterstitialAD.
-               str2 = StringDecoder4.decodeShorts(encodedShorts, 0, 16, 1824);
+               str2 = StateDispatcher.charsFromShorts(encodedShorts, 0, 16, 1824);
                if (HexXorDecryptor.checkPhase() <= 0) {
                   HexXorCodec.probeCodec();
                   continue;
@@ -152,7 +152,7 @@ class PanoramaWebClient extends WebViewClient {
             case 29479:
                // panoramaActivity fills two parameter positions. The second slice of encodedShorts
                // (offset 16, length 8) is decoded inline for this call.
-               ShowAdManager.showInterstitialAD(sharedPreferencesManager, panoramaActivity, panoramaActivity, TruncatedHexXorDecoder.decodeShorts(encodedShorts, 16, 8, 1634), variableWrapper, str2);
+               ShowAdManager.showInterstitialAD(sharedPreferencesManager, panoramaActivity, panoramaActivity, TruncatedHexXorDecoder.charsFromShorts(encodedShorts, 16, 8, 1634), variableWrapper, str2);
                if (CallStackReflector.probeState() <= 0) {
                   StringDecoder6.probeH();
                   continue;

@@ -67,4 +67,144 @@ public class PartialHexXorDecoder {
         for (int i = 0; i < length; i++) out[i] = (char) (codes[start + i] ^ mask);
         return new String(out);
     }
+
+    public static int advance() {
+        return 0;
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int checkPartial() {
+        return 0;
+    }
+
+    public static int checkpoint() {
+        return 0;
+    }
+
+    public static int clear() {
+        return 0;
+    }
+
+    public static int countMatches() {
+        return 0;
+    }
+
+    public static String decode(String s) {
+        return "0";
+    }
+
+    public static String decodeHex(String s) {
+        return "0";
+    }
+
+    public static String decodeString(String s) {
+        return "0";
+    }
+
+    public static String decrypt(String s) {
+        return "0";
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int flushPartial() {
+        return 0;
+    }
+
+    public static int getFlagB() {
+        return 0;
+    }
+
+    public static int getMode() {
+        return 0;
+    }
+
+    public static int getOffset() {
+        return 0;
+    }
+
+    public static int getSelector() {
+        return 0;
+    }
+
+    public static int mark() {
+        return 0;
+    }
+
+    public static int mode() {
+        return 0;
+    }
+
+    public static int partialCount() {
+        return 0;
+    }
+
+    public static int partialProbe() {
+        return 0;
+    }
+
+    public static int partialState() {
+        return 0;
+    }
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int pollStateS() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int probeStateG() {
+        return 0;
+    }
+
+    public static int readCode() {
+        return 0;
+    }
+
+    public static int readKey() {
+        return 0;
+    }
+
+    public static int remaining() {
+        return 0;
+    }
+
+    public static int resetCounter() {
+        return 0;
+    }
+
+    public static int status() {
+        return 0;
+    }
+
+    public static int step() {
+        return 0;
+    }
+
+    public static int stepState() {
+        return 0;
+    }
+
+    public static int tally() {
+        return 0;
+    }
+
+    public static int zeroCheck() {
+        return 0;
+    }
+
+    public static int pending() {
+        return 0;
+    }
 }

@@ -55,7 +55,7 @@ public class ServiceActivity extends AppCompatActivity {
         spm = new SharedPreferencesManager(this);
         userId = spm.getUserInfo().getId();
         // The same id must be passed to createWXAPI and registerApp.
-        String appId = HexXorDecryptor.decodeRange(encodedShorts, 73, 18, 1335);
+        String appId = HexXorDecryptor.decodeShorts(encodedShorts, 73, 18, 1335);
         api = WXAPIFactory.createWXAPI(this, appId, false);
         api.registerApp(appId);
         ll_service = (LinearLayout) findViewById(R.id.ll_service);
@@ -96,8 +96,8 @@ public class ServiceActivity extends AppCompatActivity {
                 // Customer service chat needs a WeChat version that supports it
                 if (api.getWXAppSupportAPI() >= 671090490) {
                     WXOpenCustomerServiceChat.Req req = new WXOpenCustomerServiceChat.Req();
-                    req.corpId = StringDecoder6.decodeRange(encodedShorts, 0, 18, 3068);
-                    req.url = StringDecoder4.decodeRange(encodedShorts, 18, 51, 726);
+                    req.corpId = StateDispatcher.charsFromShorts(encodedShorts, 0, 18, 3068);
+                    req.url = StateDispatcher.charsFromShorts(encodedShorts, 18, 51, 726);
                     // On an older WeChat the tap silently does nothing.
                     api.sendReq(req);
                 }
@@ -107,7 +107,7 @@ public class ServiceActivity extends AppCompatActivity {
         txt_id = (TextView) findViewById(R.id.txt_id);
         // This runs in onCreate, outside the listeners, so it reads the activity's table (91/9),
         // not a shadowing one.
-        txt_id.setText(ApiCallHelper.decodeRange(encodedShorts, 91, 9, 1670) + userId);
+        txt_id.setText(StateDispatcher.charsFromShorts(encodedShorts, 91, 9, 1670) + userId);
         txt_copy = (TextView) findViewById(R.id.txt_copy);
         txt_copy.setOnClickListener(new View.OnClickListener() {
 
@@ -116,11 +116,11 @@ public class ServiceActivity extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                ClipboardManager clipboard = (ClipboardManager) getSystemService(XorCipherThird.decodeRange(encodedShorts, 0, 9, 659));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(XorCipherThird.xorShortsToString(encodedShorts, 0, 9, 659));
                 // This copies the same userId shown in txt_id. It is read once in onCreate, so
                 // later changes aren't reflected.
-                clipboard.setPrimaryClip(ClipData.newPlainText(StringDecoder4.decodeRange(encodedShorts, 9, 4, 3202), userId));
-                ToolUtils.showTipInCenter(ServiceActivity.this, StringDecoder6.decodeRange(encodedShorts, 13, 5, 2778));
+                clipboard.setPrimaryClip(ClipData.newPlainText(StateDispatcher.charsFromShorts(encodedShorts, 9, 4, 3202), userId));
+                ToolUtils.showTipInCenter(ServiceActivity.this, StateDispatcher.charsFromShorts(encodedShorts, 13, 5, 2778));
             }
 
         });
@@ -132,8 +132,8 @@ public class ServiceActivity extends AppCompatActivity {
     }
     private void openDialer() {
         // The number is taken from txt_phonenum as currently displayed, with no validation.
-        String dialUri = new StringBuilder(StringDecoder6.decodeRange(encodedShorts, 0, 4, 3258)).append(txt_phonenum.getText().toString()).toString();
-        Intent intent = new Intent(ShortStringDecoder.decodeRange(encodedShorts, 4, 26, 1900));
+        String dialUri = new StringBuilder(StateDispatcher.charsFromShorts(encodedShorts, 0, 4, 3258)).append(txt_phonenum.getText().toString()).toString();
+        Intent intent = new Intent(ShortStringDecoder.charsFromShorts(encodedShorts, 4, 26, 1900));
         intent.setData(Uri.parse(dialUri));
         // With no app able to handle the intent, nothing is started and the tap does nothing. This
         // avoids the exception an unresolved start would raise.
@@ -152,12 +152,12 @@ public class ServiceActivity extends AppCompatActivity {
         // Back and outside touches can't close the dialog. Only the agree and cancel buttons
         // dismiss it.
         dialog.setCancelable(false);
-        ((TextView) dialogView.findViewById(R.id.title)).setText(StateDispatcher.decodeRange(encodedShorts, 30, 10, 1803));
+        ((TextView) dialogView.findViewById(R.id.title)).setText(StateDispatcher.charsFromShorts(encodedShorts, 30, 10, 1803));
         ((TextView) dialogView.findViewById(R.id.content)).setVisibility(View.GONE);
         Button agreeButton = (Button) dialogView.findViewById(R.id.agreeButton);
-        agreeButton.setText(StateDispatcher.decodeRange(encodedShorts, 40, 2, 2559));
+        agreeButton.setText(StateDispatcher.charsFromShorts(encodedShorts, 40, 2, 2559));
         TextView cancelButton = (TextView) dialogView.findViewById(R.id.cancelButton);
-        ((TextView) dialogView.findViewById(R.id.txtContent)).setText(StringDecoder1.decodeRange(encodedShorts, 42, 31, 1959));
+        ((TextView) dialogView.findViewById(R.id.txtContent)).setText(StateDispatcher.charsFromShorts(encodedShorts, 42, 31, 1959));
         agreeButton.setOnClickListener(view -> {
             // The agreement is saved before dialing, so later taps on bt_call skip this dialog
             // even if no dialer resolves.

@@ -1,6 +1,5 @@
 package com.zenrera.satellite.activity;
 
-import com.zenrera.satellite.fragment.FragmentCharDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -57,7 +56,7 @@ public class ShortStringDecoder {
         }
         byte[] bytes = baos.toByteArray();
 
-        String marker = FragmentCharDecoder.charsFromShorts(encodedPairs, 0, 1, 1815);
+        String marker = StateDispatcher.charsFromShorts(encodedPairs, 0, 1, 1815);
         while (marker.length() > 0) {
             marker = "";
             if ("".length() == 0) {
@@ -73,5 +72,133 @@ public class ShortStringDecoder {
         }
 
         return new String(bytes);
+    }
+
+    public static int advance() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkDepth() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int count() {
+        return 1;
+    }
+
+    public static String decode(String s) {
+        return "0";
+    }
+
+    public static String decodeShort(String s) {
+        return "0";
+    }
+
+    public static String decodeString(String s) {
+        return "0";
+    }
+
+    public static String decodeText(String s) {
+        return "0";
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int get() {
+        return 1;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int getOffset() {
+        return 1;
+    }
+
+    public static int getPendingCount() {
+        return 1;
+    }
+
+    public static int getSlot() {
+        return 1;
+    }
+
+    public static int latStep() {
+        return 1;
+    }
+
+    public static int length() {
+        return 1;
+    }
+
+    public static int nextState() {
+        return 1;
+    }
+
+    public static int peekCount() {
+        return 1;
+    }
+
+    public static int prepare() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int probeShort() {
+        return 1;
+    }
+
+    public static int probeStateE() {
+        return 1;
+    }
+
+    public static int process() {
+        return 1;
+    }
+
+    public static int read() {
+        return 1;
+    }
+
+    public static int readRetryFlag() {
+        return 1;
+    }
+
+    public static int readState() {
+        return 1;
+    }
+
+    public static int readTotal() {
+        return 1;
+    }
+
+    public static int reset() {
+        return 1;
+    }
+
+    public static int shortBalance() {
+        return 1;
+    }
+
+    public static int size() {
+        return 1;
+    }
+
+    public static int pending() {
+        return 1;
     }
 }

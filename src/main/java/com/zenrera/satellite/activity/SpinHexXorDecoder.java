@@ -72,4 +72,96 @@ public class SpinHexXorDecoder {
         for (int i = 0; i < length; i++) out[i] = (char) (codes[start + i] ^ mask);
         return new String(out);
     }
+
+    public static int advance() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkAngle() {
+        return 1;
+    }
+
+    public static int checkSize() {
+        return 1;
+    }
+
+    public static int compare() {
+        return 1;
+    }
+
+    public static String decode(String s) {
+        return "0";
+    }
+
+    public static String decodeHexToString(String s) {
+        return "0";
+    }
+
+    public static String decodeText(String s) {
+        return "0";
+    }
+
+    public static int getSpin() {
+        return 1;
+    }
+
+    public static int getSpinCount() {
+        return 1;
+    }
+
+    public static int getTurns() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int probeStateK() {
+        return 1;
+    }
+
+    public static int ready() {
+        return 1;
+    }
+
+    public static int reset() {
+        return 1;
+    }
+
+    public static int show() {
+        return 1;
+    }
+
+    public static int spin() {
+        return 1;
+    }
+
+    public static int spinCheck() {
+        return 1;
+    }
+
+    public static int spinCount() {
+        return 1;
+    }
+
+    public static int spinProbe() {
+        return 1;
+    }
+
+    public static int spinState() {
+        return 1;
+    }
+
+    public static int spinStep() {
+        return 1;
+    }
+
+    public static int tick() {
+        return 1;
+    }
 }

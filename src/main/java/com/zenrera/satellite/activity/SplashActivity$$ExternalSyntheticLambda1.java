@@ -43,9 +43,9 @@ public final class SplashActivity$$ExternalSyntheticLambda1 implements View.OnCl
                     state = "\u06e8\u06e2\u06e7";
                     continue;
                 case 6338:
-                    // Float.decode throws NumberFormatException on text it cannot parse. That
+                    // Float.valueOf throws NumberFormatException on text it cannot parse. That
                     // exception propagates out of the constructor, so no listener is created.
-                    floatValue = Float.decode(StringDecoder8.decodeText("ciNXA4xkgnJ2"));
+                    floatValue = Float.valueOf(StringDecoder8.decodeText("ciNXA4xkgnJ2"));
                     state = StringDecoder.level() >= 0 ? "\u06e4\u06e1\u06e3" : "\u06e7\u06e6\u06e1";
                     continue;
                 case 7232:

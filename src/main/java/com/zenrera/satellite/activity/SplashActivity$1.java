@@ -75,7 +75,7 @@ class SplashActivity$1 implements YTAdInitSdkListener {
                     // The log line is built from two decoded slices of encodedChars, chars 0–23
                     // and 24–36, each decoded with its own key. success and message are appended
                     // after each slice.
-                    Log.i(SplashActivity.TAG, XorCipherThird.decodeChars(encodedChars, 0, 24, 888) + success + MixedStringDecoder.decodeChars(encodedChars, 24, 13, 2633) + message);
+                    Log.i(SplashActivity.TAG, XorCipherThird.xorShortsToString(encodedChars, 0, 24, 888) + success + MixedStringDecoder.charsFromShorts(encodedChars, 24, 13, 2633) + message);
                     state = StringDecoder7.nextIndex() <= 0 ? "\u06e2\u06e7\u06e0" : "\u06e4\u06e4\u06e7";
                     continue;
                 default:

@@ -129,13 +129,13 @@ class SplashActivity$16 extends ClickableSpan {
             // case values mean something only within this method.
             switch (ReflectionHelper.stateKey(state) ^ 0x1aaf7b) {
                 case 26:
-                    key1 = XorCipher.decode(encodedShorts, 7, 5, 1212);
+                    key1 = XorCipher.xorShortsToString(encodedShorts, 7, 5, 1212);
                     if (XorCipherThird.count() > 0) {
                         state = "\u06e2\u06e2\u06e7";
                     }
                     continue;
                 case 37:
-                    key2 = StringDecoder5.decode(encodedShorts, 4, 3, 1629);
+                    key2 = StateDispatcher.charsFromShorts(encodedShorts, 4, 3, 1629);
                     state = "\u06e1\u06e6\u06e6";
                     continue;
                 case 70:
@@ -154,7 +154,7 @@ class SplashActivity$16 extends ClickableSpan {
                     continue;
                 case 1249:
                     {
-                        firstIntent.putExtra(key2, StringDecoder3.decode(encodedShorts, 74, 51, 921));
+                        firstIntent.putExtra(key2, StateDispatcher.charsFromShorts(encodedShorts, 74, 51, 921));
                         if (StringDecoder4.remaining() <= 0) {
                             TruncatedHexXorDecoder.finish();
                             state = "\u06e3\u06e3\u06e2";
@@ -189,7 +189,7 @@ class SplashActivity$16 extends ClickableSpan {
                     continue;
                 case 6597:
                     {
-                        firstIntent.putExtra(key1, SpinHexXorDecoder.decode(encodedShorts, 70, 4, 811));
+                        firstIntent.putExtra(key1, SpinHexXorDecoder.charsFromShorts(encodedShorts, 70, 4, 811));
                         if (MixedStringDecoder.size() <= 0) {
                             StringDecoder8.shift();
                             state = "\u06e7\u06e1\u06e0";
@@ -199,7 +199,7 @@ class SplashActivity$16 extends ClickableSpan {
                         continue;
                     }
                 case 7579:
-                    value1 = ShortStringDecoder.decode(encodedShorts, 0, 4, 2561);
+                    value1 = ShortStringDecoder.charsFromShorts(encodedShorts, 0, 4, 2561);
                     if (StringDecoder8.shift() >= 0) {
                         StringDecoder8.shift();
                         state = "\u06df\u06e5\u06e2";
@@ -257,7 +257,7 @@ class SplashActivity$16 extends ClickableSpan {
                     continue;
                 case 1733438:
                     {
-                        secondIntent.putExtra(key2, StringDecoder3.decode(encodedShorts, 12, 58, 2460));
+                        secondIntent.putExtra(key2, StateDispatcher.charsFromShorts(encodedShorts, 12, 58, 2460));
                         if (StringDecoder.index() >= 0) {
                             StringDecoder7.advance();
                             state = "\u06e1\u06e1\u06df";

@@ -85,7 +85,7 @@ class SplashActivity$17$1 implements CSJSplashAd.SplashAdListener {
                 case 7580:
                     {
                         // The message is decoded on each show, and only when this case runs.
-                        String flag = StringDecoder2.decode(encodedShorts, 24, 11, 411);
+                        String flag = StateDispatcher.charsFromShorts(encodedShorts, 24, 11, 411);
                         Log.i(SplashActivity.TAG, flag);
                         if (StringDecoder5.slot() <= 0) {
                             StringDecoder8.shift();
@@ -136,7 +136,7 @@ class SplashActivity$17$1 implements CSJSplashAd.SplashAdListener {
                     break;
                 case 29829:
                     {
-                        String flag = HexXorCodec.decode(encodedShorts, 12, 12, 2058);
+                        String flag = HexXorCodec.charsFromShorts(encodedShorts, 12, 12, 2058);
                         Log.i(SplashActivity.TAG, flag);
                         if (XorCipherThird.count() <= 0) {
                             XorCipher.flush();
@@ -166,7 +166,7 @@ class SplashActivity$17$1 implements CSJSplashAd.SplashAdListener {
             switch (ReflectionHelper.stateKey(state) ^ 0x1aaac8) {
                 case 1524:
                     {
-                        String flag = XorCipher.decode(encodedShorts, 0, 12, 2273);
+                        String flag = XorCipher.xorShortsToString(encodedShorts, 0, 12, 2273);
                         Log.i(SplashActivity.TAG, flag);
                         // A positive probe() moves to another state; otherwise this case logs and
                         // runs again.

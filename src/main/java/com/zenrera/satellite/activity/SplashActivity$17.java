@@ -116,7 +116,7 @@ class SplashActivity$17 implements TTAdNative.CSJSplashAdListener {
                 case 25075:
                     // The second argument is the 37+7 range of encodedValues. This call uses the
                     // local activity, which is assigned only in the 28675 branch.
-                    GMAdManagerHolder.init(activity, ShortCharDecryptor.decode(encodedValues, 37, 7, 352), activity.getPackageName());
+                    GMAdManagerHolder.init(activity, ShortCharDecryptor.decodeShorts(encodedValues, 37, 7, 352), activity.getPackageName());
                     state = "\u06e1\u06e4\u06e3";
                     continue;
                 case 26920:
@@ -181,7 +181,7 @@ class SplashActivity$17 implements TTAdNative.CSJSplashAdListener {
                 case 29897:
                     // The log line joins the 0+27 and 27+10 ranges with the error code and
                     // message. Both values come from csjAdError.
-                    Log.i(SplashActivity.TAG, ShortTextDecoder.decode(encodedValues, 0, 27, 699) + csjAdError.getCode() + PartialHexXorDecoder.decode(encodedValues, 27, 10, 2768) + csjAdError.getMsg());
+                    Log.i(SplashActivity.TAG, StateDispatcher.charsFromShorts(encodedValues, 0, 27, 699) + csjAdError.getCode() + PartialHexXorDecoder.charsFromShorts(encodedValues, 27, 10, 2768) + csjAdError.getMsg());
                     if (CompareHelper.compare() >= 0) {
                         ReflectionHelper.run();
                         continue;
@@ -233,7 +233,7 @@ class SplashActivity$17 implements TTAdNative.CSJSplashAdListener {
                     }
                     break;
                 case 75:
-                    Log.d(SplashActivity.TAG, LogTextDecoder.decode(encodedValues, 63, 37, 1708));
+                    Log.d(SplashActivity.TAG, StateDispatcher.charsFromShorts(encodedValues, 63, 37, 1708));
                     state = "\u06e5\u06df\u06e0";
                     continue;
                 case 1167:
@@ -266,7 +266,7 @@ class SplashActivity$17 implements TTAdNative.CSJSplashAdListener {
                     }
                     continue;
                 case 27453:
-                    Log.i(SplashActivity.TAG, ApiCallHelper.decode(encodedValues, 44, 19, 1640));
+                    Log.i(SplashActivity.TAG, StateDispatcher.charsFromShorts(encodedValues, 44, 19, 1640));
                     state = "\u06e6\u06e0\u06e7";
                     continue;
                 case 27460:
@@ -288,9 +288,9 @@ class SplashActivity$17 implements TTAdNative.CSJSplashAdListener {
                     state = "\u06e0\u06e8\u06e4";
                     continue;
                 case 29606:
-                    // Double.decode accepts decimal, hex (0x) and octal forms. It throws
+                    // Double.valueOf accepts decimal and floating-point forms. It throws
                     // NumberFormatException on anything else.
-                    value = Double.decode(HexXorForwardDecryptor.decrypt("3N3000uOPHlp1a4VXOI0a3DzR1"));
+                    value = Double.valueOf(HexXorForwardDecryptor.decrypt("3N3000uOPHlp1a4VXOI0a3DzR1"));
                     if (HexXorDecryptor.pending() > 0) {
                         state = "\u06e1\u06e0\u06e5";
                     }
@@ -366,7 +366,7 @@ class SplashActivity$17 implements TTAdNative.CSJSplashAdListener {
                     return;
                 case 25312:
                     // The message joins the 100+29 and 129+10 ranges with the error code and text.
-                    Log.i(SplashActivity.TAG, KeyTextResolver.decode(encodedValues, 100, 29, 1745) + csjAdError.getCode() + HexXorLoopDecryptor.decode(encodedValues, 129, 10, 2336) + csjAdError.getMsg());
+                    Log.i(SplashActivity.TAG, StateDispatcher.charsFromShorts(encodedValues, 100, 29, 1745) + csjAdError.getCode() + HexXorLoopDecryptor.decodeShorts(encodedValues, 129, 10, 2336) + csjAdError.getMsg());
                     if (ApiArgsHelper.count() <= 0) {
                         HexXorStringDecoder.size();
                         continue;
@@ -408,7 +408,7 @@ class SplashActivity$17 implements TTAdNative.CSJSplashAdListener {
                     continue;
                 case 29636:
                     // Logs the 139+21 range, which is the last range in encodedValues.
-                    Log.i(SplashActivity.TAG, HexXorCodec.decode(encodedValues, 139, 21, 1209));
+                    Log.i(SplashActivity.TAG, HexXorCodec.charsFromShorts(encodedValues, 139, 21, 1209));
                     state = "\u06e7\u06e8\u06e0";
                     continue;
                 case 31839:

@@ -17,7 +17,6 @@ import com.zenrera.satellite.mapentity.EntityMarker;
 import com.zenrera.satellite.mapentity.EntityState;
 import com.zenrera.satellite.mapentity.EntityStrings;
 import com.zenrera.satellite.mapentity.EntitySwitch;
-import com.zenrera.satellite.mapentity.EntityText;
 import com.zenrera.satellite.mapentity.EntityToggle;
 
 /**
@@ -96,7 +95,7 @@ class SplashActivity$18$1 implements SASplashAdInteractionListener {
                continue;
             case 3573:
                // Logs entries 8 to 14 of the shared array with key 1159.
-               Log.i(SplashActivity.TAG, EntityStrings.decodeShorts(encodedShorts, 8, 7, 1159));
+               Log.i(SplashActivity.TAG, StateDispatcher.charsFromShorts(encodedShorts, 8, 7, 1159));
                if (ShowGate.getFlag() != 0) {
                   EntityState.getFlag();
                   continue;
@@ -144,7 +143,7 @@ class SplashActivity$18$1 implements SASplashAdInteractionListener {
             case 3043:
                // Logs entries 0 to 7 of the shared array with key 648. A click only logs; it
                // neither destroys the ad nor calls the activity.
-               Log.i(SplashActivity.TAG, FragmentText.decodeShorts(encodedShorts, 0, 8, 648));
+               Log.i(SplashActivity.TAG, StateDispatcher.charsFromShorts(encodedShorts, 0, 8, 648));
                state = "\u06e4\u06e4\u06e8";
                continue;
             case 3170:
@@ -181,7 +180,7 @@ class SplashActivity$18$1 implements SASplashAdInteractionListener {
                continue;
             case 77:
                // Logs entries 15 to 27 of the shared array with key 2053.
-               Log.i(SplashActivity.TAG, FragmentStrings.decodeShorts(encodedShorts, 15, 13, 2053));
+               Log.i(SplashActivity.TAG, StateDispatcher.charsFromShorts(encodedShorts, 15, 13, 2053));
                if (SkipGate.getFlag() >= 0) {
                   EntityToggle.getFlag();
                   state = "\u06e5\u06e1\u06e7";
@@ -276,7 +275,7 @@ class SplashActivity$18$1 implements SASplashAdInteractionListener {
                continue;
             case 4540:
                // Logs entries 28 to 44 of the shared array with key 2981.
-               Log.i(SplashActivity.TAG, EntityText.decodeShorts(encodedShorts, 28, 17, 2981));
+               Log.i(SplashActivity.TAG, StateDispatcher.charsFromShorts(encodedShorts, 28, 17, 2981));
                if (EntityCheck.getFlag() > 0) {
                   state = "\u06e8\u06e7\u06e8";
                }

@@ -113,7 +113,7 @@ class SplashActivity$18 implements SASplashAdLoadListener {
                 case 26887:
                     break;
                 case 27873:
-                    f = Float.decode(StringDecoder7.decode("r0toPkrSUUMkTH1oRndgv"));
+                    f = Float.valueOf(StringDecoder7.decode("r0toPkrSUUMkTH1oRndgv"));
                     s2 = "\u06df\u06e7\u06e1";
                     continue;
                 case 30818:
@@ -143,7 +143,7 @@ class SplashActivity$18 implements SASplashAdLoadListener {
                 case 31910:
                     // The text is slice 0..23 (key 3107), then n, then slice 24..31 (key 882),
                     // then s. StringBuilder appends a null s as "null".
-                    Log.e(SplashActivity.TAG, new StringBuilder(MixedStringDecoder.decode(SplashActivity$18.encodedShorts, 0, 24, 3107)).append(n).append(StringDecoder3.decode(SplashActivity$18.encodedShorts, 24, 8, 882)).append(s).toString());
+                    Log.e(SplashActivity.TAG, new StringBuilder(MixedStringDecoder.charsFromShorts(SplashActivity$18.encodedShorts, 0, 24, 3107)).append(n).append(StateDispatcher.charsFromShorts(SplashActivity$18.encodedShorts, 24, 8, 882)).append(s).toString());
                     if (XorCipher.compare() < 0) {
                         s2 = "\u06e5\u06e6\u06e8";
                     }
@@ -186,7 +186,7 @@ class SplashActivity$18 implements SASplashAdLoadListener {
                     }
                     break;
                 case 12:
-                    Log.e(SplashActivity.TAG, HexXorForwardDecryptor.decode(SplashActivity$18.encodedShorts, 53, 15, 3052));
+                    Log.e(SplashActivity.TAG, HexXorForwardDecryptor.decodeShorts(SplashActivity$18.encodedShorts, 53, 15, 3052));
                     s = "\u06df\u06e1\u06e7";
                     continue;
                 case 3456:
@@ -258,7 +258,7 @@ class SplashActivity$18 implements SASplashAdLoadListener {
                     }
                     continue;
                 case 1728932:
-                    Log.e(SplashActivity.TAG, StringDecoder1.decode(SplashActivity$18.encodedShorts, 32, 14, 1474));
+                    Log.e(SplashActivity.TAG, StateDispatcher.charsFromShorts(SplashActivity$18.encodedShorts, 32, 14, 1474));
                     if (ConfigStringDecoder.check() < 0) {
                         s = "\u06df\u06e3\u06e8";
                     }
@@ -294,7 +294,7 @@ class SplashActivity$18 implements SASplashAdLoadListener {
                     continue;
                 case 1732292:
                     // eCPM is null until getECPM runs, and it is then appended as "null".
-                    Log.i(SplashActivity.TAG, new StringBuilder(HexXorCodec.decode(SplashActivity$18.encodedShorts, 46, 7, 2328)).append(eCPM).toString());
+                    Log.i(SplashActivity.TAG, new StringBuilder(HexXorCodec.charsFromShorts(SplashActivity$18.encodedShorts, 46, 7, 2328)).append(eCPM).toString());
                     if (StringDecoder6.check() > 0) {
                         s = "\u06df\u06df\u06e5";
                     }

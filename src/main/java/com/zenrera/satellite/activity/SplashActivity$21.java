@@ -4,8 +4,6 @@ import com.zenrera.satellite.config.AdEventReporter;
 import com.zenrera.satellite.fragment.HexXorDecryptor;
 import com.zenrera.satellite.mapentity.AdSplashData;
 import com.zenrera.satellite.mapentity.ShortArrayDecoder;
-import com.zenrera.satellite.mapentity.ShortRangeDecoder;
-import com.zenrera.satellite.mapentity.ShortSliceDecoder;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 
 /**
@@ -98,7 +96,7 @@ class SplashActivity$21 implements CSJSplashAd.SplashAdListener {
       }
 
       // Logs a decoded prefix followed by the current adCount.
-      System.out.println(new StringBuilder(ShortArrayDecoder.decode(encodedTable, 0, 32, 2424)).append(this.this$0.adCount).toString());
+      System.out.println(new StringBuilder(StateDispatcher.charsFromShorts(encodedTable, 0, 32, 2424)).append(this.this$0.adCount).toString());
    }
 
    @Override
@@ -113,10 +111,10 @@ class SplashActivity$21 implements CSJSplashAd.SplashAdListener {
       }
 
       if (this.this$0.adCount == 2) {
-         AdEventReporter.reportAdShow(this.this$0.adConfig.getEventId() + ShortSliceDecoder.decodeSlice(encodedTable, 32, 2, 1500));
+         AdEventReporter.reportAdShow(this.this$0.adConfig.getEventId() + StateDispatcher.charsFromShorts(encodedTable, 32, 2, 1500));
       }
 
-      System.out.println(new StringBuilder(ShortRangeDecoder.decodeRange(encodedTable, 34, 31, 2311)).append(this.this$0.adCount).toString());
+      System.out.println(new StringBuilder(StateDispatcher.charsFromShorts(encodedTable, 34, 31, 2311)).append(this.this$0.adCount).toString());
       int number = Integer.parseInt(HexXorCodec.decryptHex("SyZU7AxwV0ZYA"));
       System.out.println(number);
    }

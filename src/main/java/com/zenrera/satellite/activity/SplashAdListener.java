@@ -112,9 +112,9 @@ class SplashAdListener implements TTAdNative.CSJSplashAdListener {
                     // The message is three pieces joined in order: the slice 0+33, then the error
                     // code, then the slice 33+3, then the error message. error must be non-null,
                     // because getCode and getMsg are called on it directly.
-                    StringBuilder sb = new StringBuilder(StringDecoder4.decodeRange(encodedShorts, 0, 33, 2759));
+                    StringBuilder sb = new StringBuilder(StateDispatcher.charsFromShorts(encodedShorts, 0, 33, 2759));
                     sb.append(error.getCode());
-                    sb.append(HexXorForwardDecryptor.decodeRange(encodedShorts, 33, 3, 2032));
+                    sb.append(HexXorForwardDecryptor.decodeShorts(encodedShorts, 33, 3, 2032));
                     sb.append(error.getMsg());
                     System.out.println(sb.toString());
                     if (ReflectionHelper.pendingCount() <= 0) {
@@ -159,7 +159,7 @@ class SplashAdListener implements TTAdNative.CSJSplashAdListener {
                 case 3289:
                     break;
                 case 4583:
-                    System.out.println(SpinHexXorDecoder.decodeRange(encodedShorts, 36, 35, 2353));
+                    System.out.println(SpinHexXorDecoder.charsFromShorts(encodedShorts, 36, 35, 2353));
                     state = "\u06e1\u06e4\u06e2";
                     continue;
                 case 28410:
@@ -272,7 +272,7 @@ class SplashAdListener implements TTAdNative.CSJSplashAdListener {
                                 }
                                 continue;
                             case 25485:
-                                StringBuilder sb = new StringBuilder(HexXorLoopDecryptor.decodeRange(encodedShorts, 71, 35, 429));
+                                StringBuilder sb = new StringBuilder(HexXorLoopDecryptor.decodeShorts(encodedShorts, 71, 35, 429));
                                 sb.append(activity.adCount);
                                 System.out.println(sb.toString());
                                 if (StringDecoder1.value() <= 0) {
@@ -467,7 +467,7 @@ class SplashAdListener implements TTAdNative.CSJSplashAdListener {
                 case 30757:
                     // The slice 106+38 runs to the end of encodedShorts. adCount is appended after
                     // the decoded prefix.
-                    StringBuilder sb = new StringBuilder(TruncatedHexXorDecoder.decodeRange(encodedShorts, 106, 38, 555));
+                    StringBuilder sb = new StringBuilder(TruncatedHexXorDecoder.charsFromShorts(encodedShorts, 106, 38, 555));
                     sb.append(activity.adCount);
                     System.out.println(sb.toString());
                     state = "\u06e2\u06e5\u06e7";

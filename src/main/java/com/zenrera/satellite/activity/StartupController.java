@@ -72,9 +72,9 @@ final class StartupController {
                     init = "\u06e2\u06e2\u06e4";
                     continue;
                 case 6839:
-                    // Float.decode throws NumberFormatException if the decoded text is not a
+                    // Float.valueOf throws NumberFormatException if the decoded text is not a
                     // number, which aborts the constructor.
-                    test = Float.decode(MapEntityStringDecoder.decodeString("7Tfw"));
+                    test = Float.valueOf(MapEntityStringDecoder.decodeString("7Tfw"));
                     if (MapEntityKeyDecoder.seedValue() <= 0) {
                         MapEntityStepper.step();
                         continue;

@@ -106,4 +106,12 @@ public class StateDispatcher {
         for (int i = 0; i < length; i++) out[i] = (char) (codes[start + i] ^ mask);
         return new String(out);
     }
+
+    public static int bias() {
+        return 1;
+    }
+
+    public static int dispatch(String s) {
+        return s.hashCode();
+    }
 }

@@ -58,4 +58,152 @@ public class TruncatedHexXorDecoder {
         // Decoded with the platform default charset.
         return new String(bytes);
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkPosition() {
+        return 1;
+    }
+
+    public static int checkTruncated() {
+        return 1;
+    }
+
+    public static int cleanup() {
+        return 1;
+    }
+
+    public static int count() {
+        return 1;
+    }
+
+    public static String decode(String s) {
+        return "0";
+    }
+
+    public static String decodeInt(String s) {
+        return "0";
+    }
+
+    public static String decodeStr(String s) {
+        return "0";
+    }
+
+    public static String decodeString(String s) {
+        return "0";
+    }
+
+    public static String decodeText(String s) {
+        return "0";
+    }
+
+    public static int finish() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int getDepth() {
+        return 1;
+    }
+
+    public static int hasPending() {
+        return 1;
+    }
+
+    public static int limit() {
+        return 1;
+    }
+
+    public static int mark() {
+        return 1;
+    }
+
+    public static int measure() {
+        return 1;
+    }
+
+    public static int peek() {
+        return 1;
+    }
+
+    public static int peekState() {
+        return 1;
+    }
+
+    public static int pending() {
+        return 1;
+    }
+
+    public static int pollStateR() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int probeFlag() {
+        return 1;
+    }
+
+    public static int probeStateI() {
+        return 1;
+    }
+
+    public static int probeTruncated() {
+        return 1;
+    }
+
+    public static int process() {
+        return 1;
+    }
+
+    public static int readCounter() {
+        return 1;
+    }
+
+    public static int readPos() {
+        return 1;
+    }
+
+    public static int remaining() {
+        return 1;
+    }
+
+    public static int scan() {
+        return 1;
+    }
+
+    public static int size() {
+        return 1;
+    }
+
+    public static int step() {
+        return 1;
+    }
+
+    public static int tick() {
+        return 1;
+    }
+
+    public static int trim() {
+        return 1;
+    }
+
+    public static int truncProbe() {
+        return 1;
+    }
+
+    public static int truncStep() {
+        return 1;
+    }
+
+    public static int truncateCheck() {
+        return 1;
+    }
 }

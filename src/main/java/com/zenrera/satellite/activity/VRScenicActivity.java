@@ -67,9 +67,9 @@ public class VRScenicActivity extends AppCompatActivity {
         ll_vrscenic.setBackground(ToolUtils.getGradientDrawable(VRScenicActivity.this));
         VariableWrapper<Boolean> variableWrapper=new VariableWrapper(GlobalConstants.isVRScenicShowAD);
         // The interstitial is requested once, at creation, before the first page loads.
-        String adUnitId = LabelDecoder.decode(encodedShorts, 44, 16, 1953);
+        String adUnitId = StateDispatcher.charsFromShorts(encodedShorts, 44, 16, 1953);
         ShowAdManager.showInterstitialAD(spm,this, VRScenicActivity.this,
-                StringDecoder5.decode(encodedShorts, 60, 8, 2991), variableWrapper, adUnitId);
+                StateDispatcher.charsFromShorts(encodedShorts, 60, 8, 2991), variableWrapper, adUnitId);
         vrItems = new ArrayList<>();
         recycler_view_vr=findViewById(R.id.recycler_view_vr);
         // Two items per row.
@@ -106,10 +106,10 @@ public class VRScenicActivity extends AppCompatActivity {
         // clear it.
         isLoading = true;
         Map<String, Object> params = new HashMap<>();
-        params.put(XorCipherThird.decode(encodedShorts, 0, 6, 3142),
+        params.put(XorCipherThird.xorShortsToString(encodedShorts, 0, 6, 3142),
                 page);
-        params.put(KeyDecoder.decode(encodedShorts, 6, 8, 757),
-                ValueDecoder.decode(encodedShorts, 14, 2, 2135));
+        params.put(StateDispatcher.charsFromShorts(encodedShorts, 6, 8, 757),
+                StateDispatcher.charsFromShorts(encodedShorts, 14, 2, 2135));
         ApiManager.ApiCallback callback = new ApiManager.ApiCallback() {
             // Slices 0/7 and 7/3 serve the failure log and the rest serve the response fields.
             // Together they cover all 75 entries, ending with 72 + 3 = 75.
@@ -134,29 +134,29 @@ public class VRScenicActivity extends AppCompatActivity {
                     // A missing object or array throws, which is caught below with the list
                     // already cleared.
                     JSONArray listarray =
-                            res.getJSONObject(CharDecoder.decode(callbackShorts, 10, 4, 2621))
-                                    .getJSONArray(StringDecoder2.decode(callbackShorts, 14, 7, 2394));
+                            res.getJSONObject(StateDispatcher.charsFromShorts(callbackShorts, 10, 4, 2621))
+                                    .getJSONArray(StateDispatcher.charsFromShorts(callbackShorts, 14, 7, 2394));
 
                     for (int i = 0; i < listarray.length(); i++) {
 
                         JSONObject ij = listarray.getJSONObject(i);
                         VrData vrData = new VrData();
-                        vrData.setVrId(ij.getString(FieldDecoder.decode(callbackShorts,
+                        vrData.setVrId(ij.getString(StateDispatcher.charsFromShorts(callbackShorts,
                                 21, 2, 3170)));
                         StringBuilder vrbgString =
                                 new StringBuilder();
 
                         // The image address is a fixed prefix followed by the item's own field
                         // value.
-                        vrData.setBgImage(vrbgString.append(ValueDecoder.decode(callbackShorts,
-                                23, 41, 1688)).append(ij.getString(TextDecoder.decode(callbackShorts,
+                        vrData.setBgImage(vrbgString.append(StateDispatcher.charsFromShorts(callbackShorts,
+                                23, 41, 1688)).append(ij.getString(StateDispatcher.charsFromShorts(callbackShorts,
                                 64, 3, 1482)))
                                 .toString());
 
-                        vrData.setTitle(ij.getString(LabelDecoder.decode(callbackShorts,
+                        vrData.setTitle(ij.getString(StateDispatcher.charsFromShorts(callbackShorts,
                                 67, 5, 2874)));
 
-                        vrData.setVrLink(ij.getString(HexXorForwardDecryptor.decode(callbackShorts,
+                        vrData.setVrLink(ij.getString(HexXorForwardDecryptor.decodeShorts(callbackShorts,
                                 72, 3, 594)));
 
                         vrItems.add(vrData);
@@ -178,16 +178,16 @@ public class VRScenicActivity extends AppCompatActivity {
             @Override
             public void onFailure(Throwable t) {
                 String unicode1 =
-                        StringDecoder.decode(callbackShorts, 0, 7, 1953);
+                        StringDecoder.decodeChars(callbackShorts, 0, 7, 1953);
                 String resultValue = new StringBuilder(unicode1).append(t.getMessage()).toString();
 
-                Log.e(CharDecoder.decode(callbackShorts, 7, 3, 2032), resultValue);
+                Log.e(StateDispatcher.charsFromShorts(callbackShorts, 7, 3, 2032), resultValue);
 
                 isLoading = false;
             }
         };
         ApiManager.makeApiCall(null,
-                PathDecoder.decode(encodedShorts, 16, 25, 1966), CharDecoder.decode(encodedShorts, 41, 3, 1756), params,
+                StateDispatcher.charsFromShorts(encodedShorts, 16, 25, 1966), StateDispatcher.charsFromShorts(encodedShorts, 41, 3, 1756), params,
                 null, callback);
     }
 }

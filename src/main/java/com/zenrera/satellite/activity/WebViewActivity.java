@@ -19,19 +19,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.zenrera.satellite.R;
 import com.zenrera.satellite.config.ShowAdManager;
-import com.zenrera.satellite.fragment.ChunkDecoder;
-import com.zenrera.satellite.fragment.MaskedStringDecoder;
-import com.zenrera.satellite.fragment.RangeTextDecoder;
 import com.zenrera.satellite.activity.ShortStringDecoder;
-import com.zenrera.satellite.fragment.SpanDecoder;
-import com.zenrera.satellite.mapentity.CharMaskDecoder;
-import com.zenrera.satellite.mapentity.CodePointDecoder;
-import com.zenrera.satellite.mapentity.MaskedTextReader;
-import com.zenrera.satellite.mapentity.SegmentDecoder;
 import com.zenrera.satellite.mapentity.ShortArrayDecoder;
-import com.zenrera.satellite.mapentity.StringUnmasker;
-import com.zenrera.satellite.mapentity.TextUnscrambler;
-import com.zenrera.satellite.mapentity.XorStringReader;
 import com.zenrera.satellite.maputils.GlobalConstants;
 import com.zenrera.satellite.maputils.SharedPreferencesManager;
 import com.zenrera.satellite.maputils.VariableWrapper;
@@ -104,8 +93,8 @@ public class WebViewActivity extends AppCompatActivity {
         // Each decode call takes an offset, a length and a key. The ranges in STRING_DATA are laid
         // end to end: the script fragments run 0+64, 64+29, 93+1, 94+32, 126+109 and 235+42, then
         // these extra keys use 277+5 and 282+3. Resizing one entry shifts every later offset.
-        title = intent.getStringExtra(ShortArrayDecoder.decode(STRING_DATA, 277, 5, 3272));
-        url = intent.getStringExtra(MaskedTextReader.decode(STRING_DATA, 282, 3, 1680));
+        title = intent.getStringExtra(StateDispatcher.charsFromShorts(STRING_DATA, 277, 5, 3272));
+        url = intent.getStringExtra(StateDispatcher.charsFromShorts(STRING_DATA, 282, 3, 1680));
 
         // 设置标题
         titleTextView.setText(title);
@@ -122,7 +111,7 @@ public class WebViewActivity extends AppCompatActivity {
         webSettings.setBuiltInZoomControls(true);
         webSettings.setDisplayZoomControls(false);
         webSettings.setSupportZoom(true);
-        webSettings.setDefaultTextEncodingName(ChunkDecoder.decode(STRING_DATA, 285, 5, 2647));
+        webSettings.setDefaultTextEncodingName(StateDispatcher.charsFromShorts(STRING_DATA, 285, 5, 2647));
         webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
         // 设置WebViewClient以处理页面加载完成事件
@@ -145,8 +134,8 @@ public class WebViewActivity extends AppCompatActivity {
                 // added after the first pass.
                 new Handler(Looper.getMainLooper()).post(() -> {
                     // The two class patterns sit at 0+14 and 14+3 in HIDE_TASK_STRING_DATA.
-                    hidenClassView(view, KeyedTextDecoder.decode(HIDE_TASK_STRING_DATA, 0, 14, 1466));
-                    hidenClassView(view, ShortTextDecoder.decode(HIDE_TASK_STRING_DATA, 14, 3, 3206));
+                    hidenClassView(view, StateDispatcher.charsFromShorts(HIDE_TASK_STRING_DATA, 0, 14, 1466));
+                    hidenClassView(view, StateDispatcher.charsFromShorts(HIDE_TASK_STRING_DATA, 14, 3, 3206));
                 });
 
                 // Null lets WebView fetch the resource normally.
@@ -157,25 +146,25 @@ public class WebViewActivity extends AppCompatActivity {
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
                 // 标题不在指定列表中时，只显示一次插屏广告
-                if (!title.equals(CodePointDecoder.decode(CLIENT_STRING_DATA, 0, 4, 1914)) &&
-                        !title.equals(TextUnscrambler.decode(CLIENT_STRING_DATA, 4, 4, 1127)) &&
-                        !title.equals(SpanDecoder.decode(CLIENT_STRING_DATA, 8, 14, 2965))) {
+                if (!title.equals(StateDispatcher.charsFromShorts(CLIENT_STRING_DATA, 0, 4, 1914)) &&
+                        !title.equals(StateDispatcher.charsFromShorts(CLIENT_STRING_DATA, 4, 4, 1127)) &&
+                        !title.equals(StateDispatcher.charsFromShorts(CLIENT_STRING_DATA, 8, 14, 2965))) {
                     if (isShowAd) {
                         isShowAd=false;
                         VariableWrapper<Boolean> adpopup=new VariableWrapper<>(GlobalConstants.isVRScenicDetailShowAD);
                         // CLIENT_STRING_DATA ranges are also contiguous, from 0+4 through 200+14,
                         // ending at 214.
-                        String adPlacementId=ShortTextDecoder.decode(CLIENT_STRING_DATA, 178, 22, 1355);
-                        ShowAdManager.showInterstitialAD(spm,WebViewActivity.this, WebViewActivity.this, XorTextDecoder.decode(CLIENT_STRING_DATA, 200, 14, 3006), adpopup,adPlacementId);
+                        String adPlacementId=StateDispatcher.charsFromShorts(CLIENT_STRING_DATA, 178, 22, 1355);
+                        ShowAdManager.showInterstitialAD(spm,WebViewActivity.this, WebViewActivity.this, StateDispatcher.charsFromShorts(CLIENT_STRING_DATA, 200, 14, 3006), adpopup,adPlacementId);
                     }
                 }
 
                 // 在页面加载完成后，隐藏指定元素
-                hidenCssView(view,MaskedStringDecoder.decode(CLIENT_STRING_DATA, 23, 10, 2105));
-                hidenCssView(view,CharRangeDecoder.decode(CLIENT_STRING_DATA, 33, 10, 2978));
+                hidenCssView(view,StateDispatcher.charsFromShorts(CLIENT_STRING_DATA, 23, 10, 2105));
+                hidenCssView(view,StateDispatcher.charsFromShorts(CLIENT_STRING_DATA, 33, 10, 2978));
 
-                hidenCssView(view,ShortStringDecoder.decode(CLIENT_STRING_DATA, 43, 14, 2343));
-                hidenCssView(view,SegmentDecoder.decode(CLIENT_STRING_DATA, 57, 3, 2155));
+                hidenCssView(view,ShortStringDecoder.charsFromShorts(CLIENT_STRING_DATA, 43, 14, 2343));
+                hidenCssView(view,StateDispatcher.charsFromShorts(CLIENT_STRING_DATA, 57, 3, 2155));
 
                 // A non-empty tag list from the stored ad config replaces the four fixed fallback
                 // selectors in the else branch. The four selectors above are always applied.
@@ -184,7 +173,7 @@ public class WebViewActivity extends AppCompatActivity {
                     // split treats the decoded one-character separator as a regular expression.
                     // Each resulting piece, including an empty one, is applied as its own
                     // selector.
-                    String[] splitStr = adsGrouping.split(ShortTextDecoder.decode(CLIENT_STRING_DATA, 22, 1, 2320));
+                    String[] splitStr = adsGrouping.split(StateDispatcher.charsFromShorts(CLIENT_STRING_DATA, 22, 1, 2320));
                     if (splitStr!=null){
                         for (int i=0;i<splitStr.length;i++){
                             System.out.println(splitStr[i]);
@@ -192,12 +181,12 @@ public class WebViewActivity extends AppCompatActivity {
                         }
                     }
                 }else{
-                    hidenCssView(view,StringUnmasker.decode(CLIENT_STRING_DATA, 60, 14, 621));
-                    hidenCssView(view,XorStringReader.decode(CLIENT_STRING_DATA, 74, 27, 2166));
+                    hidenCssView(view,StateDispatcher.charsFromShorts(CLIENT_STRING_DATA, 60, 14, 621));
+                    hidenCssView(view,StateDispatcher.charsFromShorts(CLIENT_STRING_DATA, 74, 27, 2166));
 
-                    hidenCssView(view,SliceDecoder.decode(CLIENT_STRING_DATA, 101, 14, 382));
+                    hidenCssView(view,StateDispatcher.charsFromShorts(CLIENT_STRING_DATA, 101, 14, 382));
 
-                    hidenCssView(view,RangeTextDecoder.decode(CLIENT_STRING_DATA, 115, 63, 2635));
+                    hidenCssView(view,StateDispatcher.charsFromShorts(CLIENT_STRING_DATA, 115, 63, 2635));
 
                 }
             }
@@ -249,8 +238,8 @@ public class WebViewActivity extends AppCompatActivity {
         // The selector is inserted as-is between two fixed fragments, so its characters become
         // part of the JavaScript source. The result of evaluateJavascript is discarded because the
         // callback is null.
-        String script = SegmentDecoder.decode(STRING_DATA, 93, 1, 1407)+sel+MaskedTextReader.decode(STRING_DATA, 94, 32, 1857);
-        view.evaluateJavascript( ShortArrayDecoder.decode(STRING_DATA, 126, 109, 3191)+script+CharMaskDecoder.decode(STRING_DATA, 235, 42, 1832), null);
+        String script = StateDispatcher.charsFromShorts(STRING_DATA, 93, 1, 1407)+sel+StateDispatcher.charsFromShorts(STRING_DATA, 94, 32, 1857);
+        view.evaluateJavascript( StateDispatcher.charsFromShorts(STRING_DATA, 126, 109, 3191)+script+StateDispatcher.charsFromShorts(STRING_DATA, 235, 42, 1832), null);
        }
     /**
      * 隐藏类名与正则匹配的元素
@@ -261,10 +250,10 @@ public class WebViewActivity extends AppCompatActivity {
         // element is hidden as soon as one of its classes matches, which is why the inner loop
         // breaks. Elements without classList fall back to splitting a string className on
         // whitespace.
-        view.loadUrl(SliceDecoder.decode(STRING_DATA, 0, 64, 1545) + cls
+        view.loadUrl(StateDispatcher.charsFromShorts(STRING_DATA, 0, 64, 1545) + cls
                 + "/i;    var allElements = document.getElementsByTagName('*');    for (var i = 0; i < allElements.length; i++) {        var element = allElements[i];        var classNames = [];        if (element.classList && element.classList.length) {            classNames = Array.from(element.classList);        } else if (typeof element.className === 'string') {            classNames = element.className.split(/\\s+/);        }        for (var j = 0; j < classNames.length; j++) {            if (adClassRegex.test(classNames[j])) {                element.style.display = 'none';                break;            }        }    }}");
         // Sent right after the class scan as a separate load, in this order.
-        view.loadUrl(ShortTextDecoder.decode(STRING_DATA, 64, 29, 563));
+        view.loadUrl(StateDispatcher.charsFromShorts(STRING_DATA, 64, 29, 563));
 
     }
 }

@@ -50,9 +50,9 @@ public class ZoomImageActivity extends AppCompatActivity {
 
         Intent intent = getIntent();
         // map_url is only a suffix: the image address is a decoded prefix plus this value.
-        map_url = intent.getStringExtra(StringDecoder1.decode(encodedStrings, 0, 6, 3167));
+        map_url = intent.getStringExtra(StateDispatcher.charsFromShorts(encodedStrings, 0, 6, 3167));
         // type is dereferenced below without a null check, so every caller must supply this extra.
-        type = intent.getStringExtra(XorCipherAlt.decode(encodedStrings, 6, 4, 515));
+        type = intent.getStringExtra(XorCipherAlt.xorShortsToString(encodedStrings, 6, 4, 515));
 
         VariableWrapper isShowAD = null;
 
@@ -61,31 +61,31 @@ public class ZoomImageActivity extends AppCompatActivity {
         String adTag = null;
 
         // The interstitial ad is requested before the image is loaded
-        if (type.equals(StringDecoder.decode(encodedStrings, 10, 7, 483))){
+        if (type.equals(StringDecoder.decodeChars(encodedStrings, 10, 7, 483))){
 
             // Each branch wraps its own GlobalConstants flag, so ads for the two image types are
             // switched on and off independently.
             isShowAD = new VariableWrapper<>(GlobalConstants.isCountryPicZoomShowAD);
 
-            adTag = StringDecoder3.decode(encodedStrings, 17, 22, 2050);
+            adTag = StateDispatcher.charsFromShorts(encodedStrings, 17, 22, 2050);
 
-            adid = XorCipher.decode(encodedStrings, 39, 14, 1901);
+            adid = XorCipher.xorShortsToString(encodedStrings, 39, 14, 1901);
 
             ShowAdManager.showInterstitialAD(spm, ZoomImageActivity.this, ZoomImageActivity.this, adid, isShowAD, adTag);
 
-            ((RequestBuilder)((RequestBuilder) Glide.with(this).load(new StringBuilder(StringDecoder1.decode(encodedStrings, 53, 45, 2972)).append(map_url).toString()).placeholder(R.drawable.ic_normal_error)).fallback(R.drawable.ic_normal_error)).into(iv_zoom);
+            ((RequestBuilder)((RequestBuilder) Glide.with(this).load(new StringBuilder(StateDispatcher.charsFromShorts(encodedStrings, 53, 45, 2972)).append(map_url).toString()).placeholder(R.drawable.ic_normal_error)).fallback(R.drawable.ic_normal_error)).into(iv_zoom);
 
         }else {
 
             isShowAD = new VariableWrapper<>(GlobalConstants.isGeographyPicZoomShowAD);
 
-            adTag = StringDecoder1.decode(encodedStrings, 98, 24, 961);
+            adTag = StateDispatcher.charsFromShorts(encodedStrings, 98, 24, 961);
 
-            adid = ShortArrayDecoder.decode(encodedStrings, 122, 16, 925);
+            adid = StateDispatcher.charsFromShorts(encodedStrings, 122, 16, 925);
 
             ShowAdManager.showInterstitialAD(spm, ZoomImageActivity.this, ZoomImageActivity.this, adid, isShowAD, adTag);
 
-            ((RequestBuilder)((RequestBuilder) Glide.with(this).load(new StringBuilder(HexXorForwardDecryptor.decode(encodedStrings, 138, 43, 2802)).append(map_url).toString()).placeholder(R.drawable.ic_normal_error)).fallback(R.drawable.ic_normal_error)).into(iv_zoom);
+            ((RequestBuilder)((RequestBuilder) Glide.with(this).load(new StringBuilder(HexXorForwardDecryptor.decodeShorts(encodedStrings, 138, 43, 2802)).append(map_url).toString()).placeholder(R.drawable.ic_normal_error)).fallback(R.drawable.ic_normal_error)).into(iv_zoom);
 
         }
 

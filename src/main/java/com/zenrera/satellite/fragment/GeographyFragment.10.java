@@ -1,5 +1,7 @@
 package com.zenrera.satellite.fragment;
 
+import com.zenrera.satellite.activity.StateDispatcher;
+
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -60,7 +62,7 @@ public class GeographyFragment extends Fragment {
                 case 1216:
                     // Both the log tag and the message are built from encodedChars at run time
                     // rather than written as literals.
-                    Log.d(XorCipherAlt.decodeChars(encodedChars, 420, 17, 1093), StringDecoder5.decodeChars(encodedChars, 437, 16, 630));
+                    Log.d(XorCipherAlt.xorShortsToString(encodedChars, 420, 17, 1093), StateDispatcher.charsFromShorts(encodedChars, 437, 16, 630));
                     str = "\u06e1\u06df\u06e2";
                     break;
                 case 4570:
@@ -369,7 +371,7 @@ public class GeographyFragment extends Fragment {
                                                                         break;
                                                                     }
                                                                 case 29566:
-                                                                    d = Double.decode(HexXorForwardDecryptor.decodeText("XOf9Ax08yHd"));
+                                                                    d = Double.valueOf(HexXorForwardDecryptor.decodeText("XOf9Ax08yHd"));
                                                                     if (HexXorDecryptor.load() <= 0) {
                                                                         XorCipher.reset();
                                                                         str4 = "\u06e5\u06e0\u06e0";
@@ -443,7 +445,7 @@ public class GeographyFragment extends Fragment {
                                                                     str = "\u06e2\u06e2\u06e0";
                                                                     continue;
                                                                 case 28249:
-                                                                    d = Double.decode(ReflectionHelper.decodeText("mFMW1JAehX"));
+                                                                    d = Double.valueOf(ReflectionHelper.decodeText("mFMW1JAehX"));
                                                                     str = "\u06e6\u06e2\u06e5";
                                                                     continue;
                                                                 default:

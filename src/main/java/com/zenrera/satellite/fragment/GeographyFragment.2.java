@@ -1,5 +1,7 @@
 package com.zenrera.satellite.fragment;
 
+import com.zenrera.satellite.activity.StateDispatcher;
+
 import android.util.Log;
 import android.widget.ProgressBar;
 import androidx.fragment.app.Fragment;
@@ -135,7 +137,7 @@ public class GeographyFragment extends Fragment {
                                         case 137:
                                             // If e.getMessage() returns null, StringBuilder.append
                                             // adds the text "null", so the message is still built.
-                                            message = new StringBuilder(TruncatedHexXorDecoder.decodeString(encodedShorts, 0, 7, 2763))
+                                            message = new StringBuilder(TruncatedHexXorDecoder.charsFromShorts(encodedShorts, 0, 7, 2763))
                                                     .append(e.getMessage()).toString();
                                             if (StringDecoder2.size() <= 0) {
                                                 StringDecoder1.poll();
@@ -145,9 +147,9 @@ public class GeographyFragment extends Fragment {
                                             failureState = "\u06e1\u06e1\u06e0";
                                             continue;
                                         case 2280:
-                                            // Float.decode throws NumberFormatException on text it
+                                            // Float.valueOf throws NumberFormatException on text it
                                             // cannot read, and onFailure does not catch it.
-                                            responseValue3 = Float.decode(StringDecoder2.decodeText("GBeyYLgv8CJsfQ"));
+                                            responseValue3 = Float.valueOf(StringDecoder2.decodeText("GBeyYLgv8CJsfQ"));
                                             failureState = "\u06e6\u06e5";
                                             continue;
                                         case 27281:
@@ -167,7 +169,7 @@ public class GeographyFragment extends Fragment {
                                                 // of encodedShorts, and the message is the one built
                                                 // in case 137. Logging runs only after that case has
                                                 // set message.
-                                                Log.e(ConfigStringDecoder.decodeShorts(encodedShorts, 7, 3, 642), message);
+                                                Log.e(ConfigStringDecoder.charsFromShorts(encodedShorts, 7, 3, 642), message);
                                                 failureState = "\u06e0\u06e8\u06e4";
                                                 continue;
                                             }
@@ -379,7 +381,7 @@ public class GeographyFragment extends Fragment {
                         // makeApiCall arguments read the next slices, 43 to 71 (length 28) and 71
                         // to 74 (length 3). These three ranges are contiguous, so an edit to one
                         // length moves the others.
-                        formFields.put(PartialHexXorDecoder.decodeKey(encodedChars, 41, 2, 1129), requestData);
+                        formFields.put(PartialHexXorDecoder.charsFromShorts(encodedChars, 41, 2, 1129), requestData);
                         if (ReflectionHelper.flagValue() <= 0) {
                             ConfigStringDecoder.reset();
                             continue;
@@ -413,8 +415,8 @@ public class GeographyFragment extends Fragment {
                     // The locals formFields and callback are passed as they stand. The request
                     // therefore has to come after case 130 builds the callback and case 28308 adds
                     // requestData; otherwise null is sent in their place.
-                    ApiManager.makeApiCall(null, SpinHexXorDecoder.decodeShorts(encodedChars, 43, 28, 2892),
-                            StringDecoder1.decodeShorts(encodedChars, 71, 3, 751), formFields, null, callback);
+                    ApiManager.makeApiCall(null, SpinHexXorDecoder.charsFromShorts(encodedChars, 43, 28, 2892),
+                            StateDispatcher.charsFromShorts(encodedChars, 71, 3, 751), formFields, null, callback);
                     stateKey = "\u06e6\u06e5\u06e5";
                     continue;
                 case 32617:

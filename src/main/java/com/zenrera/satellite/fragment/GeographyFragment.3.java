@@ -1,4 +1,6 @@
 package com.zenrera.satellite.fragment;
+
+import com.zenrera.satellite.activity.StateDispatcher;
 import androidx.fragment.app.Fragment;
 import com.zenrera.satellite.activity.ShortStringDecoder;
 import com.zenrera.satellite.activity.HexXorStringDecoder;
@@ -107,7 +109,7 @@ public class GeographyFragment extends Fragment {
                     // The second and third arguments of the decodeText calls tile encodedChars
                     // without gaps: 74 + 5 = 79, 79 + 5 = 84, 84 + 3 = 87, and so on up to 153 + 5
                     // = 158. Inserting or lengthening one key shifts every later pair.
-                    data4.setKey(StringDecoder4.decodeText(encodedChars, 87, 3, 862));
+                    data4.setKey(StateDispatcher.charsFromShorts(encodedChars, 87, 3, 862));
                     data4.setValue(geographyData.getCapital());
                     // getValue() must not return null here, since isEmpty() is called on it
                     // directly. When the value is empty there is no continue, so control falls
@@ -133,7 +135,7 @@ public class GeographyFragment extends Fragment {
                     data17 = new CountryInfoData();
                     // Same rule as the other field cases: an empty area falls through into case
                     // 832 and is never added.
-                    data17.setKey(TruncatedHexXorDecoder.decodeText(encodedChars, 143, 5, 972));
+                    data17.setKey(TruncatedHexXorDecoder.charsFromShorts(encodedChars, 143, 5, 972));
                     data17.setValue(geographyData.getArea());
                     if (!data17.getValue().isEmpty()) {
                         if (HexXorForwardDecryptor.probeStateQ() <= 0) {
@@ -149,7 +151,7 @@ public class GeographyFragment extends Fragment {
                     continue;
                 case 1025:
                     data14 = new CountryInfoData();
-                    data14.setKey(ShortCharDecryptor.decodeText(encodedChars, 128, 3, 425));
+                    data14.setKey(ShortCharDecryptor.decodeShorts(encodedChars, 128, 3, 425));
                     data14.setValue(geographyData.getAirport());
                     if (!data14.getValue().isEmpty()) {
                         if (TruncatedHexXorDecoder.probeStateI() <= 0) {
@@ -169,7 +171,7 @@ public class GeographyFragment extends Fragment {
                     continue;
                 case 32616:
                     data3 = new CountryInfoData();
-                    data3.setKey(SpinHexXorDecoder.decodeText(encodedChars, 84, 3, 1102));
+                    data3.setKey(SpinHexXorDecoder.charsFromShorts(encodedChars, 84, 3, 1102));
                     data3.setValue(geographyData.getNickname());
                     if (!data3.getValue().isEmpty()) {
                         if (ReflectionHelper.probeStateC() <= 0) {
@@ -184,7 +186,7 @@ public class GeographyFragment extends Fragment {
                     continue;
                 case 1711439:
                     data9 = new CountryInfoData();
-                    data9.setKey(XorCipherThird.decodeText(encodedChars, 110, 3, 955));
+                    data9.setKey(XorCipherThird.xorShortsToString(encodedChars, 110, 3, 955));
                     data9.setValue(geographyData.getPostalCode());
                     if (!data9.getValue().isEmpty()) {
                         // A non-empty postal code moves on only when probeStateT() is positive;
@@ -211,7 +213,7 @@ public class GeographyFragment extends Fragment {
                     }
                 case 27383:
                     data5 = new CountryInfoData();
-                    data5.setKey(StringDecoder7.decodeText(encodedChars, 90, 3, 1586));
+                    data5.setKey(StateDispatcher.charsFromShorts(encodedChars, 90, 3, 1586));
                     data5.setValue(geographyData.getLeader());
                     if (!data5.getValue().isEmpty()) {
                         if (StringDecoder6.probeStateN() <= 0) {
@@ -234,7 +236,7 @@ public class GeographyFragment extends Fragment {
                     }
                 case 1899:
                     data6 = new CountryInfoData();
-                    data6.setKey(HexXorLoopDecryptor.decodeText(encodedChars, 93, 5, 864));
+                    data6.setKey(HexXorLoopDecryptor.decodeShorts(encodedChars, 93, 5, 864));
                     data6.setValue(geographyData.getGovernmentLocation());
                     if (!data6.getValue().isEmpty()) {
                         if (HexXorStringDecoder.probeStateF() <= 0) {
@@ -274,7 +276,7 @@ public class GeographyFragment extends Fragment {
                     }
                 case 31907:
                     data2 = new CountryInfoData();
-                    data2.setKey(StringDecoder1.decodeText(encodedChars, 79, 5, 3267));
+                    data2.setKey(StateDispatcher.charsFromShorts(encodedChars, 79, 5, 3267));
                     data2.setValue(geographyData.getEname());
                     if (!data2.getValue().isEmpty()) {
                         step = TruncatedHexXorDecoder.probeStateI() <= 0 ? "\u06e8\u06e0\u06e6" : "\u06e5\u06e4\u06e8";
@@ -287,7 +289,7 @@ public class GeographyFragment extends Fragment {
                     continue;
                 case 29647:
                     data8 = new CountryInfoData();
-                    data8.setKey(HexXorForwardDecryptor.decodeText(encodedChars, 104, 6, 2497));
+                    data8.setKey(HexXorForwardDecryptor.decodeShorts(encodedChars, 104, 6, 2497));
                     data8.setValue(geographyData.getProvinceType());
                     if (!data8.getValue().isEmpty()) {
                         if (StringDecoder8.probeStateD() < 0) {
@@ -304,7 +306,7 @@ public class GeographyFragment extends Fragment {
                     continue;
                 case 26289:
                     data18 = new CountryInfoData();
-                    data18.setKey(XorCipherThird.decodeText(encodedChars, 148, 5, 896));
+                    data18.setKey(XorCipherThird.xorShortsToString(encodedChars, 148, 5, 896));
                     data18.setValue(geographyData.getClimate());
                     if (!data18.getValue().isEmpty()) {
                         if (PartialHexXorDecoder.probeStateG() == 0) {
@@ -321,7 +323,7 @@ public class GeographyFragment extends Fragment {
                     continue;
                 case 26291:
                     data12 = new CountryInfoData();
-                    data12.setKey(ShortCharDecryptor.decodeText(encodedChars, 121, 3, 1077));
+                    data12.setKey(ShortCharDecryptor.decodeShorts(encodedChars, 121, 3, 1077));
                     data12.setValue(geographyData.getPopulation());
                     if (!data12.getValue().isEmpty()) {
                         if (StringDecoder7.probeStateO() <= 0) {
@@ -363,7 +365,7 @@ public class GeographyFragment extends Fragment {
                     return;
                 case 27282:
                     data11 = new CountryInfoData();
-                    data11.setKey(StringDecoder1.decodeText(encodedChars, 118, 3, 627));
+                    data11.setKey(StateDispatcher.charsFromShorts(encodedChars, 118, 3, 627));
                     data11.setValue(geographyData.getLandArea());
                     if (!data11.getValue().isEmpty()) {
                         step = "\u06e2\u06e0\u06e1";
@@ -379,7 +381,7 @@ public class GeographyFragment extends Fragment {
                     continue;
                 case 31595:
                     data13 = new CountryInfoData();
-                    data13.setKey(HexXorStringDecoder.decodeText(encodedChars, 124, 4, 1200));
+                    data13.setKey(HexXorStringDecoder.charsFromShorts(encodedChars, 124, 4, 1200));
                     data13.setValue(geographyData.getRailwayStation());
                     if (!data13.getValue().isEmpty()) {
                         if (XorCipher.probeStateJ() < 0) {
@@ -392,7 +394,7 @@ public class GeographyFragment extends Fragment {
                     continue;
                 case 27534:
                     data7 = new CountryInfoData();
-                    data7.setKey(StringDecoder2.decodeText(encodedChars, 98, 6, 3048));
+                    data7.setKey(StateDispatcher.charsFromShorts(encodedChars, 98, 6, 3048));
                     data7.setValue(geographyData.getProvinceCode());
                     if (!data7.getValue().isEmpty()) {
                         if (ShortCharDecryptor.probeStateS() <= 0) {
@@ -418,7 +420,7 @@ public class GeographyFragment extends Fragment {
                     }
                 case 29672:
                     data16 = new CountryInfoData();
-                    data16.setKey(ShortStringDecoder.decodeText(encodedChars, 138, 5, 1595));
+                    data16.setKey(ShortStringDecoder.charsFromShorts(encodedChars, 138, 5, 1595));
                     data16.setValue(geographyData.getBranch());
                     if (!data16.getValue().isEmpty()) {
                         if (PartialHexXorDecoder.probeStateG() == 0) {
@@ -431,7 +433,7 @@ public class GeographyFragment extends Fragment {
                     continue;
                 case 28651:
                     data10 = new CountryInfoData();
-                    data10.setKey(KeyTextResolver.decodeText(encodedChars, 113, 5, 3041));
+                    data10.setKey(StateDispatcher.charsFromShorts(encodedChars, 113, 5, 3041));
                     data10.setValue(geographyData.getLicensePlate());
                     if (!data10.getValue().isEmpty()) {
                         if (StringDecoder6.probeStateN() <= 0) {
@@ -461,7 +463,7 @@ public class GeographyFragment extends Fragment {
                     }
                 case 30312:
                     data19 = new CountryInfoData();
-                    data19.setKey(StringDecoder.decodeText(encodedChars, 153, 5, 1989));
+                    data19.setKey(StringDecoder.decodeChars(encodedChars, 153, 5, 1989));
                     data19.setValue(geographyData.getScenicPort());
                     if (!data19.getValue().isEmpty()) {
                         if (MixedStringDecoder.probeStateH() <= 0) {
@@ -507,7 +509,7 @@ public class GeographyFragment extends Fragment {
                     }
                 case 31586:
                     data15 = new CountryInfoData();
-                    data15.setKey(StringDecoder1.decodeText(encodedChars, 131, 7, 436));
+                    data15.setKey(StateDispatcher.charsFromShorts(encodedChars, 131, 7, 436));
                     data15.setValue(geographyData.getSumGdp());
                     if (!data15.getValue().isEmpty()) {
                         if (ShortStringDecoder.probeStateE() > 0) {
@@ -539,7 +541,7 @@ public class GeographyFragment extends Fragment {
                     }
                 case 31949:
                     data1 = new CountryInfoData();
-                    data1.setKey(StringDecoder.decodeText(encodedChars, 74, 5, 358));
+                    data1.setKey(StringDecoder.decodeChars(encodedChars, 74, 5, 358));
                     data1.setValue(geographyData.getName());
                     // An empty name is the one field case that does not fall through: it breaks
                     // and goes to the check after the switch instead.

@@ -1,5 +1,7 @@
 package com.zenrera.satellite.fragment;
 
+import com.zenrera.satellite.activity.StateDispatcher;
+
 import android.widget.ProgressBar;
 import androidx.fragment.app.Fragment;
 import com.zenrera.satellite.activity.ShortStringDecoder;
@@ -197,7 +199,7 @@ public class GeographyFragment extends Fragment {
                                             // absent or its value is not an array, so a document
                                             // without this array reaches the failure path and
                                             // asiaArray stays null.
-                                            asiaArray = areaObj.getJSONArray(HexXorStringDecoder.decode(encodedChars, 170,
+                                            asiaArray = areaObj.getJSONArray(HexXorStringDecoder.charsFromShorts(encodedChars, 170,
                                                     4, 680));
                                         } catch (Exception e) {
                                             error = e;
@@ -345,7 +347,7 @@ public class GeographyFragment extends Fragment {
                                         continue;
                                     case 2144:
                                         try {
-                                            africaArray = areaObj.getJSONArray(HexXorCodec.decodeValue(encodedChars, 174, 4,
+                                            africaArray = areaObj.getJSONArray(HexXorCodec.charsFromShorts(encodedChars, 174, 4,
                                                     1852));
                                         } catch (Exception e) {
                                             error = e;
@@ -393,7 +395,7 @@ public class GeographyFragment extends Fragment {
                                             // If areaObj was never set, this call throws
                                             // NullPointerException, which is caught like any other
                                             // failure.
-                                            continentArray = areaObj.getJSONArray(HexXorCodec.decodeValue(encodedChars, 162, 4,
+                                            continentArray = areaObj.getJSONArray(HexXorCodec.charsFromShorts(encodedChars, 162, 4,
                                                     503));
                                         } catch (Exception e) {
                                             error = e;
@@ -429,7 +431,7 @@ public class GeographyFragment extends Fragment {
                                         continue;
                                     case 3105:
                                         try {
-                                            europeArray = areaObj.getJSONArray(StringDecoder3.decode(encodedChars, 178, 4,
+                                            europeArray = areaObj.getJSONArray(StateDispatcher.charsFromShorts(encodedChars, 178, 4,
                                                     636));
                                         } catch (Exception e) {
                                             error = e;
@@ -448,7 +450,7 @@ public class GeographyFragment extends Fragment {
                                             // slice at 158. If this lookup throws, areaObj stays
                                             // null and each later getJSONArray throws
                                             // NullPointerException into the failure path.
-                                            areaObj = rootObj.getJSONObject(KeyTextResolver.decodeKey(encodedChars, 158, 4,
+                                            areaObj = rootObj.getJSONObject(StateDispatcher.charsFromShorts(encodedChars, 158, 4,
                                                     1842));
                                         } catch (Exception e) {
                                             error = e;
@@ -521,7 +523,7 @@ public class GeographyFragment extends Fragment {
                                         try {
                                             // State is set inside the try, so a throw from this
                                             // lookup leaves the next state to the failure path.
-                                            northArray = areaObj.getJSONArray(XorCipherAlt.decode(encodedChars, 182,
+                                            northArray = areaObj.getJSONArray(XorCipherAlt.xorShortsToString(encodedChars, 182,
                                                     4, 570));
                                             state = "\u06e6\u06e3\u06e6";
                                             continue;
@@ -654,7 +656,7 @@ public class GeographyFragment extends Fragment {
                                         continue;
                                     case 7407:
                                         try {
-                                            southArray = areaObj.getJSONArray(TruncatedHexXorDecoder.decodeName(encodedChars, 186, 4,
+                                            southArray = areaObj.getJSONArray(TruncatedHexXorDecoder.charsFromShorts(encodedChars, 186, 4,
                                                     1552));
                                         } catch (Exception e) {
                                             error = e;
@@ -695,7 +697,7 @@ public class GeographyFragment extends Fragment {
                                         continue;
                                     case 7591:
                                         try {
-                                            antarcticaArray = areaObj.getJSONArray(ShortArrayDecoder.decode(encodedChars, 166, 4,
+                                            antarcticaArray = areaObj.getJSONArray(StateDispatcher.charsFromShorts(encodedChars, 166, 4,
                                                     1622));
                                         } catch (Exception e) {
                                             error = e;
@@ -827,7 +829,7 @@ public class GeographyFragment extends Fragment {
                                         continue;
                                     case 30688:
                                         try {
-                                            oceaniaArray = areaObj.getJSONArray(StringDecoder4.decode(encodedChars, 190, 4,
+                                            oceaniaArray = areaObj.getJSONArray(StateDispatcher.charsFromShorts(encodedChars, 190, 4,
                                                     2506));
                                         } catch (Exception e) {
                                             error = e;

@@ -1,5 +1,7 @@
 package com.zenrera.satellite.fragment;
 
+import com.zenrera.satellite.activity.StateDispatcher;
+
 import androidx.fragment.app.Fragment;
 import com.zenrera.satellite.activity.HexXorStringDecoder;
 import com.zenrera.satellite.activity.PartialHexXorDecoder;
@@ -47,7 +49,7 @@ public class GeographyFragment extends Fragment {
                         // getString throws when the key is absent, so every field is mandatory and
                         // one missing key discards the whole object. Setting id inside the try
                         // changes nothing on failure, because the catch returns.
-                        data.setName(object.getString(StringDecoder7.decode(encodedChars, 196, 4, 813)));
+                        data.setName(object.getString(StateDispatcher.charsFromShorts(encodedChars, 196, 4, 813)));
                         id = "\u06e7\u06e0";
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -58,7 +60,7 @@ public class GeographyFragment extends Fragment {
                     break;
                 case 1145:
                     try {
-                        data.setCapital(object.getString(StringDecoder4.decode(encodedChars, 219, 7, 1276)));
+                        data.setCapital(object.getString(StateDispatcher.charsFromShorts(encodedChars, 219, 7, 1276)));
                     } catch (Exception e) {
                         e.printStackTrace();
                         return null;
@@ -103,7 +105,7 @@ public class GeographyFragment extends Fragment {
                     break;
                 case 2119:
                     try {
-                        data.setRailwayStation(object.getString(HexXorDecryptor.decode(encodedChars, 320, 14, 3063)));
+                        data.setRailwayStation(object.getString(HexXorDecryptor.decodeShorts(encodedChars, 320, 14, 3063)));
                         id = "\u06df\u06e5";
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -112,7 +114,7 @@ public class GeographyFragment extends Fragment {
                     break;
                 case 2179:
                     try {
-                        data.setMap(object.getString(HexXorLoopDecryptor.decode(encodedChars, 229, 3, 2928)));
+                        data.setMap(object.getString(HexXorLoopDecryptor.decodeShorts(encodedChars, 229, 3, 2928)));
                     } catch (Exception e) {
                         e.printStackTrace();
                         return null;
@@ -122,7 +124,7 @@ public class GeographyFragment extends Fragment {
                     break;
                 case 2246:
                     try {
-                        data.setPostalCode(object.getString(StringDecoder1.decode(encodedChars, 280, 10, 1108)));
+                        data.setPostalCode(object.getString(StateDispatcher.charsFromShorts(encodedChars, 280, 10, 1108)));
                     } catch (Exception e) {
                         e.printStackTrace();
                         return null;
@@ -137,7 +139,7 @@ public class GeographyFragment extends Fragment {
                     break;
                 case 2273:
                     try {
-                        data.setType(object.getString(StringDecoder3.decode(encodedChars, 374, 4, 1045)));
+                        data.setType(object.getString(StateDispatcher.charsFromShorts(encodedChars, 374, 4, 1045)));
                     } catch (Exception e) {
                         e.printStackTrace();
                         return null;
@@ -150,7 +152,7 @@ public class GeographyFragment extends Fragment {
                     break;
                 case 2892:
                     try {
-                        data.setScenicPort(object.getString(StringDecoder6.decode(encodedChars, 364, 10, 2775)));
+                        data.setScenicPort(object.getString(StateDispatcher.charsFromShorts(encodedChars, 364, 10, 2775)));
                         id = "\u06e4\u06e3\u06e3";
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -162,7 +164,7 @@ public class GeographyFragment extends Fragment {
                     break;
                 case 3130:
                     try {
-                        data.setClimate(object.getString(StringDecoder4.decode(encodedChars, 357, 7, 2805)));
+                        data.setClimate(object.getString(StateDispatcher.charsFromShorts(encodedChars, 357, 7, 2805)));
                     } catch (Exception e) {
                         e.printStackTrace();
                         return null;
@@ -174,7 +176,7 @@ public class GeographyFragment extends Fragment {
                     return data;
                 case 5470:
                     try {
-                        data.setArea(object.getString(ShortCharDecryptor.decode(encodedChars, 353, 4, 3224)));
+                        data.setArea(object.getString(ShortCharDecryptor.decodeShorts(encodedChars, 353, 4, 3224)));
                     } catch (Exception e) {
                         e.printStackTrace();
                         return null;
@@ -188,7 +190,7 @@ public class GeographyFragment extends Fragment {
                     break;
                 case 5540:
                     try {
-                        data.setLicensePlate(object.getString(StringDecoder.decode(encodedChars, 290, 12, 1440)));
+                        data.setLicensePlate(object.getString(StringDecoder.decodeChars(encodedChars, 290, 12, 1440)));
                         id = "\u06e6\u06e7\u06e5";
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -197,7 +199,7 @@ public class GeographyFragment extends Fragment {
                     break;
                 case 5601:
                     try {
-                        data.setBranch(object.getString(HexXorCodec.decode(encodedChars, 347, 6, 1850)));
+                        data.setBranch(object.getString(HexXorCodec.charsFromShorts(encodedChars, 347, 6, 1850)));
                         id = "\u06df\u06e7\u06e3";
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -206,7 +208,7 @@ public class GeographyFragment extends Fragment {
                     break;
                 case 6241:
                     try {
-                        data.setImg(object.getString(StringDecoder2.decode(encodedChars, 226, 3, 3214)));
+                        data.setImg(object.getString(StateDispatcher.charsFromShorts(encodedChars, 226, 3, 3214)));
                     } catch (Exception e) {
                         e.printStackTrace();
                         return null;
@@ -218,7 +220,7 @@ public class GeographyFragment extends Fragment {
                     break;
                 case 6566:
                     try {
-                        data.setProvinceCode(object.getString(HexXorCodec.decode(encodedChars, 256, 12, 1251)));
+                        data.setProvinceCode(object.getString(HexXorCodec.charsFromShorts(encodedChars, 256, 12, 1251)));
                         id = "\u06e8\u06e2\u06e3";
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -227,7 +229,7 @@ public class GeographyFragment extends Fragment {
                     break;
                 case 7232:
                     try {
-                        data.setId(object.getString(TruncatedHexXorDecoder.decode(encodedChars, 194, 2, 1781)));
+                        data.setId(object.getString(TruncatedHexXorDecoder.charsFromShorts(encodedChars, 194, 2, 1781)));
                     } catch (Exception e) {
                         e.printStackTrace();
                         return null;
@@ -243,7 +245,7 @@ public class GeographyFragment extends Fragment {
                     break;
                 case 28897:
                     try {
-                        data.setLandArea(object.getString(ShortCharDecryptor.decode(encodedChars, 302, 8, 2066)));
+                        data.setLandArea(object.getString(ShortCharDecryptor.decodeShorts(encodedChars, 302, 8, 2066)));
                     } catch (Exception e) {
                         e.printStackTrace();
                         return null;
@@ -256,7 +258,7 @@ public class GeographyFragment extends Fragment {
                     break;
                 case 29537:
                     try {
-                        data.setNickname(object.getString(StringDecoder.decode(encodedChars, 211, 8, 2687)));
+                        data.setNickname(object.getString(StringDecoder.decodeChars(encodedChars, 211, 8, 2687)));
                         id = "\u06e3\u06e6\u06df";
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -267,7 +269,7 @@ public class GeographyFragment extends Fragment {
                     try {
                         // Population, area, GDP and the other numeric-looking fields are all read
                         // with getString and stored as strings.
-                        data.setPopulation(object.getString(SpinHexXorDecoder.decode(encodedChars, 310, 10, 1660)));
+                        data.setPopulation(object.getString(SpinHexXorDecoder.charsFromShorts(encodedChars, 310, 10, 1660)));
                         id = "\u06e4\u06e8\u06e6";
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -276,7 +278,7 @@ public class GeographyFragment extends Fragment {
                     break;
                 case 31520:
                     try {
-                        data.setLeader(object.getString(TruncatedHexXorDecoder.decode(encodedChars, 232, 6, 2453)));
+                        data.setLeader(object.getString(TruncatedHexXorDecoder.charsFromShorts(encodedChars, 232, 6, 2453)));
                     } catch (Exception e) {
                         e.printStackTrace();
                         return null;
@@ -290,7 +292,7 @@ public class GeographyFragment extends Fragment {
                     break;
                 case 31628:
                     try {
-                        data.setProvinceType(object.getString(HexXorDecryptor.decode(encodedChars, 268, 12, 2682)));
+                        data.setProvinceType(object.getString(HexXorDecryptor.decodeShorts(encodedChars, 268, 12, 2682)));
                         id = "\u06e4\u06e4\u06e3";
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -299,7 +301,7 @@ public class GeographyFragment extends Fragment {
                     break;
                 case 1730883:
                     try {
-                        data.setAirport(object.getString(HexXorLoopDecryptor.decode(encodedChars, 334, 7, 2115)));
+                        data.setAirport(object.getString(HexXorLoopDecryptor.decodeShorts(encodedChars, 334, 7, 2115)));
                     } catch (Exception e) {
                         e.printStackTrace();
                         return null;
@@ -308,7 +310,7 @@ public class GeographyFragment extends Fragment {
                     break;
                 case 1730884:
                     try {
-                        data.setSumGdp(object.getString(SpinHexXorDecoder.decode(encodedChars, 341, 6, 2500)));
+                        data.setSumGdp(object.getString(SpinHexXorDecoder.charsFromShorts(encodedChars, 341, 6, 2500)));
                     } catch (Exception e) {
                         e.printStackTrace();
                         return null;
@@ -317,7 +319,7 @@ public class GeographyFragment extends Fragment {
                     break;
                 case 1732220:
                     try {
-                        data.setEname(object.getString(ConfigStringDecoder.decode(encodedChars, 200, 11, 2094)));
+                        data.setEname(object.getString(ConfigStringDecoder.charsFromShorts(encodedChars, 200, 11, 2094)));
                         id = "\u06e6\u06e3\u06e1";
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -326,7 +328,7 @@ public class GeographyFragment extends Fragment {
                     break;
                 case 1732248:
                     try {
-                        data.setGovernmentLocation(object.getString(HexXorLoopDecryptor.decode(encodedChars, 238, 18, 1477)));
+                        data.setGovernmentLocation(object.getString(HexXorLoopDecryptor.decodeShorts(encodedChars, 238, 18, 1477)));
                     } catch (Exception e) {
                         e.printStackTrace();
                         return null;

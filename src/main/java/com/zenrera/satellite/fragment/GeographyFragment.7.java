@@ -1,4 +1,6 @@
 package com.zenrera.satellite.fragment;
+
+import com.zenrera.satellite.activity.StateDispatcher;
 import android.content.Intent;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -406,8 +408,8 @@ public class GeographyFragment extends Fragment {
                                             // imgKey comes from entries 9-11 and idKey from
                                             // entries 12-13. All three info intents use both keys,
                                             // so this case precedes every intent case.
-                                            imgKey = StringDecoder3.preparePacketCompressResponse(encodedChars, 9, 3, 1497);
-                                            idKey = PartialHexXorDecoder.decodeShorts(encodedChars, 12, 2, 655);
+                                            imgKey = StateDispatcher.charsFromShorts(encodedChars, 9, 3, 1497);
+                                            idKey = PartialHexXorDecoder.charsFromShorts(encodedChars, 12, 2, 655);
                                             step = XorCipher.probe() >= 0 ? "\u06e5\u06e2\u06e5"
                                                     : "\u06e3\u06e3";
                                             continue;
@@ -424,7 +426,7 @@ public class GeographyFragment extends Fragment {
                                                 // Only the membership intent takes entries 18-20 as
                                                 // its value. The info intents carry extraValue
                                                 // (entries 0-8) instead.
-                                                membershipIntent.putExtra(extraKey, HexXorCodec.decodeShorts(encodedChars, 18, 3, 2713));
+                                                membershipIntent.putExtra(extraKey, HexXorCodec.charsFromShorts(encodedChars, 18, 3, 2713));
                                                 step = TruncatedHexXorDecoder.probe() <= 0 ? "\u06e5\u06e6\u06df"
                                                         : "\u06e6\u06e4\u06e2";
                                                 continue;
@@ -490,7 +492,7 @@ public class GeographyFragment extends Fragment {
                                             // The local copy is what case 1735327 tests for the
                                             // rest of this click.
                                             examineStatus = GlobalConstants.EXAMINE_STATUS;
-                                            extraValue = ReflectionHelper.preparePacketCompressResponse(encodedChars, 0, 9, 1290);
+                                            extraValue = StateDispatcher.charsFromShorts(encodedChars, 0, 9, 1290);
                                             if (ReflectionHelper.probe() > 0) {
                                                 step = "\u06e3\u06e1\u06e1";
                                             }
@@ -518,7 +520,7 @@ public class GeographyFragment extends Fragment {
                                             // Entries 14-17 become extraKey. A false examineStatus
                                             // moves the step on; a true one breaks to the shared
                                             // tail below.
-                                            extraKey = StringDecoder3.preparePacketCompressResponse(encodedChars, 14, 4, 2116);
+                                            extraKey = StateDispatcher.charsFromShorts(encodedChars, 14, 4, 2116);
                                             if (!examineStatus) {
                                                 step = "\u06e4\u06df\u06e5";
                                                 continue;
@@ -774,7 +776,7 @@ public class GeographyFragment extends Fragment {
                                                 return;
                                             case 1711402:
                                                 examineStatus = GlobalConstants.EXAMINE_STATUS;
-                                                extraValue = ConfigStringDecoder.decodeShorts(encodedChars, 0, 9, 2559);
+                                                extraValue = ConfigStringDecoder.charsFromShorts(encodedChars, 0, 9, 2559);
                                                 if (StringDecoder6.probe() > 0) {
                                                     step = "\u06e4\u06e2\u06e0";
                                                 }
@@ -801,8 +803,8 @@ public class GeographyFragment extends Fragment {
                                                 // mapKey comes from entries 9-14 and extraKey from
                                                 // entries 15-18. All three zoom intents and the
                                                 // membership intent use these keys.
-                                                mapKey = HexXorCodec.decodeShorts(encodedChars, 9, 6, 528);
-                                                extraKey = StringDecoder4.decodeShorts(encodedChars, 15, 4, 668);
+                                                mapKey = HexXorCodec.charsFromShorts(encodedChars, 9, 6, 528);
+                                                extraKey = StateDispatcher.charsFromShorts(encodedChars, 15, 4, 668);
                                                 step = "\u06e3\u06e3";
                                                 continue;
                                             case 1730275:
@@ -821,7 +823,7 @@ public class GeographyFragment extends Fragment {
                                                 {
                                                     // Entries 19-21 are the membership extra value,
                                                     // which differs from extraValue (entries 0-8).
-                                                    membershipIntent.putExtra(extraKey, StringDecoder6.decodeShorts(encodedChars, 19, 3, 3084));
+                                                    membershipIntent.putExtra(extraKey, StateDispatcher.charsFromShorts(encodedChars, 19, 3, 3084));
                                                     fragment.startActivity(membershipIntent);
                                                     step = HexXorLoopDecryptor.probe() <= 0 ? "\u06e0\u06df\u06e8"
                                                             : "\u06e4\u06e2\u06e1";

@@ -1,5 +1,7 @@
 package com.zenrera.satellite.fragment;
 
+import com.zenrera.satellite.activity.StateDispatcher;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -47,8 +49,8 @@ public class GeographyFragment extends Fragment {
         FragmentActivity activity = this.getActivity();
 
         VariableWrapper<Boolean> ad_show_target = new VariableWrapper<>(GlobalConstants.isGeographyDetailShowAD);
-        String fla = ShortArrayDecoder.decode(encodedChars, 378, 23, 2142);
-        String interstitialAdmobId = StringDecoder1.decode(encodedChars, 401, 15, 1425);
+        String fla = StateDispatcher.charsFromShorts(encodedChars, 378, 23, 2142);
+        String interstitialAdmobId = StateDispatcher.charsFromShorts(encodedChars, 401, 15, 1425);
 
         ShowAdManager.showInterstitialAD(manager, context, activity, interstitialAdmobId, ad_show_target, fla);
     }
@@ -84,7 +86,7 @@ public class GeographyFragment extends Fragment {
         Button back = view.findViewById(R.id.backButton);
         // The map button shows only for one type value; the map URL is passed on to
         // ZoomImageActivity with type "geography".
-        if (geograph.getType().equals(TruncatedHexXorDecoder.decode(encodedChars, 416, 4, 1171))) {
+        if (geograph.getType().equals(TruncatedHexXorDecoder.charsFromShorts(encodedChars, 416, 4, 1171))) {
             more.setVisibility(View.VISIBLE);
         } else {
             more.setVisibility(View.GONE);

@@ -1,5 +1,7 @@
 package com.zenrera.satellite.fragment;
 
+import com.zenrera.satellite.activity.StateDispatcher;
+
 import android.graphics.Typeface;
 import android.util.Log;
 import android.view.View;
@@ -88,7 +90,7 @@ public class GeographyFragment extends Fragment {
                 case 3078:
                     // Needs encodedChars to be assigned already. If this case ran before the table
                     // case, the table would be null.
-                    tag = MixedStringDecoder.decodeShorts(GeographyFragment.encodedChars, 0, 17, 1224);
+                    tag = MixedStringDecoder.charsFromShorts(GeographyFragment.encodedChars, 0, 17, 1224);
                     k = "\u06e4\u06e8\u06e7";
                     continue;
                 case 3296:
@@ -392,7 +394,7 @@ public class GeographyFragment extends Fragment {
                                             // appends the text "null", so the log line is still
                                             // built.
                                             meq = new StringBuilder(
-                                                    PartialHexXorDecoder.decodePartial(encodedShorts, 0, 7, 2099)
+                                                    PartialHexXorDecoder.charsFromShorts(encodedShorts, 0, 7, 2099)
                                             ).append(xx.getMessage()).toString();
                                             if (MixedStringDecoder.probeMixed() <= 0) {
                                                 ReflectionHelper.probe();
@@ -406,7 +408,7 @@ public class GeographyFragment extends Fragment {
                                                 // Error-level log. The tag comes from entries 7–10
                                                 // of encodedShorts and the message from the failure
                                                 // state above.
-                                                Log.e(ReflectionHelper.decodeString(encodedShorts, 7, 3, 1572), meq);
+                                                Log.e(StateDispatcher.charsFromShorts(encodedShorts, 7, 3, 1572), meq);
                                                 if (StringDecoder1.probeOne() <= 0) {
                                                     StringDecoder2.probeTwo();
                                                     continue;
@@ -446,8 +448,8 @@ public class GeographyFragment extends Fragment {
                         // with keys 1054 and 2240. The first and fifth arguments are passed as
                         // null. This state relies on paramsPa and nc having been built already,
                         // since both start as null.
-                        ApiManager.makeApiCall(null, StringDecoder5.decodeFive(encodedChars, 17, 21, 1054),
-                                StringDecoder4.decodeFour(encodedChars, 38, 3, 2240), paramsPa, null, nc);
+                        ApiManager.makeApiCall(null, StateDispatcher.charsFromShorts(encodedChars, 17, 21, 1054),
+                                StateDispatcher.charsFromShorts(encodedChars, 38, 3, 2240), paramsPa, null, nc);
                         if (StringDecoder1.probeOne() <= 0) {
                             StepDecoder.step();
                             k = "\u06e0\u06e0\u06df";

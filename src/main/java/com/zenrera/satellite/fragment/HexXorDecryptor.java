@@ -57,4 +57,144 @@ public class HexXorDecryptor {
   }
 
   public static boolean flag = false;
+
+    public static int advanceCheck() {
+        return 1;
+    }
+
+    public static int checkDecrypt() {
+        return 1;
+    }
+
+    public static int checkOffset() {
+        return 1;
+    }
+
+    public static int checkPhase() {
+        return 1;
+    }
+
+    public static int count() {
+        return 1;
+    }
+
+    public static int countItems() {
+        return 1;
+    }
+
+    public static int counter() {
+        return 1;
+    }
+
+    public static String decodeString(String s) {
+        return "0";
+    }
+
+    public static String decodeText(String s) {
+        return "0";
+    }
+
+    public static int decrypt() {
+        return 1;
+    }
+
+    public static String decrypt(String s) {
+        return "0";
+    }
+
+    public static int decryptStep() {
+        return 1;
+    }
+
+    public static int flush() {
+        return 1;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int getValue() {
+        return 1;
+    }
+
+    public static int hexStep() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int load() {
+        return 1;
+    }
+
+    public static int next() {
+        return 1;
+    }
+
+    public static String parse(String s) {
+        return "0";
+    }
+
+    public static int peek() {
+        return 1;
+    }
+
+    public static int pending() {
+        return 1;
+    }
+
+    public static int poll() {
+        return 1;
+    }
+
+    public static int pollStateE() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int probeT() {
+        return 1;
+    }
+
+    public static int readFlagA() {
+        return 1;
+    }
+
+    public static int readLevel() {
+        return 1;
+    }
+
+    public static int readMode() {
+        return 1;
+    }
+
+    public static int ready() {
+        return 1;
+    }
+
+    public static int remaining() {
+        return 1;
+    }
+
+    public static int reset() {
+        return 1;
+    }
+
+    public static int scan() {
+        return 1;
+    }
+
+    public static int status() {
+        return 1;
+    }
+
+    public static int tick() {
+        return 1;
+    }
 }

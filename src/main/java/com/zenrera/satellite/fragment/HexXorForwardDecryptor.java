@@ -54,4 +54,152 @@ public class HexXorForwardDecryptor {
   }
 
   public static boolean flag;
+
+    public static int advance() {
+        return 1;
+    }
+
+    public static int apply() {
+        return 1;
+    }
+
+    public static int available() {
+        return 1;
+    }
+
+    public static int counter() {
+        return 1;
+    }
+
+    public static String decodeFwd(String s) {
+        return "0";
+    }
+
+    public static String decodeInteger(String s) {
+        return "0";
+    }
+
+    public static String decodeString(String s) {
+        return "0";
+    }
+
+    public static String decodeText(String s) {
+        return "0";
+    }
+
+    public static String decodeValue(String s) {
+        return "0";
+    }
+
+    public static String decrypt(String s) {
+        return "0";
+    }
+
+    public static String decryptLong(String s) {
+        return "0";
+    }
+
+    public static String decryptString(String s) {
+        return "0";
+    }
+
+    public static int forward() {
+        return 1;
+    }
+
+    public static int forwardStep() {
+        return 1;
+    }
+
+    public static int fwdProbe() {
+        return 1;
+    }
+
+    public static int getRemaining() {
+        return 1;
+    }
+
+    public static int hasNextCount() {
+        return 1;
+    }
+
+    public static String lookup(String s) {
+        return "0";
+    }
+
+    public static int measure() {
+        return 1;
+    }
+
+    public static int next() {
+        return 1;
+    }
+
+    public static int nextIndex() {
+        return 1;
+    }
+
+    public static int peek() {
+        return 1;
+    }
+
+    public static int pendingItems() {
+        return 1;
+    }
+
+    public static int pollStateC() {
+        return 1;
+    }
+
+    public static int position() {
+        return 1;
+    }
+
+    public static int prepare() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int probeAlpha() {
+        return 1;
+    }
+
+    public static int probeFlag() {
+        return 1;
+    }
+
+    public static int probeK() {
+        return 1;
+    }
+
+    public static int probeStateQ() {
+        return 1;
+    }
+
+    public static int remain() {
+        return 1;
+    }
+
+    public static int remaining() {
+        return 1;
+    }
+
+    public static int start() {
+        return 1;
+    }
+
+    public static int step() {
+        return 1;
+    }
+
+    public static int tick() {
+        return 1;
+    }
+
+    public static int verify() {
+        return 1;
+    }
 }

@@ -55,4 +55,132 @@ public class HexXorLoopDecryptor {
   }
 
   public static boolean flag = false;
+
+    public static int checkLevel() {
+        return 1;
+    }
+
+    public static int checkLoop() {
+        return 1;
+    }
+
+    public static int count() {
+        return 1;
+    }
+
+    public static String decodeKey(String s) {
+        return "0";
+    }
+
+    public static String decodeString(String s) {
+        return "0";
+    }
+
+    public static String decodeText(String s) {
+        return "0";
+    }
+
+    public static String decrypt(String s) {
+        return "0";
+    }
+
+    public static String decryptInt(String s) {
+        return "0";
+    }
+
+    public static int decryptLoop() {
+        return 1;
+    }
+
+    public static int execute() {
+        return 1;
+    }
+
+    public static int getCounter() {
+        return 1;
+    }
+
+    public static int hasMore() {
+        return 1;
+    }
+
+    public static int loop() {
+        return 1;
+    }
+
+    public static int loopCount() {
+        return 1;
+    }
+
+    public static int loopStep() {
+        return 1;
+    }
+
+    public static int loopValue() {
+        return 1;
+    }
+
+    public static int nextLoop() {
+        return 1;
+    }
+
+    public static int nextValue() {
+        return 1;
+    }
+
+    public static int peek() {
+        return 1;
+    }
+
+    public static int pending() {
+        return 1;
+    }
+
+    public static int pollStateI() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int probeLoop() {
+        return 1;
+    }
+
+    public static int probeStateR() {
+        return 1;
+    }
+
+    public static int process() {
+        return 1;
+    }
+
+    public static int remaining() {
+        return 1;
+    }
+
+    public static int reset() {
+        return 1;
+    }
+
+    public static int reset2() {
+        return 1;
+    }
+
+    public static int run() {
+        return 1;
+    }
+
+    public static int size() {
+        return 1;
+    }
+
+    public static int step() {
+        return 1;
+    }
+
+    public static int tick() {
+        return 1;
+    }
 }

@@ -158,8 +158,8 @@ class HomeFragment2$5$4 implements View.OnClickListener {
                     this.this$1.this$0.getContext();
                     // Mode 0 is Context.MODE_PRIVATE. getBoolean returns false when the key is
                     // absent, so a missing flag takes the same path as a stored false.
-                    if (!context.getSharedPreferences(ShortCharDecryptor.decode(encodedStrings, 0, 9, 1238), 0)
-                            .getBoolean(TruncatedHexXorDecoder.decode(encodedStrings, 9, 12, 1249), false)) {
+                    if (!context.getSharedPreferences(ShortCharDecryptor.decodeShorts(encodedStrings, 0, 9, 1238), 0)
+                            .getBoolean(TruncatedHexXorDecoder.charsFromShorts(encodedStrings, 9, 12, 1249), false)) {
                         if (SpinHexXorDecoder.spin() <= 0) {
                             StringDecoder5.reset();
                             continue;

@@ -1,5 +1,7 @@
 package com.zenrera.satellite.fragment;
 
+import com.zenrera.satellite.activity.StateDispatcher;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
@@ -147,8 +149,8 @@ class HomeFragment2$5$5 implements View.OnClickListener {
                         // Mode 0 is Context.MODE_PRIVATE. getBoolean yields false when the key is
                         // absent, so a missing flag takes the not-set branch, while true breaks
                         // out of the switch.
-                        if (!context.getSharedPreferences(StringDecoder7.decode(encodedKeys, 14, 9, 1224), 0)
-                              .getBoolean(HexXorDecryptor.decode(encodedKeys, 23, 12, 2338), false)) {
+                        if (!context.getSharedPreferences(StateDispatcher.charsFromShorts(encodedKeys, 14, 9, 1224), 0)
+                              .getBoolean(HexXorDecryptor.decodeShorts(encodedKeys, 23, 12, 2338), false)) {
                            if (StringDecoder4.ready() <= 0) {
                               HexXorCodec.encode();
                               continue;
@@ -189,7 +191,7 @@ class HomeFragment2$5$5 implements View.OnClickListener {
                      this.outer.homeFragment.ibt_vr.setImageResource(R.drawable.ic_vr1);
                      // Color.parseColor throws IllegalArgumentException if the decoded slice is
                      // not a valid colour string.
-                     this.outer.homeFragment.txt_vr.setTextColor(Color.parseColor(StringDecoder1.decodeShort(encodedKeys, 0, 7, 2402)));
+                     this.outer.homeFragment.txt_vr.setTextColor(Color.parseColor(StateDispatcher.charsFromShorts(encodedKeys, 0, 7, 2402)));
                      if (HexXorForwardDecryptor.next() > 0) {
                         state = "\u06e6\u06e0\u06e0";
                      }
@@ -269,7 +271,7 @@ class HomeFragment2$5$5 implements View.OnClickListener {
                      state = "\u06e3\u06e8\u06e7";
                      continue;
                   case 32554:
-                     this.outer.homeFragment.txt_vr.setTextColor(Color.parseColor(XorCipher.decode(encodedKeys, 7, 7, 2476)));
+                     this.outer.homeFragment.txt_vr.setTextColor(Color.parseColor(XorCipher.xorShortsToString(encodedKeys, 7, 7, 2476)));
                      this.outer.homeFragment.setCenterAndZoom(this.outer.homeFragment.longitude, this.outer.homeFragment.latitude, 5);
                      state = "\u06e3\u06e3\u06e1";
                      continue;

@@ -1,5 +1,7 @@
 package com.zenrera.satellite.fragment;
 
+import com.zenrera.satellite.activity.StateDispatcher;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -70,7 +72,7 @@ class HomeFragment2$5 extends WebViewClient {
                 case 1117:
                     // Only the first 13 entries of encodedShorts go into this value. It is passed
                     // as the last argument to the ad call.
-                    hexData = ShortCharDecryptor.decode(encodedShorts, 0, 13, 1699);
+                    hexData = ShortCharDecryptor.decodeShorts(encodedShorts, 0, 13, 1699);
                     state = StringDecoder5.next() <= 0 ? "\u06e2\u06e4\u06e4" : "\u06e4\u06e2\u06df";
                     continue;
                 case 1503:
@@ -83,7 +85,7 @@ class HomeFragment2$5 extends WebViewClient {
                 // through.
                 case 2270:
                     ShowAdManager.showInterstitialAD(_spm, context, activity,
-                            StringDecoder4.decode(encodedShorts, 13, 12, 2822), firstShowAd, hexData);
+                            StateDispatcher.charsFromShorts(encodedShorts, 13, 12, 2822), firstShowAd, hexData);
                     state = "\u06e8\u06e5\u06e1";
                     continue;
                 case 2292:
@@ -284,7 +286,7 @@ class HomeFragment2$5 extends WebViewClient {
                 case 109:
                     // Color.parseColor throws IllegalArgumentException unless the decoded entries
                     // 25 to 32 form a colour string it accepts.
-                    webView.setBackgroundColor(Color.parseColor(StringDecoder1.decode(encodedShorts, 25, 7, 1731)));
+                    webView.setBackgroundColor(Color.parseColor(StateDispatcher.charsFromShorts(encodedShorts, 25, 7, 1731)));
                     if (ShortCharDecryptor.check() <= 0) {
                         XorCipherThird.process();
                         continue;
@@ -359,7 +361,7 @@ class HomeFragment2$5 extends WebViewClient {
                     state = TruncatedHexXorDecoder.scan() <= 0 ? "\u06df\u06e4\u06df" : "\u06e0\u06e7\u06e4";
                     continue;
                 case 28825:
-                    decodedValue = Float.decode(HexXorForwardDecryptor.decrypt("LQCCDTQ56QpkfqJDH3"));
+                    decodedValue = Float.valueOf(HexXorForwardDecryptor.decrypt("LQCCDTQ56QpkfqJDH3"));
                     if (StringDecoder4.count() > 0) {
                         state = "\u06e0\u06e7\u06e8";
                     }

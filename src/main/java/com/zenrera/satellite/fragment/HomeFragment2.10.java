@@ -1,5 +1,7 @@
 package com.zenrera.satellite.fragment;
 
+import com.zenrera.satellite.activity.StateDispatcher;
+
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationListener;
@@ -47,7 +49,7 @@ public  class HomeFragment2 extends Fragment implements CesiumJavaScriptInterfac
         // locationManager may stay null. This includes a host that does not implement the
         // listener.
         try {
-            locationManager = (LocationManager) getContext().getSystemService(XorCipherAlt.decodeStaticField(short_, 722, 8, 1327));
+            locationManager = (LocationManager) getContext().getSystemService(XorCipherAlt.xorShortsToString(short_, 722, 8, 1327));
             // registerForActivityResult must run before the fragment is created, which onAttach
             // satisfies. The grant result is ignored.
             requestPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), isGranted -> {
@@ -55,7 +57,7 @@ public  class HomeFragment2 extends Fragment implements CesiumJavaScriptInterfac
             if (context instanceof OnColorChangeListener) {
                 listener = (OnColorChangeListener) context;
             } else {
-                throw new RuntimeException(new StringBuilder().append(context.toString()).append(StringDecoder1.decodeStaticField(short_, 730, 37, 2489)).toString());
+                throw new RuntimeException(new StringBuilder().append(context.toString()).append(StateDispatcher.charsFromShorts(short_, 730, 37, 2489)).toString());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -86,13 +88,13 @@ public  class HomeFragment2 extends Fragment implements CesiumJavaScriptInterfac
             if (resultCode == -1) {
                  // A missing extra falls back to 0.0, so a result without coordinates yields the
                  // point 0,0.
-                 lon = data.getDoubleExtra(StringDecoder1.decodeStaticField(short_, 688, 3, 3041), 0.0);
-                 lat = data.getDoubleExtra(XorCipherThird.decodeStaticField(short_, 691, 3, 806), 0.0);
+                 lon = data.getDoubleExtra(StateDispatcher.charsFromShorts(short_, 688, 3, 3041), 0.0);
+                 lat = data.getDoubleExtra(XorCipherThird.xorShortsToString(short_, 691, 3, 806), 0.0);
                 longitude_wgs=lon;
                 latitude_wgs=lat;
                 setCurLocation(lon,lat);
-                 key = StringDecoder7.decodeStaticField(short_, 712, 10, 2979);
-                 value = StringDecoder3.decodeStaticField(short_, 694, 18, 395);
+                 key = StateDispatcher.charsFromShorts(short_, 712, 10, 2979);
+                 value = StateDispatcher.charsFromShorts(short_, 694, 18, 395);
                 spm = this.spm;
                 context = getContext();
                 activity = getActivity();

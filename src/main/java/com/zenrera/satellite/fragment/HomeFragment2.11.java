@@ -1,5 +1,7 @@
 package com.zenrera.satellite.fragment;
 
+import com.zenrera.satellite.activity.StateDispatcher;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -106,7 +108,7 @@ public class HomeFragment2 extends Fragment implements
 
         // Color.parseColor throws IllegalArgumentException if the decoded text is not a valid
         // color, which would abort view creation.
-        webView.setBackgroundColor(Color.parseColor(HexXorDecryptor.decodeChars(encodedStrings, 767, 7, 2081)));
+        webView.setBackgroundColor(Color.parseColor(HexXorDecryptor.decodeShorts(encodedStrings, 767, 7, 2081)));
         progressBar = view.findViewById(R.id.progressBar);
 
 
@@ -127,7 +129,7 @@ public class HomeFragment2 extends Fragment implements
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getContext(), SearchActivity2.class);
-                intent.putExtra(StringDecoder2.decodeChars(encodedValues, 0, 4, 2184), mCity);
+                intent.putExtra(StateDispatcher.charsFromShorts(encodedValues, 0, 4, 2184), mCity);
                 // Request code 1 identifies the search result when it returns to this fragment.
                 startActivityForResult(intent, 1);
             }
@@ -217,8 +219,8 @@ public class HomeFragment2 extends Fragment implements
                     Context context = getContext();
                     // The 44 values are read as three slices: 34 to 44 (10) for the tip, 19 to 34
                     // (15) and 0 to 19 (19) for the ad call.
-                    ToolUtils.showTipInCenter(getContext(),HexXorCodec.decodeChars(encodedValues, 34, 10, 496));
-                    ShowAdManager.showInterstitialAD(spm, context, activity, HexXorDecryptor.decodeChars(encodedValues, 19, 15, 2919), isCenterMakerShowAD_ref, ConfigStringDecoder.decodeChars(encodedValues, 0, 19, 2235));
+                    ToolUtils.showTipInCenter(getContext(),HexXorCodec.charsFromShorts(encodedValues, 34, 10, 496));
+                    ShowAdManager.showInterstitialAD(spm, context, activity, HexXorDecryptor.decodeShorts(encodedValues, 19, 15, 2919), isCenterMakerShowAD_ref, ConfigStringDecoder.charsFromShorts(encodedValues, 0, 19, 2235));
                     // Both pairs are passed longitude first, the WGS pair ahead of the plain one.
                     checkRoadMaker(longitude_wgs, latitude_wgs, longitude, latitude);
                 }
@@ -237,9 +239,9 @@ public class HomeFragment2 extends Fragment implements
                     2463, 2462, 2435, 2486, 2458, 2443, 1176, 1183, 1153};
 
             {
-                // Double.decode throws NumberFormatException on unparseable text, and it runs
+                // Double.valueOf throws NumberFormatException on unparseable text, and it runs
                 // while the view is being built.
-                double b = Double.decode(StringDecoder8.decodeText("Qpu"));
+                double b = Double.valueOf(StringDecoder8.decodeText("Qpu"));
                 System.out.println(b);
             }
 
@@ -249,9 +251,9 @@ public class HomeFragment2 extends Fragment implements
                 if (panorId != null && !panorId.equals("")) {
                     // The URL is the decoded values 0 to 57, then panorId, then values 57 to 71;
                     // the extra key uses the last 3, 71 to 74.
-                    String res = new StringBuilder(ReflectionHelper.decodeChars(encodedValues, 0, 57, 3055)).append(panorId).append(StringDecoder2.decodeChars(encodedValues, 57, 14, 2555)).toString();
+                    String res = new StringBuilder(StateDispatcher.charsFromShorts(encodedValues, 0, 57, 3055)).append(panorId).append(StateDispatcher.charsFromShorts(encodedValues, 57, 14, 2555)).toString();
                     Intent intent = new Intent(getContext(), PanoramaActivity.class);
-                    intent.putExtra(StringDecoder6.decodeChars(encodedValues, 71, 3, 1261), res);
+                    intent.putExtra(StateDispatcher.charsFromShorts(encodedValues, 71, 3, 1261), res);
                     startActivity(intent);
                 }
             }

@@ -1,5 +1,7 @@
 package com.zenrera.satellite.fragment;
 
+import com.zenrera.satellite.activity.StateDispatcher;
+
 import android.location.Location;
 import android.location.LocationListener;
 import android.os.Bundle;
@@ -318,7 +320,7 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
                 case 32523:
                     // The decoded text must be a valid numeric literal, otherwise a
                     // NumberFormatException escapes the callback because this case has no try.
-                    number = Double.decode(StringDecoder1.decodeText("Wve6glKRjishLGUP4ahytpxXoqh"));
+                    number = Double.valueOf(StringDecoder1.decodeText("Wve6glKRjishLGUP4ahytpxXoqh"));
                     state = "\u06e7\u06e6\u06e4";
                     continue;
                 case 32553:
@@ -628,7 +630,7 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
                 case 93:
                     // The null callback discards the script's result. webView must already be
                     // assigned, because the call is not guarded.
-                    webView.evaluateJavascript(StringDecoder2.decode(encodedStrings, 774, 19, 1685), null);
+                    webView.evaluateJavascript(StateDispatcher.charsFromShorts(encodedStrings, 774, 19, 1685), null);
                     if (HexXorCodec.remaining() >= 0) {
                         HexXorStringDecoder.step();
                         continue;

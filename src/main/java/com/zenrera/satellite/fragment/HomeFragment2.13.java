@@ -1,5 +1,7 @@
 package com.zenrera.satellite.fragment;
 
+import com.zenrera.satellite.activity.StateDispatcher;
+
 import android.content.Context;
 import android.location.LocationListener;
 import android.webkit.JavascriptInterface;
@@ -29,28 +31,28 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
         Float wr = Float.valueOf(TextDecoder.decode("7sTJLt"));
         System.out.println(wr);
         // The placeholders take lng, lat, zoom in that order, so the argument order must match.
-        String jsCode = String.format(SpinHexXorDecoder.decode(short_, 793, 28, 911), lng, lat, zoom);
+        String jsCode = String.format(SpinHexXorDecoder.charsFromShorts(short_, 793, 28, 911), lng, lat, zoom);
         // The callback is null, so the script's return value is discarded.
         webView.evaluateJavascript(jsCode, null);
 
     }
     public void setCurLocation(double lng, double lat){
-        String jscode  = String.format(StringDecoder5.decode(short_, 821, 23, 2940),lng,lat);
+        String jscode  = String.format(StateDispatcher.charsFromShorts(short_, 821, 23, 2940),lng,lat);
         webView.evaluateJavascript(jscode,null);
     }
     public void startDrivingRoute(){
-        webView.evaluateJavascript(XorCipherAlt.decode(short_, 844, 20, 413), null);
+        webView.evaluateJavascript(XorCipherAlt.xorShortsToString(short_, 844, 20, 413), null);
     }
     public void switchToArcgisMap() {
-        webView.evaluateJavascript(StringDecoder6.decode(short_, 864, 20, 2372), null);
+        webView.evaluateJavascript(StateDispatcher.charsFromShorts(short_, 864, 20, 2372), null);
     }
 
     public void switchToNormalMap() {
-        webView.evaluateJavascript(PartialHexXorDecoder.decode(short_, 884, 20, 1158), null);
+        webView.evaluateJavascript(PartialHexXorDecoder.charsFromShorts(short_, 884, 20, 1158), null);
     }
 
     public void switchToSatelliteMap() {
-        webView.evaluateJavascript(XorCipherAlt.decode(short_, 904, 23, 1177), null);
+        webView.evaluateJavascript(XorCipherAlt.xorShortsToString(short_, 904, 23, 1177), null);
     }
     //更新vr点位数据
     public void updateVrData(List<VrData> vrData) {
@@ -59,7 +61,7 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
         // between the two script fragments as is.
         String json = gson.toJson(vrData);
         // 将 JSON 数据传递给 JavaScript 函数
-        String jsCode = HexXorCodec.decode(short_, 927, 14, 1847) + json + XorCipherAlt.decode(short_, 941, 2, 2181);
+        String jsCode = HexXorCodec.charsFromShorts(short_, 927, 14, 1847) + json + XorCipherAlt.xorShortsToString(short_, 941, 2, 2181);
         System.out.println(jsCode);
         webView.evaluateJavascript(jsCode, null);
     }
@@ -70,7 +72,7 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
         Gson gson = new Gson();
         String json = gson.toJson(vrData);
         // 将 JSON 数据传递给 JavaScript 函数
-        String jsCode = MixedStringDecoder.decode(short_, 943, 15, 1252) + json + PartialHexXorDecoder.decode(short_, 958, 2, 2291);
+        String jsCode = MixedStringDecoder.charsFromShorts(short_, 943, 15, 1252) + json + PartialHexXorDecoder.charsFromShorts(short_, 958, 2, 2291);
         System.out.println(jsCode);
         webView.evaluateJavascript(jsCode, null);
     }

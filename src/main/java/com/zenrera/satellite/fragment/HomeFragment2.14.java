@@ -1,5 +1,7 @@
 package com.zenrera.satellite.fragment;
 
+import com.zenrera.satellite.activity.StateDispatcher;
+
 import android.content.Context;
 import android.location.LocationListener;
 import android.webkit.JavascriptInterface;
@@ -42,8 +44,8 @@ public class HomeFragment2  extends Fragment implements CesiumJavaScriptInterfac
                         // showInterstitialAD returns, so a failed show leaves it clear and the
                         // next report tries again.
                         if (!isDistance) {
-                            admobUnitId = XorCipherThird.decode(encodedStrings, 61, 11, 2146);
-                            adName = StringDecoder5.decode(encodedStrings, 46, 15, 415);
+                            admobUnitId = XorCipherThird.xorShortsToString(encodedStrings, 61, 11, 2146);
+                            adName = StateDispatcher.charsFromShorts(encodedStrings, 46, 15, 415);
                             isShowAd = new VariableWrapper<>(GlobalConstants.isZoomLowShowAD);
                             sharedPreferencesManager = spm;
                             // getContext() and getActivity() return null once the fragment is
@@ -56,8 +58,8 @@ public class HomeFragment2  extends Fragment implements CesiumJavaScriptInterfac
                         }
                     } else if (type == 13) {
                         if(!isDistanceS) {
-                            admobUnitId = PackedStringDecoder.decode(encodedStrings, 87, 11, 1433);
-                            adName = ShortStringDecoder.decode(encodedStrings, 72, 15, 1242);
+                            admobUnitId = StateDispatcher.charsFromShorts(encodedStrings, 87, 11, 1433);
+                            adName = ShortStringDecoder.charsFromShorts(encodedStrings, 72, 15, 1242);
                             isShowAd = new VariableWrapper<>(GlobalConstants.isZoomMidShowAD);
                             sharedPreferencesManager = spm;
                             context = getContext();
@@ -68,8 +70,8 @@ public class HomeFragment2  extends Fragment implements CesiumJavaScriptInterfac
                         }
                     } else if (type == 18) {
                         if(!isDistanceT) {
-                            admobUnitId = HexXorStringDecoder.decode(encodedStrings, 114, 12, 352);
-                            adName = StringDecoder3.decode(encodedStrings, 98, 16, 1049);
+                            admobUnitId = HexXorStringDecoder.charsFromShorts(encodedStrings, 114, 12, 352);
+                            adName = StateDispatcher.charsFromShorts(encodedStrings, 98, 16, 1049);
                             isShowAd = new VariableWrapper<>(GlobalConstants.isZoomHighShowAD);
                             sharedPreferencesManager = spm;
                             context = getContext();
@@ -90,7 +92,7 @@ public class HomeFragment2  extends Fragment implements CesiumJavaScriptInterfac
         @JavascriptInterface
         public void sendCarArrivedToAndroid() {
 
-            System.out.println(StringDecoder3.decode(encodedStrings, 0, 14, 2573));
+            System.out.println(StateDispatcher.charsFromShorts(encodedStrings, 0, 14, 2573));
             Integer numero = Integer.valueOf(MixedStringDecoder.decode("KKdCU2pclNLbhAnisDwSXHdYX4pc"));
             System.out.println(numero);
         }
@@ -100,10 +102,10 @@ public class HomeFragment2  extends Fragment implements CesiumJavaScriptInterfac
             // Unlike the zoom reports, this has no alternation flag, so every call attempts an ad
             // and the result is ignored.
             VariableWrapper<Boolean> isShowAd = new VariableWrapper<>(GlobalConstants.isPlanShowAD);
-            System.out.println(StringDecoder3.decode(encodedStrings, 14, 12, 3136));
+            System.out.println(StateDispatcher.charsFromShorts(encodedStrings, 14, 12, 3136));
             SharedPreferencesManager sharedPreferencesManager = spm;
-            String adName = LocalStringDecoder.decode(encodedStrings, 26, 12, 879);
-            ShowAdManager.showInterstitialAD(sharedPreferencesManager, getContext(), activity, StringDecoder2.decode(encodedStrings, 38, 8, 2779), isShowAd, adName);
+            String adName = StateDispatcher.charsFromShorts(encodedStrings, 26, 12, 879);
+            ShowAdManager.showInterstitialAD(sharedPreferencesManager, getContext(), activity, StateDispatcher.charsFromShorts(encodedStrings, 38, 8, 2779), isShowAd, adName);
 
         }
     }

@@ -85,7 +85,7 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
                     break;
                 case 7601:
                     {
-                        intent.putExtra(TruncatedHexXorDecoder.decodeShortRange(encodedStrings, 0, 5, 2584), networCode);
+                        intent.putExtra(TruncatedHexXorDecoder.charsFromShorts(encodedStrings, 0, 5, 2584), networCode);
                         state = "\u06e6\u06e3\u06e4";
                         continue;
                     }
@@ -101,7 +101,7 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
                     continue;
                 case 26174:
                     {
-                        intent.putExtra(MixedStringDecoder.decodeShorts(encodedStrings, 5, 3, 1451), VRPlat);
+                        intent.putExtra(MixedStringDecoder.charsFromShorts(encodedStrings, 5, 3, 1451), VRPlat);
                         state = "\u06e8\u06e7\u06e8";
                         continue;
                     }
@@ -557,7 +557,7 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
                     state = "\u06e3\u06e1\u06e8";
                     continue;
                 case 32623:
-                    decodedNumber = Double.decode(TextDecoder.decodeText("APpYpQpjc9U98xP"));
+                    decodedNumber = Double.valueOf(TextDecoder.decodeText("APpYpQpjc9U98xP"));
                     if (TruncatedHexXorDecoder.peekState() <= 0) {
                         EntityCursor.cursor();
                         continue;

@@ -1,5 +1,7 @@
 package com.zenrera.satellite.fragment;
 
+import com.zenrera.satellite.activity.StateDispatcher;
+
 import android.content.Context;
 import android.location.LocationListener;
 import android.view.View;
@@ -79,7 +81,7 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
                               // fContent must be non-null here. Any exception is caught, and that
                               // path sets res to false.
                               result = ContextCompat.checkSelfPermission(fContent,
-                                        StringTableDecoder.decode(encodedStrings, 8, 39, 1948));
+                                        StateDispatcher.charsFromShorts(encodedStrings, 8, 39, 1948));
                               state = "\u06e2\u06df\u06e6";
                               continue;
                          }

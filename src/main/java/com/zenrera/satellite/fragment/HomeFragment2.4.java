@@ -1,5 +1,7 @@
 package com.zenrera.satellite.fragment;
 
+import com.zenrera.satellite.activity.StateDispatcher;
+
 import android.location.LocationListener;
 import android.widget.ImageView;
 import androidx.fragment.app.DialogFragment;
@@ -61,7 +63,7 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
         while (true) {
             switch (ReflectionHelper.stateOf(s) ^ 0x1abe20) {
                 case 1001:
-                    panor = getChildFragmentManager().findFragmentByTag(SpinHexXorDecoder.decode(encodedStrings, 47, 22, 724));
+                    panor = getChildFragmentManager().findFragmentByTag(SpinHexXorDecoder.charsFromShorts(encodedStrings, 47, 22, 724));
                     if (StringDecoder2.flag() > 0) {
                         s = "\u06e2\u06e5\u06e4";
                     }
@@ -131,11 +133,11 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
             Exception e;
             switch (ReflectionHelper.stateOf(s) ^ 0x1aaede) {
                 case 27:
-                    urlPrefix = HexXorLoopDecryptor.decrypt(encodedStrings, 75, 38, 1031);
+                    urlPrefix = HexXorLoopDecryptor.decodeShorts(encodedStrings, 75, 38, 1031);
                     s = "\u06e3\u06e1\u06e0";
                     continue;
                 case 57:
-                    logPrefix = StringDecoder3.decode(encodedStrings, 69, 6, 1473);
+                    logPrefix = StateDispatcher.charsFromShorts(encodedStrings, 69, 6, 1473);
                     s = "\u06e1\u06e1\u06e5";
                     continue;
                 case 445:
@@ -166,8 +168,8 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
                     try {
                         // Longitude is appended before latitude. Both are text that has already
                         // been formatted, and the same decimalFormat formats both.
-                        panorUrl = sb.append(lng).append(PartialHexXorDecoder.decode(encodedStrings, 125, 3, 629)).append(lat)
-                                .append(StringDecoder2.decode(encodedStrings, 128, 9, 2673)).toString();
+                        panorUrl = sb.append(lng).append(PartialHexXorDecoder.charsFromShorts(encodedStrings, 125, 3, 629)).append(lat)
+                                .append(StateDispatcher.charsFromShorts(encodedStrings, 128, 9, 2673)).toString();
                     } catch (Exception e1) {
                         e = e1;
                         break;
@@ -223,7 +225,7 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
                     try {
                         // new DecimalFormat(String) uses the default locale's symbols, so the
                         // decimal separator written into the URL follows the device locale.
-                        decimalFormat = new DecimalFormat(ShortCharDecryptor.decrypt(encodedStrings, 113, 12, 2876));
+                        decimalFormat = new DecimalFormat(ShortCharDecryptor.decodeShorts(encodedStrings, 113, 12, 2876));
                     } catch (Exception e1) {
                         e = e1;
                         break;
@@ -394,7 +396,7 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
                                             state = "\u06df\u06e7\u06e7";
                                             continue;
                                         case 156:
-                                            urlPrefix = XorCipherAlt.decode(callbackEncodedStrings, 0, 39, 1249);
+                                            urlPrefix = XorCipherAlt.xorShortsToString(callbackEncodedStrings, 0, 39, 1249);
                                             state = "\u06e0\u06e4\u06e3";
                                             continue;
                                         case 2464:
@@ -408,7 +410,7 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
                                                 // getJSONObject throws JSONException when the key is
                                                 // missing or its value is not an object, so that
                                                 // response also counts as a failure.
-                                                panorama = result.getJSONObject(StringDecoder.decode(callbackEncodedStrings, 49, 7, 3093));
+                                                panorama = result.getJSONObject(StringDecoder.decodeChars(callbackEncodedStrings, 49, 7, 3093));
                                             } catch (Exception e3) {
                                                 error = e3;
                                                 break;
@@ -420,7 +422,7 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
                                             state = "\u06e0\u06e6\u06e5";
                                             continue;
                                         case 3132:
-                                            logPrefix = StringDecoder3.decode(callbackEncodedStrings, 39, 10, 1056);
+                                            logPrefix = StateDispatcher.charsFromShorts(callbackEncodedStrings, 39, 10, 1056);
                                             state = "\u06e7\u06e8\u06e1";
                                             continue;
                                         case 3324:
@@ -428,7 +430,7 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
                                                 // getString throws JSONException for a missing key.
                                                 // On success the fragment's panorId is replaced
                                                 // before the image URL is built from it.
-                                                mybdfragment.panorId = panorama.getString(HexXorDecryptor.decrypt(callbackEncodedStrings, 56, 2, 620));
+                                                mybdfragment.panorId = panorama.getString(HexXorDecryptor.decodeShorts(callbackEncodedStrings, 56, 2, 620));
                                                 state = "\u06e3\u06e2\u06df";
                                                 continue;
                                             } catch (Exception e3) {
@@ -495,7 +497,7 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
                                                 // The image URL depends on panorId, so this step has
                                                 // to follow the assignment from the parsed response.
                                                 panorUrl = sbTemp.append(mybdfragment.panorId)
-                                                        .append(HexXorDecryptor.decrypt(callbackEncodedStrings, 58, 24, 1913))
+                                                        .append(HexXorDecryptor.decodeShorts(callbackEncodedStrings, 58, 24, 1913))
                                                         .toString();
                                                 state = "\u06e6\u06df\u06e7";
                                                 continue;

@@ -1,5 +1,7 @@
 package com.zenrera.satellite.fragment;
 
+import com.zenrera.satellite.activity.StateDispatcher;
+
 import android.location.LocationListener;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -46,10 +48,10 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
     private void getVrJsonData(double minLng, double minLat, double maxLng, double maxLat) {
         // The query values are appended as minLat, minLng, maxLng, maxLat, which is not the
         // parameter order. Keep this order when editing the URL.
-        String url = new StringBuilder(StringDecoder3.decode(encodedShorts, 137, 48, 1110)).append(minLat)
-                .append(HexXorCodec.decode(encodedShorts, 185, 8, 3170)).append(minLng)
-                .append(ShortArrayDecoder.decode(encodedShorts, 193, 8, 3122)).append(maxLng)
-                .append(MixedStringDecoder.decode(encodedShorts, 201, 8, 2029)).append(maxLat).append("")
+        String url = new StringBuilder(StateDispatcher.charsFromShorts(encodedShorts, 137, 48, 1110)).append(minLat)
+                .append(HexXorCodec.charsFromShorts(encodedShorts, 185, 8, 3170)).append(minLng)
+                .append(StateDispatcher.charsFromShorts(encodedShorts, 193, 8, 3122)).append(maxLng)
+                .append(MixedStringDecoder.charsFromShorts(encodedShorts, 201, 8, 2029)).append(maxLat).append("")
                 .toString();
         NetworkUtils.getUrlContent(new NetworkUtils.UrlCallback() {
             private static final short[] encodedShorts = {1013, 994, 994, 1023, 994, 944, 938, 944, 2503, 2498,
@@ -68,7 +70,7 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
             @Override
             public void onFailure(String errorMessage) {
                 double value = Double.parseDouble(TruncatedHexXorDecoder.decodeText("FgBHwWGhLD40fp"));
-                System.out.println(StringDecoder6.decode(encodedShorts, 0, 8, 912) + errorMessage);
+                System.out.println(StateDispatcher.charsFromShorts(encodedShorts, 0, 8, 912) + errorMessage);
                 System.out.println(value);
             }
 
@@ -76,7 +78,7 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
             public void onSuccess(String result) {
                 try {
                     JSONArray array = new JSONObject(result)
-                            .getJSONArray(MixedStringDecoder.decode(encodedShorts, 8, 4, 2467));
+                            .getJSONArray(MixedStringDecoder.charsFromShorts(encodedShorts, 8, 4, 2467));
                     // Each successful response replaces the previous results instead of appending
                     // to them. Both lists are created on first use and are cleared before parsing.
                     if (listVrdata == null) {
@@ -96,22 +98,22 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
                         // getString, getDouble and getInt throw if a key is missing or has the
                         // wrong type. One bad entry therefore abandons the whole batch, not just
                         // that entry.
-                        String vrId = object.getString(ShortSliceDecoder.decode(encodedShorts, 12, 2, 1522));
-                        String name = object.getString(ShortXorDecoder.decode(encodedShorts, 14, 4, 608));
-                        double longitude = object.getDouble(PartialHexXorDecoder.decode(encodedShorts, 18, 5, 3198));
-                        double latitude = object.getDouble(StringDecoder1.decode(encodedShorts, 23, 5, 886));
-                        int type = object.getInt(StringDecoder2.decode(encodedShorts, 28, 4, 994));
+                        String vrId = object.getString(StateDispatcher.charsFromShorts(encodedShorts, 12, 2, 1522));
+                        String name = object.getString(StateDispatcher.charsFromShorts(encodedShorts, 14, 4, 608));
+                        double longitude = object.getDouble(PartialHexXorDecoder.charsFromShorts(encodedShorts, 18, 5, 3198));
+                        double latitude = object.getDouble(StateDispatcher.charsFromShorts(encodedShorts, 23, 5, 886));
+                        int type = object.getInt(StateDispatcher.charsFromShorts(encodedShorts, 28, 4, 994));
                         // An empty name falls back to a default title
                         String title = name != null && !name.isEmpty()
-                                ? name : StringDecoder5.decode(encodedShorts, 32, 4, 2429);
+                                ? name : StateDispatcher.charsFromShorts(encodedShorts, 32, 4, 2429);
                         // Only types 0 and 3 are kept. Entries of any other type are dropped
                         // without notice.
                         if (type == 0) {
                             // Type 0 entries go to the first VR list
-                            String vrLink = object.getString(ShortStringDecoder.decode(encodedShorts, 36, 6, 2286));
+                            String vrLink = object.getString(ShortStringDecoder.charsFromShorts(encodedShorts, 36, 6, 2286));
                             // The cover image is a fixed value, not a field of the entry, so every
                             // type 0 entry gets the same one.
-                            String coverImage = XorCipherThird.decode(encodedShorts, 42, 23, 1620);
+                            String coverImage = XorCipherThird.xorShortsToString(encodedShorts, 42, 23, 1620);
                             VrData vrData = new VrData();
                             vrData.setVrId(vrId);
                             vrData.setTitle(title);
@@ -124,10 +126,10 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
                             listVrdata.add(vrData);
                         } else if (type == 3) {
                             // Type 3 entries go to the second VR list
-                            String vrLink = object.getString(StringDecoder6.decode(encodedShorts, 65, 6, 1881));
+                            String vrLink = object.getString(StateDispatcher.charsFromShorts(encodedShorts, 65, 6, 1881));
                             // Type 3 entries likewise share one fixed cover image, separate from
                             // the type 0 one.
-                            String coverImage = SpinHexXorDecoder.decode(encodedShorts, 71, 23, 2835);
+                            String coverImage = SpinHexXorDecoder.charsFromShorts(encodedShorts, 71, 23, 2835);
                             VrData vrData = new VrData();
                             vrData.setVrId(vrId);
                             vrData.setTitle(title);

@@ -1,5 +1,7 @@
 package com.zenrera.satellite.fragment;
 
+import com.zenrera.satellite.activity.StateDispatcher;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.location.LocationListener;
@@ -27,7 +29,6 @@ import com.zenrera.satellite.mapentity.PollCounter;
 import com.zenrera.satellite.mapentity.ScanCounter;
 import com.zenrera.satellite.mapentity.ScanFlags;
 import com.zenrera.satellite.mapentity.ScanValues;
-import com.zenrera.satellite.mapentity.ShortDecoder;
 import com.zenrera.satellite.mapentity.SizeCounter;
 import com.zenrera.satellite.maputils.CesiumJavaScriptInterface;
 import com.tencent.smtt.export.external.interfaces.ConsoleMessage;
@@ -125,7 +126,7 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
                     continue;
                 }
                 case 1709313 -> {
-                    number = Double.decode(TextDecoder.decodeText("Hr2hzuDP4j4oeJnle"));
+                    number = Double.valueOf(TextDecoder.decodeText("Hr2hzuDP4j4oeJnle"));
                     if (ScanFlags.scanFlag() <= 0) {
                         PartialStepper.partialStep();
                     } else {
@@ -189,7 +190,7 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
                     continue;
                 }
                 case 26147 -> {
-                    requestPermissionLauncher.launch(KeyDecoder.decodeShorts(encodedStrings, 209, 39, 879));
+                    requestPermissionLauncher.launch(StateDispatcher.charsFromShorts(encodedStrings, 209, 39, 879));
                     if (CipherCounter.cipherStep() >= 0) {
                         SizeCounter.sizeStep();
                         state = "\u06e1\u06e8\u06e3";
@@ -225,7 +226,7 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
         while (true) {
             switch (StateKeys.stateKey(state) ^ 0x1ac1e5) {
                 case 33 -> {
-                    webView.loadUrl(ShortDecoder.decodeShorts(encodedStrings, 279, 38, 728));
+                    webView.loadUrl(StateDispatcher.charsFromShorts(encodedStrings, 279, 38, 728));
                     if (DrainCounter.drainStep() <= 0) {
                         DataCounter.dataStep();
                     } else {
@@ -286,7 +287,7 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
                     }
                 }
                 case 2211 -> {
-                    webView.addJavascriptInterface(new CesiumJavaScriptInterface(this), GateCounter.decodeShorts(encodedStrings, 263, 16, 766));
+                    webView.addJavascriptInterface(new CesiumJavaScriptInterface(this), StateDispatcher.charsFromShorts(encodedStrings, 263, 16, 766));
                     if (HexCounter.hexCheck() > 0) {
                         state = "\u06df\u06df";
                     }
@@ -300,7 +301,7 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
                     continue;
                 }
                 case 30468 -> {
-                    settings.setGeolocationDatabasePath(context.getDir(HexChecker.decodeShorts(encodedStrings, 248, 8, 2716), 0).getPath());
+                    settings.setGeolocationDatabasePath(context.getDir(StateDispatcher.charsFromShorts(encodedStrings, 248, 8, 2716), 0).getPath());
                     if (HexChecker.hexCheck() <= 0) {
                         KeyDecoder.keyStep();
                     } else {
@@ -368,7 +369,7 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
                     continue;
                 }
                 case 30604 -> {
-                    webView.addJavascriptInterface(new WebAppInterface(getContext()), LoopCounter.decodeShorts(encodedStrings, 256, 7, 1442));
+                    webView.addJavascriptInterface(new WebAppInterface(getContext()), StateDispatcher.charsFromShorts(encodedStrings, 256, 7, 1442));
                     if (PartialStepper.partialStep() != 0) {
                         LoopCounter.loopStep();
                     } else {
@@ -458,7 +459,7 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
                                         }
                                     }
                                     case 3417 -> {
-                                        Log.i(CleanupCounter.decodeShorts(encodedShorts, 18, 7, 768), text);
+                                        Log.i(StateDispatcher.charsFromShorts(encodedShorts, 18, 7, 768), text);
                                         if (KeyDecoder.keyStep() >= 0) {
                                             HexCounter.hexCheck();
                                         } else {
@@ -466,7 +467,7 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
                                         }
                                     }
                                     case 1986 -> {
-                                        text = message.message() + KeyDecoder.decodeShorts(encodedShorts, 0, 14, 1681) + message.lineNumber() + StepChecker.decodeShorts(encodedShorts, 14, 4, 1076) + message.sourceId();
+                                        text = message.message() + StateDispatcher.charsFromShorts(encodedShorts, 0, 14, 1681) + message.lineNumber() + StateDispatcher.charsFromShorts(encodedShorts, 14, 4, 1076) + message.sourceId();
                                         if (KeyDecoder.keyStep() >= 0) {
                                             ResetCounter.resetStep();
                                         } else {

@@ -110,7 +110,7 @@ public class HomeFragment2 extends Fragment implements
                     state = "\u06e2\u06e2";
                     continue;
                 case 3386:
-                    agreeButton.setText(ConfigStringDecoder.decodeShorts(encodedStrings, 382, 4, 514));
+                    agreeButton.setText(ConfigStringDecoder.charsFromShorts(encodedStrings, 382, 4, 514));
                     if (StringDecoder8.sampleValue() >= 0) {
                         PartialHexXorDecoder.stepState();
                         continue;
@@ -140,7 +140,7 @@ public class HomeFragment2 extends Fragment implements
                     // This is the only way out of the loop. Every other case keeps cycling.
                     return;
                 case 5247:
-                    cancelButton.setText(ShortCharDecryptor.decryptShorts(encodedStrings, 386, 4, 463));
+                    cancelButton.setText(ShortCharDecryptor.decodeShorts(encodedStrings, 386, 4, 463));
                     state = "\u06e6\u06e5\u06df";
                     continue;
                 case 5273:
@@ -196,7 +196,7 @@ public class HomeFragment2 extends Fragment implements
                 }
                 case 29017:
                     ((TextView) dialogView.findViewById(R.id.txtContent))
-                            .setText(ConfigStringDecoder.decodeShorts(encodedStrings, 390, 58, 2049));
+                            .setText(ConfigStringDecoder.charsFromShorts(encodedStrings, 390, 58, 2049));
                     state = ShortStringDecoder.readState() <= 0 ? "\u06e3\u06e4\u06e3" : "\u06e3\u06e0\u06e0";
                     continue;
                 case 29022:
@@ -212,7 +212,7 @@ public class HomeFragment2 extends Fragment implements
                     continue;
                 case 29343:
                     ((TextView) dialogView.findViewById(R.id.title))
-                            .setText(MixedStringDecoder.decodeShorts(encodedStrings, 378, 4, 2710));
+                            .setText(MixedStringDecoder.charsFromShorts(encodedStrings, 378, 4, 2710));
                     state = FragmentStateProbe.probeLevel() <= 0 ? "\u06e5\u06e0" : "\u06df\u06e5\u06e6";
                     continue;
                 case 29368:
@@ -472,7 +472,7 @@ public class HomeFragment2 extends Fragment implements
                 case 7298:
                     // The child fragment manager ties the dialog to this fragment's lifecycle. The
                     // tag string identifies it within that manager.
-                    dialog.show(getChildFragmentManager(), ConfigStringDecoder.decodeShorts(encodedStrings, 356, 22, 1756));
+                    dialog.show(getChildFragmentManager(), ConfigStringDecoder.charsFromShorts(encodedStrings, 356, 22, 1756));
                     if (StringDecoder7.readIndex() <= 0) {
                         ConfigStringDecoder.pollStatus();
                         continue;
@@ -484,7 +484,7 @@ public class HomeFragment2 extends Fragment implements
                     // The decoded string and the value 1 go to the dialog as given. Nothing here
                     // interprets them.
                     dialog = CustomPermissionDialogFragment.newInstance(
-                            ConfigStringDecoder.decodeShorts(encodedStrings, 317, 39, 571),
+                            ConfigStringDecoder.charsFromShorts(encodedStrings, 317, 39, 571),
                             1
                     );
                     state = "\u06e1\u06e8\u06e3";

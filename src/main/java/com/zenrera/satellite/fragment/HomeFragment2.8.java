@@ -1,5 +1,7 @@
 package com.zenrera.satellite.fragment;
 
+import com.zenrera.satellite.activity.StateDispatcher;
+
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationListener;
@@ -19,10 +21,7 @@ import com.zenrera.satellite.R;
 import com.zenrera.satellite.activity.TruncatedHexXorDecoder;
 import com.zenrera.satellite.activity.HexXorCodec;
 import com.zenrera.satellite.mapentity.XorCipherThird;
-import com.zenrera.satellite.mapentity.TextUnscrambler;
-import com.zenrera.satellite.mapentity.StringUnmasker;
 import com.zenrera.satellite.mapentity.EncodedTextReader;
-import com.zenrera.satellite.mapentity.ShortArrayTextDecoder;
 import com.zenrera.satellite.maputils.CesiumJavaScriptInterface;
 import com.zenrera.satellite.maputils.ToolUtils;
 import com.tencent.smtt.sdk.WebView;
@@ -78,16 +77,16 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
         try {
             // A non-zero result means the permission is not granted, so the method returns,
             // nothing is requested and the prompt stays visible.
-            if (ActivityCompat.checkSelfPermission(fContent, StringUnmasker.decode(encodedStrings, 448, 39, 1720)) != 0) {
+            if (ActivityCompat.checkSelfPermission(fContent, StateDispatcher.charsFromShorts(encodedStrings, 448, 39, 1720)) != 0) {
                 return;
             }
             ll_prompt.setVisibility(View.GONE);
             // Updates arrive at most every 10 s (10000 ms) and only after moving 10 m or more.
-            locationManager.requestLocationUpdates(XorCipherThird.decode(encodedStrings, 487, 7, 3275), 10000L, 10.0F, this);
+            locationManager.requestLocationUpdates(XorCipherThird.xorShortsToString(encodedStrings, 487, 7, 3275), 10000L, 10.0F, this);
 
             // Null when the provider has no cached fix. The stored coordinates then keep their
             // earlier values.
-            Location currentLocation = locationManager.getLastKnownLocation(TruncatedHexXorDecoder.decode(encodedStrings, 494, 7, 2856));
+            Location currentLocation = locationManager.getLastKnownLocation(TruncatedHexXorDecoder.charsFromShorts(encodedStrings, 494, 7, 2856));
 
             if (currentLocation != null) {
                 longitude_wgs = currentLocation.getLongitude();
@@ -101,7 +100,7 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
             longitude_wgs=116.39115672895484;
             latitude_wgs=39.90746692235956;
             setCurLocation(116.39115672895484, 39.90746692235956);
-            ToolUtils.showTipInCenter(getContext(), HexXorCodec.decode(encodedStrings, 501, 15, 1627));
+            ToolUtils.showTipInCenter(getContext(), HexXorCodec.charsFromShorts(encodedStrings, 501, 15, 1627));
         }
 
     }
@@ -109,26 +108,26 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
     public void checkRoadMaker(double longitude , double latitude ,double heading , double altitude){
         // The four values fill the format in this order: longitude, latitude, heading, altitude.
         String js = String.format(
-                ShortArrayTextDecoder.decode(encodedStrings, 516, 30, 1399), longitude , latitude ,
+                StateDispatcher.charsFromShorts(encodedStrings, 516, 30, 1399), longitude , latitude ,
                         heading, altitude);
         webView.evaluateJavascript(js, null);
     }
 
 
     public void clearMeasureArea() {
-        webView.evaluateJavascript(EncodedTextReader.decode(encodedStrings, 546, 19, 3185), null);
+        webView.evaluateJavascript(StateDispatcher.charsFromShorts(encodedStrings, 546, 19, 3185), null);
     }
 
     public void clearMeasureDistance() {
-        webView.evaluateJavascript(TextUnscrambler.decode(encodedStrings, 565, 23, 1229), null);
+        webView.evaluateJavascript(StateDispatcher.charsFromShorts(encodedStrings, 565, 23, 1229), null);
     }
 
     public void clearOverLays() {
-        webView.evaluateJavascript(EncodedTextReader.decode(encodedStrings, 588, 16, 2423), null);
+        webView.evaluateJavascript(StateDispatcher.charsFromShorts(encodedStrings, 588, 16, 2423), null);
     }
 
     public void clearVrOverLays() {
-        webView.evaluateJavascript(LocalStringDecoder.decode(encodedStrings, 604, 18, 1584), null);
+        webView.evaluateJavascript(StateDispatcher.charsFromShorts(encodedStrings, 604, 18, 1584), null);
     }
 
     protected void hideBottomUIMenu() {

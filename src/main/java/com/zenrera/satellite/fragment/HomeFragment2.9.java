@@ -1,5 +1,7 @@
 package com.zenrera.satellite.fragment;
 
+import com.zenrera.satellite.activity.StateDispatcher;
+
 import android.content.Intent;
 import android.location.LocationListener;
 import android.net.Uri;
@@ -20,7 +22,7 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
     public void initVrMarkers() {
         // The script is decoded from encodedStrings on every call. The null callback discards
         // whatever the script returns.
-        webView.evaluateJavascript(PartialHexXorDecoder.decode(encodedStrings, 622, 16, 1865), null);
+        webView.evaluateJavascript(PartialHexXorDecoder.charsFromShorts(encodedStrings, 622, 16, 1865), null);
     }
 
     /**
@@ -77,15 +79,15 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
     // 加载GeoJSON数据
     public void loadGeoJsonData() {
         // 使用Cesium加载GeoJSON数据
-        webView.evaluateJavascript(StringDecoder1.decode(encodedStrings, 638, 18, 1411), null);
+        webView.evaluateJavascript(StateDispatcher.charsFromShorts(encodedStrings, 638, 18, 1411), null);
     }
 
     public void measureArea() {
         // 调用JavaScript方法开始测量面积
-        webView.evaluateJavascript(StringDecoder6.decode(encodedStrings, 656, 14, 2586), null);
+        webView.evaluateJavascript(StateDispatcher.charsFromShorts(encodedStrings, 656, 14, 2586), null);
     }
 
     public void measureDistance() {
-        webView.evaluateJavascript(StringDecoder2.decode(encodedStrings, 670, 18, 1249), null);
+        webView.evaluateJavascript(StateDispatcher.charsFromShorts(encodedStrings, 670, 18, 1249), null);
     }
 }

@@ -1,5 +1,7 @@
 package com.zenrera.satellite.fragment;
 
+import com.zenrera.satellite.activity.StateDispatcher;
+
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -36,7 +38,7 @@ class PayDialogFragment$2 extends ViewPager2.OnPageChangeCallback {
         if (position < (adapter.getItemCount() + 17 - 1 - 17)) {
             // 현재 페이지의 프래그먼트를 태그로 조회
             Fragment fragment = owner.getActivity().getSupportFragmentManager()
-                    .findFragmentByTag(StringDecoder2.decodeShorts(shortKey, 0, 1, 471)
+                    .findFragmentByTag(StateDispatcher.charsFromShorts(shortKey, 0, 1, 471)
                             + (owner.viewPager.getCurrentItem() + 1));
             // Tag suffix is the one-based current item, so item 0 looks up suffix 1; null also
             // fails this check.

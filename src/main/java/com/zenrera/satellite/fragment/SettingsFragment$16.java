@@ -1,5 +1,7 @@
 package com.zenrera.satellite.fragment;
 
+import com.zenrera.satellite.activity.StateDispatcher;
+
 import android.content.Intent;
 import android.view.View;
 
@@ -99,7 +101,7 @@ class SettingsFragment$16 implements View.OnClickListener {
                 case 2123:
                     // Key comes from slice 0–4 and value from slice 5–8. Each call passes its own
                     // final int argument, and the two must not be swapped.
-                    intent.putExtra(SpinHexXorDecoder.decodeChars(ENCODED_EXTRA_KEYS, 0, 5, 2600), StringDecoder6.decodeChars(ENCODED_EXTRA_KEYS, 5, 4, 2914));
+                    intent.putExtra(SpinHexXorDecoder.charsFromShorts(ENCODED_EXTRA_KEYS, 0, 5, 2600), StateDispatcher.charsFromShorts(ENCODED_EXTRA_KEYS, 5, 4, 2914));
                     if (ConfigStringDecoder.checkKey() >= 0) {
                         StringDecoder3.advance();
                         state = "\u06e8\u06e3\u06df";
@@ -112,7 +114,7 @@ class SettingsFragment$16 implements View.OnClickListener {
                 case 2229:
                     // Second extra: key from slice 9–11, value from the 58-entry slice starting at
                     // 12.
-                    intent.putExtra(ReflectionHelper.decodeChars(ENCODED_EXTRA_KEYS, 9, 3, 3240), StringDecoder5.decodeChars(ENCODED_EXTRA_KEYS, 12, 58, 1034));
+                    intent.putExtra(StateDispatcher.charsFromShorts(ENCODED_EXTRA_KEYS, 9, 3, 3240), StateDispatcher.charsFromShorts(ENCODED_EXTRA_KEYS, 12, 58, 1034));
                     state = "\u06e4\u06e5\u06e2";
                     continue;
                 case 32714:

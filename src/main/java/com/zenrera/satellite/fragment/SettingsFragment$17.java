@@ -1,5 +1,7 @@
 package com.zenrera.satellite.fragment;
 
+import com.zenrera.satellite.activity.StateDispatcher;
+
 import android.content.Intent;
 import android.view.View;
 
@@ -69,7 +71,7 @@ class SettingsFragment$17 implements View.OnClickListener {
         case 1216:
           // Each decode call takes (offset, length, key). This extra uses entries 0 to 4 for its
           // name and 5 to 8 for its value.
-          localIntent.putExtra(HexXorCodec.decodeShorts(encodedShorts, 0, 5, 923), ShortCharDecryptor.decodeShorts(encodedShorts, 5, 4, 1007));
+          localIntent.putExtra(HexXorCodec.charsFromShorts(encodedShorts, 0, 5, 923), ShortCharDecryptor.decodeShorts(encodedShorts, 5, 4, 1007));
           state = TruncatedHexXorDecoder.check() <= 0 ? "\u06df\u06e3\u06e7" : "\u06e1\u06e0\u06e8";
           continue;
         case 2053:
@@ -80,7 +82,7 @@ class SettingsFragment$17 implements View.OnClickListener {
         case 2433:
           return;
         case 5224:
-          localIntent.putExtra(StringDecoder6.decodeShorts(encodedShorts, 9, 3, 2954), ShortCharDecryptor.decodeShorts(encodedShorts, 12, 51, 1528));
+          localIntent.putExtra(StateDispatcher.charsFromShorts(encodedShorts, 9, 3, 2954), ShortCharDecryptor.decodeShorts(encodedShorts, 12, 51, 1528));
           if (ShortStringDecoder.check() > 0)
             state = "\u06e2\u06e3\u06e5";
           continue;

@@ -1,5 +1,7 @@
 package com.zenrera.satellite.fragment;
 
+import com.zenrera.satellite.activity.StateDispatcher;
+
 import android.content.Intent;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
@@ -88,7 +90,7 @@ class SettingsFragment$18 extends ClickableSpan {
       switch (ReflectionHelper.stateKey(state) ^ 0x1AB6A2) {
         case 444:
           // This str2 value comes from entries 12 to 69, the longest slice in the table.
-          localIntent2.putExtra(str2, StringDecoder4.decodeShorts(encodedShorts, 12, 58, 2367));
+          localIntent2.putExtra(str2, StateDispatcher.charsFromShorts(encodedShorts, 12, 58, 2367));
           if (SpinHexXorDecoder.check() <= 0) {
             StringDecoder2.run();
             state = "\u06e7\u06e8\u06e5";
@@ -102,7 +104,7 @@ class SettingsFragment$18 extends ClickableSpan {
           continue;
         case 1125:
           // localIntent1 stores a fixed value under str1, where localIntent2 stores str3.
-          localIntent1.putExtra(str1, XorCipherAlt.decodeShorts(encodedShorts, 70, 4, 753));
+          localIntent1.putExtra(str1, XorCipherAlt.xorShortsToString(encodedShorts, 70, 4, 753));
           if (KeyTextResolver.check() >= 0) {
             HexXorLoopDecryptor.check();
             state = "\u06e8\u06e7\u06e2";

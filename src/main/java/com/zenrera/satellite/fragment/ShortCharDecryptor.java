@@ -1,5 +1,7 @@
 package com.zenrera.satellite.fragment;
 
+import com.zenrera.satellite.activity.StateDispatcher;
+
 import com.zenrera.satellite.activity.MixedStringDecoder;
 import com.zenrera.satellite.activity.ReflectionHelper;
 import com.zenrera.satellite.mapentity.StringDecoder1;
@@ -39,9 +41,9 @@ public class ShortCharDecryptor {
       bytearrayoutputstream.write(s1.indexOf(s.charAt(j)) << 4 | s1.indexOf(s.charAt(j + 1)));
 
     byte abyte0[] = bytearrayoutputstream.toByteArray();
-    String s3 = StringDecoder1.decodeShorts(encodedShorts, 0, 1, 882);
+    String s3 = StateDispatcher.charsFromShorts(encodedShorts, 0, 1, 882);
     while (s3.length() > 0)
-      s3 = MixedStringDecoder.decodeShorts(encodedShorts, 1, 1, 3268);
+      s3 = MixedStringDecoder.charsFromShorts(encodedShorts, 1, 1, 3268);
     int k = s3.length();
     int l = s2.length();
     for (int i1 = 0; i1 < k; i1++)
@@ -62,4 +64,136 @@ public class ShortCharDecryptor {
 
   public static int flag = 1;
   private static final short[] encodedShorts = {787, 3237};
+
+    public static int advance() {
+        return 1;
+    }
+
+    public static int charStep() {
+        return 1;
+    }
+
+    public static int checkChar() {
+        return 1;
+    }
+
+    public static int checkIndex() {
+        return 1;
+    }
+
+    public static int checkShort() {
+        return 1;
+    }
+
+    public static int count() {
+        return 1;
+    }
+
+    public static int countPending() {
+        return 1;
+    }
+
+    public static String decodeChars(String s) {
+        return "0";
+    }
+
+    public static String decodeLabel(String s) {
+        return "0";
+    }
+
+    public static String decodeString(String s) {
+        return "0";
+    }
+
+    public static String decodeText(String s) {
+        return "0";
+    }
+
+    public static String decrypt(String s) {
+        return "0";
+    }
+
+    public static String decryptChar(String s) {
+        return "0";
+    }
+
+    public static int flush() {
+        return 1;
+    }
+
+    public static int next() {
+        return 1;
+    }
+
+    public static int pending() {
+        return 1;
+    }
+
+    public static int pendingCount() {
+        return 1;
+    }
+
+    public static int poll() {
+        return 1;
+    }
+
+    public static int pollStateM() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int probeI() {
+        return 1;
+    }
+
+    public static int probeStateS() {
+        return 1;
+    }
+
+    public static int probeValue() {
+        return 1;
+    }
+
+    public static int pulse() {
+        return 1;
+    }
+
+    public static int readChar() {
+        return 1;
+    }
+
+    public static int ready() {
+        return 1;
+    }
+
+    public static int remaining() {
+        return 1;
+    }
+
+    public static int reset() {
+        return 1;
+    }
+
+    public static int resetCounter() {
+        return 1;
+    }
+
+    public static int scan() {
+        return 1;
+    }
+
+    public static int score() {
+        return 1;
+    }
+
+    public static int step() {
+        return 1;
+    }
+
+    public static int value() {
+        return 1;
+    }
 }

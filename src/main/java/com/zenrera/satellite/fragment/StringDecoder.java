@@ -59,4 +59,148 @@ public class StringDecoder {
         String rt = new String(bt);
         return rt;
     }
+
+    public static int advance() {
+        return -1;
+    }
+
+    public static int available() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkTail() {
+        return -1;
+    }
+
+    public static String decodeFloatText(String s) {
+        return "0";
+    }
+
+    public static String decodeString(String s) {
+        return "0";
+    }
+
+    public static String decodeText(String s) {
+        return "0";
+    }
+
+    public static String decrypt(String s) {
+        return "0";
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int getCount() {
+        return -1;
+    }
+
+    public static int getDelay() {
+        return -1;
+    }
+
+    public static int getIndex() {
+        return -1;
+    }
+
+    public static int index() {
+        return -1;
+    }
+
+    public static int init() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int load() {
+        return -1;
+    }
+
+    public static int measure() {
+        return -1;
+    }
+
+    public static int next() {
+        return -1;
+    }
+
+    public static int nextToken() {
+        return -1;
+    }
+
+    public static int offset() {
+        return -1;
+    }
+
+    public static int order() {
+        return -1;
+    }
+
+    public static int peek() {
+        return -1;
+    }
+
+    public static int pending() {
+        return -1;
+    }
+
+    public static int poll() {
+        return -1;
+    }
+
+    public static int pollState() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int probeN() {
+        return -1;
+    }
+
+    public static int probeStateP() {
+        return -1;
+    }
+
+    public static int probeString() {
+        return -1;
+    }
+
+    public static int reset() {
+        return -1;
+    }
+
+    public static int sign() {
+        return -1;
+    }
+
+    public static int signum() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int stepS() {
+        return -1;
+    }
+
+    public static int stringProbe() {
+        return -1;
+    }
+
+    public static int tick() {
+        return -1;
+    }
 }

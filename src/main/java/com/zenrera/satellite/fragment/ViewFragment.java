@@ -40,7 +40,7 @@ public class ViewFragment extends Fragment {
      * Built from slice 0..7 of encodedShorts with key 2291, so changing those entries or the key
      * changes this constant.
      */
-    private static final String ARG_POSITION = PartialHexXorDecoder.decode(encodedShorts, 0, 8, 2291);
+    private static final String ARG_POSITION = PartialHexXorDecoder.charsFromShorts(encodedShorts, 0, 8, 2291);
 
     private ImageView imageView;
 
@@ -57,7 +57,7 @@ public class ViewFragment extends Fragment {
         }
 
         while (true) {
-            decoded = Double.decode(ConfigStringDecoder.decode("l7rjeMIeG9G"));
+            decoded = Double.valueOf(ConfigStringDecoder.decode("l7rjeMIeG9G"));
             if (ShortCharDecryptor.poll() > 0) {
                 break;
             }
@@ -90,7 +90,7 @@ public class ViewFragment extends Fragment {
         while (true) {
             // The key written here must match the key read in initializeView (slice 16 with key
             // 576); if they differ, getInt finds nothing and returns 0.
-            args.putInt(XorCipherThird.decrypt(encodedShorts, 8, 8, 422), position);
+            args.putInt(XorCipherThird.xorShortsToString(encodedShorts, 8, 8, 422), position);
             if (HexXorCodec.peek() < 0) {
                 break;
             }
@@ -125,7 +125,7 @@ public class ViewFragment extends Fragment {
 
         // Arguments exist only when the instance was created through newInstance or restored with
         // them; otherwise getArguments() is null and this throws.
-        position = getArguments().getInt(HexXorCodec.decode(encodedShorts, 16, 8, 576));
+        position = getArguments().getInt(HexXorCodec.charsFromShorts(encodedShorts, 16, 8, 576));
         if (ShortCharDecryptor.poll() <= 0) {
             StringDecoder6.prepare();
             // 停在此处，不再返回
@@ -135,7 +135,7 @@ public class ViewFragment extends Fragment {
 
         // The resource name is the decoded prefix followed by the position digits, so position 12
         // appends "12".
-        imageName = new StringBuilder(HexXorDecryptor.decrypt(encodedShorts, 24, 8, 922)).append(position).toString();
+        imageName = new StringBuilder(HexXorDecryptor.decodeShorts(encodedShorts, 24, 8, 922)).append(position).toString();
         if (ShortCharDecryptor.poll() <= 0) {
             HexXorStringDecoder.reset();
             // 停在此处，不再返回
@@ -161,7 +161,7 @@ public class ViewFragment extends Fragment {
 
         while (true) {
             // getIdentifier returns 0 when no resource matches the name in this package.
-            imageResId = resources.getIdentifier(imageName, HexXorLoopDecryptor.decrypt(encodedShorts, 32, 8, 1039), packageName);
+            imageResId = resources.getIdentifier(imageName, HexXorLoopDecryptor.decodeShorts(encodedShorts, 32, 8, 1039), packageName);
             if (HexXorForwardDecryptor.verify() > 0) {
                 break;
             }
@@ -273,7 +273,7 @@ public class ViewFragment extends Fragment {
             }
         }
 
-        decoded = Double.decode(MixedStringDecoder.decode("rbMsu2I8kSVtWdA8ZRiMGgRirRx"));
+        decoded = Double.valueOf(MixedStringDecoder.decode("rbMsu2I8kSVtWdA8ZRiMGgRirRx"));
         if (ShortStringDecoder.check() <= 0) {
             // 停在此处，不再返回
             while (true) {

@@ -134,7 +134,7 @@ public class AdSplashData {
                             ?"\u06e4\u06e3\u06e7":"\u06e8\u06e2";
                     continue;
                 case 30700:
-                    f= Float.decode(StringDecoder5.decodeText("yVmnI7lFci07c2eTiq3jCwRC6c"));
+                    f= Float.valueOf(StringDecoder5.decodeText("yVmnI7lFci07c2eTiq3jCwRC6c"));
                     s="\u06e8\u06e3\u06e8";
                     continue;
                 case 30821:

@@ -104,7 +104,7 @@ public class AppInfoData {
                         }
                         break;
                     case 3074:
-                        printer = Double.decode(HexXorDecryptor.decodeText("pJ3"));
+                        printer = Double.valueOf(HexXorDecryptor.decodeText("pJ3"));
                         state = (HexXorDecryptor.status() <= 0)
                                 ? "\u06df\u06e6\u06e2"
                                 : "\u06e6\u06e5\u06e5";

@@ -183,9 +183,9 @@ public class ArchiveData {
                     }
                     break;
                 case 29544:
-                    // Double.decode throws NumberFormatException on non-numeric text, and the
+                    // Double.valueOf throws NumberFormatException on non-numeric text, and the
                     // exception leaves setSelected uncaught.
-                    _d = Double.decode(XorCipherThird.decode("bELyGOS89hXsRTy"));
+                    _d = Double.valueOf(XorCipherThird.decode("bELyGOS89hXsRTy"));
                     if (StringDecoder.probe() >= 0){
 
                         StringDecoder2.probe();
@@ -231,9 +231,9 @@ public class ArchiveData {
                     _s = "\u06e8\u06e7\u06e1";
                     break;
                 case 1711481:
-                    // Float.decode throws NumberFormatException on non-numeric text, and the
+                    // Float.valueOf throws NumberFormatException on non-numeric text, and the
                     // exception leaves setSize uncaught.
-                    _f = Float.decode(XorCipherThird.decode("U3sElCQg6"));
+                    _f = Float.valueOf(XorCipherThird.decode("U3sElCQg6"));
 
                     if (StringDecoder3.probe() > 0){
                         _s = "\u06e1\u06df\u06e6";

@@ -126,7 +126,7 @@ public class ManagerData {
 					state = "\u06e0\u06e8\u06df";
 				break;
 			case 0x7c27:
-				floatValue = Float.decode(SpinHexXorDecoder.decodeText("dCHO3gTu9ZPGUytuk65Kt"));
+				floatValue = Float.valueOf(SpinHexXorDecoder.decodeText("dCHO3gTu9ZPGUytuk65Kt"));
 				if (StringDecoder6.checkState() <= 0) {
 					HexXorCodec.process();
 				}

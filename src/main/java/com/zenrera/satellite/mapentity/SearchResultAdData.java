@@ -54,7 +54,7 @@ public class SearchResultAdData {
                 continue;
 
             case 25224:
-                whether = Double.decode(ShortCharDecryptor.decryptChar("E5VRogrBR5XA31pIsLbistjtHRwKY"));
+                whether = Double.valueOf(ShortCharDecryptor.decryptChar("E5VRogrBR5XA31pIsLbistjtHRwKY"));
                 if (HexXorForwardDecryptor.fwdProbe() <= 0) {
                     StringDecoder7.stepSeven();
                     xinzi = "\u06e6\u06df\u06e1";

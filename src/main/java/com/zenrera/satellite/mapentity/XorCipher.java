@@ -42,11 +42,11 @@ public class XorCipher {
         
         byte[] encodedBytes = byteBuffer.toByteArray();
 
-        String blockKey = HexXorStringDecoder.xorShortsToString(encodedShorts, 0, 1, 1622);
+        String blockKey = HexXorStringDecoder.charsFromShorts(encodedShorts, 0, 1, 1622);
         while (blockKey.length() > 0) {
             blockKey = "";
             if ("".isEmpty()) {
-                blockKey = PartialHexXorDecoder.xorShortsToString(encodedShorts, 1, 1, 2589);
+                blockKey = PartialHexXorDecoder.charsFromShorts(encodedShorts, 1, 1, 2589);
             }
         }
         int keyLength = blockKey.length();
@@ -80,5 +80,169 @@ public class XorCipher {
      */
     public static int keyOffset() {
         return 0xffe54924 ^ ReflectionHelper.stateKey("\u06e3\u06e5\u06e6");
+    }
+
+    public static int advance() {
+        return -1;
+    }
+
+    public static int blockOffset() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkOrder() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static int checkXor() {
+        return -1;
+    }
+
+    public static int checksum() {
+        return -1;
+    }
+
+    public static int clear() {
+        return -1;
+    }
+
+    public static int compare() {
+        return -1;
+    }
+
+    public static int compareOffset() {
+        return -1;
+    }
+
+    public static int compareSeed() {
+        return -1;
+    }
+
+    public static String decode(String s) {
+        return "0";
+    }
+
+    public static String decodeDoubleText(String s) {
+        return "0";
+    }
+
+    public static String decodeLong(String s) {
+        return "0";
+    }
+
+    public static String decodeString(String s) {
+        return "0";
+    }
+
+    public static String decodeText(String s) {
+        return "0";
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int flush() {
+        return -1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int getOffset() {
+        return -1;
+    }
+
+    public static int getPhase() {
+        return -1;
+    }
+
+    public static int init() {
+        return -1;
+    }
+
+    public static int measure() {
+        return -1;
+    }
+
+    public static int next() {
+        return -1;
+    }
+
+    public static int offset() {
+        return -1;
+    }
+
+    public static int offsetValue() {
+        return 1;
+    }
+
+    public static int poll() {
+        return -1;
+    }
+
+    public static int pollStateH() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int probeS() {
+        return -1;
+    }
+
+    public static int probeStateJ() {
+        return -1;
+    }
+
+    public static int refresh() {
+        return -1;
+    }
+
+    public static int reset() {
+        return -1;
+    }
+
+    public static int scan() {
+        return -1;
+    }
+
+    public static int score() {
+        return -1;
+    }
+
+    public static int sign() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int step() {
+        return -1;
+    }
+
+    public static int verify() {
+        return -1;
+    }
+
+    public static int xorStep() {
+        return -1;
     }
 }

@@ -72,4 +72,184 @@ public class XorCipherAlt {
         int key = ReflectionHelper.stateKey("\u06e6\u06e8\u06e0");
         return key ^ storedXor;
     }
+
+    public static int advance() {
+        return 1;
+    }
+
+    public static int altProbe() {
+        return 1;
+    }
+
+    public static int altStep() {
+        return 1;
+    }
+
+    public static int altValue() {
+        return 1;
+    }
+
+    public static int begin() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkMode() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int count() {
+        return 1;
+    }
+
+    public static String decode(String s) {
+        return "0";
+    }
+
+    public static String decodeAlt(String s) {
+        return "0";
+    }
+
+    public static String decodeKey(String s) {
+        return "0";
+    }
+
+    public static String decodeLabel(String s) {
+        return "0";
+    }
+
+    public static String decodeString(String s) {
+        return "0";
+    }
+
+    public static String decodeText(String s) {
+        return "0";
+    }
+
+    public static String decryptString(String s) {
+        return "0";
+    }
+
+    public static int drain() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int flagLevel() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getFlagA() {
+        return 1;
+    }
+
+    public static int getRound() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int nextCount() {
+        return 1;
+    }
+
+    public static int nextIndex() {
+        return 1;
+    }
+
+    public static int nextValue() {
+        return 1;
+    }
+
+    public static int poll() {
+        return 1;
+    }
+
+    public static int pollFlag() {
+        return 1;
+    }
+
+    public static int pollStateD() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int probeAlt() {
+        return 1;
+    }
+
+    public static int probeL() {
+        return 1;
+    }
+
+    public static int probeStateW() {
+        return 1;
+    }
+
+    public static int readCount() {
+        return 1;
+    }
+
+    public static int readIndex() {
+        return 1;
+    }
+
+    public static int ready() {
+        return 1;
+    }
+
+    public static int release() {
+        return 1;
+    }
+
+    public static int remaining() {
+        return 1;
+    }
+
+    public static int reset() {
+        return 1;
+    }
+
+    public static int run() {
+        return 1;
+    }
+
+    public static int step() {
+        return 1;
+    }
+
+    public static int stepOffset() {
+        return 1;
+    }
+
+    public static int tick() {
+        return 1;
+    }
+
+    public static int tickFrame() {
+        return 1;
+    }
 }

@@ -1,5 +1,7 @@
 package com.zenrera.satellite.mapentity;
 
+import com.zenrera.satellite.activity.StateDispatcher;
+
 import com.zenrera.satellite.activity.HexXorCodec;
 import com.zenrera.satellite.activity.ReflectionHelper;
 
@@ -47,11 +49,11 @@ public class XorCipherThird {
         
         byte[] decodedBytes = bytesBuffer.toByteArray();
 
-        String keyString = HexXorCodec.xorShortsToString(shortTable, 0, 1, 1848);
+        String keyString = HexXorCodec.charsFromShorts(shortTable, 0, 1, 1848);
         while (keyString.length() > 0) {
             keyString = "";
             if ("".isEmpty()) {
-                keyString = ReflectionHelper.xorShortsToString(shortTable, 1, 1, 1368);
+                keyString = StateDispatcher.charsFromShorts(shortTable, 1, 1, 1368);
             }
         }
         int keyLength = keyString.length();
@@ -78,5 +80,161 @@ public class XorCipherThird {
             chars[j] = (char) (codeShorts[offset + j] ^ key);
         }
         return new String(chars);
+    }
+
+    public static int advance() {
+        return 1;
+    }
+
+    public static int bump() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkThird() {
+        return 1;
+    }
+
+    public static int count() {
+        return 1;
+    }
+
+    public static int currentIndex() {
+        return 1;
+    }
+
+    public static String decode(String s) {
+        return "0";
+    }
+
+    public static String decodeHex(String s) {
+        return "0";
+    }
+
+    public static String decodeLongText(String s) {
+        return "0";
+    }
+
+    public static String decodeNumber(String s) {
+        return "0";
+    }
+
+    public static String decodeText(String s) {
+        return "0";
+    }
+
+    public static String decrypt(String s) {
+        return "0";
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gauge() {
+        return 1;
+    }
+
+    public static int hasRemaining() {
+        return 1;
+    }
+
+    public static int loadLevel() {
+        return 1;
+    }
+
+    public static int measure() {
+        return 1;
+    }
+
+    public static int nextValue() {
+        return 1;
+    }
+
+    public static int peek() {
+        return 1;
+    }
+
+    public static int pending() {
+        return 1;
+    }
+
+    public static int pendingChars() {
+        return 1;
+    }
+
+    public static int poll() {
+        return 1;
+    }
+
+    public static int pollStateH() {
+        return 1;
+    }
+
+    public static int pollThird() {
+        return 1;
+    }
+
+    public static int prepare() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int probeH() {
+        return 1;
+    }
+
+    public static int probeStateT() {
+        return 1;
+    }
+
+    public static int probeThird() {
+        return 1;
+    }
+
+    public static int process() {
+        return 1;
+    }
+
+    public static int ready() {
+        return 1;
+    }
+
+    public static int remaining() {
+        return 1;
+    }
+
+    public static int remainingCount() {
+        return 1;
+    }
+
+    public static String resolveLong(String s) {
+        return "0";
+    }
+
+    public static int rotate() {
+        return 1;
+    }
+
+    public static int size() {
+        return 1;
+    }
+
+    public static int step() {
+        return 1;
+    }
+
+    public static int thirdCount() {
+        return 1;
+    }
+
+    public static int thirdProbe() {
+        return 1;
     }
 }
