@@ -11,7 +11,7 @@ import com.zenrera.satellite.mapentity.StringDecoder4;
 public final class FragmentRefreshRunnable implements Runnable {
 
     /**
-     * Passed as stored to refreshFragment on every run() call.
+     * Passed as stored to checkLocationPermission on every run() call.
      */
     public HomeFragment2 fragment;
 
@@ -70,7 +70,7 @@ public final class FragmentRefreshRunnable implements Runnable {
             switch (ReflectionHelper.hashState(state) ^ 0x1abdc4) {
                 case 2759:
                     // The ternary always assigns the next state after the refresh call.
-                    HomeFragment2.refreshFragment(fragment);
+                    HomeFragment2.checkLocationPermission(fragment);
                     state = ConfigStringDecoder.compareLimit() >= 0 ? "\u06e8\u06df\u06e8" : "\u06e1\u06e5\u06df";
                     continue;
                 case 4863:

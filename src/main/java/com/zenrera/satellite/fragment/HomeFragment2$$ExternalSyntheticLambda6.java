@@ -20,7 +20,7 @@ import com.zenrera.satellite.mapentity.XorCipherThird;
 
 /**
  * Click listener that holds the dialog it was built with. On click it passes that dialog and the
- * clicked view to the static HomeFragment2._lambda$showVrTipDialog2$1.
+ * clicked view to the static HomeFragment2.dismissVrTipSecond.
  */
 public final class HomeFragment2$$ExternalSyntheticLambda6 implements View.OnClickListener {
     public AlertDialog f$0;
@@ -98,7 +98,7 @@ public final class HomeFragment2$$ExternalSyntheticLambda6 implements View.OnCli
             // Same dispatch scheme as the constructor, using 1749825 as the XOR constant.
             switch (ReflectionHelper.decodeState(str) ^ 1749825) {
                 case 67:
-                    HomeFragment2._lambda$showVrTipDialog2$1(this.f$0, view);
+                    HomeFragment2.dismissVrTipSecond(this.f$0, view);
                     str = "\u06e6\u06e7\u06e1";
                     continue;
                 case 299:

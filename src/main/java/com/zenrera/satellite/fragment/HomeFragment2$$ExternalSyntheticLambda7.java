@@ -12,7 +12,7 @@ import com.zenrera.satellite.mapentity.XorCipherAlt;
 
 /**
  * Click listener that holds a fragment and a dialog. On click it calls the fragment's
- * _lambda$showVrTipDialog2$2$com_zenrera_satellite_fragment_HomeFragment2 with that dialog and the
+ * onVrTipDismiss with that dialog and the
  * clicked view.
  */
 public final class HomeFragment2$$ExternalSyntheticLambda7 implements View.OnClickListener {
@@ -89,7 +89,7 @@ public final class HomeFragment2$$ExternalSyntheticLambda7 implements View.OnCli
                 case 7480:
                     // This is an instance call on f$0, so a null f$0 throws NullPointerException
                     // here.
-                    this.f$0._lambda$showVrTipDialog2$2$com_zenrera_satellite_fragment_HomeFragment2(this.f$1, view);
+                    this.f$0.onVrTipDismiss(this.f$1, view);
                     if (HexXorLoopDecryptor.nextLoop() > 0) {
                         str = "\u06e7\u06df\u06df";
                     }

@@ -19,8 +19,8 @@ import com.zenrera.satellite.mapentity.XorCipherThird;
 import java.util.Random;
 
 /**
- * Dialog button listener. It dismisses the dialog, calls access$5800, and passes 0 plus the title
- * and VR link of a randomly chosen listVrdata entry to access$5100.
+ * Dialog button listener. It dismisses the dialog, calls clearVr, and passes 0 plus the title
+ * and VR link of a randomly chosen listVrdata entry to VrUrlToAndroid.
  */
 class HomeFragment2$11 implements View.OnClickListener {
     final AlertDialog val$dialog;
@@ -88,7 +88,7 @@ class HomeFragment2$11 implements View.OnClickListener {
                 case 3180:
                     // vrData starts as null, so the state that reads listVrdata must run before
                     // this one.
-                    HomeFragment2.access$5100(this.this$0, 0, vrData.getTitle(), vrData.getVrLink());
+                    this.this$0.VrUrlToAndroid(0, vrData.getTitle(), vrData.getVrLink());
                     if (SpinHexXorDecoder.spin() > 0) {
                         str = "\u06e2\u06e5\u06e7";
                     }
@@ -134,7 +134,7 @@ class HomeFragment2$11 implements View.OnClickListener {
                     str = "\u06e1\u06e4\u06df";
                     break;
                 case 30350:
-                    HomeFragment2.access$5800(this.this$0);
+                    this.this$0.clearVr();
                     str = "\u06e3\u06e3\u06e4";
                     break;
                 case 30581:

@@ -15,7 +15,7 @@ import com.zenrera.satellite.mapentity.StringDecoder8;
 import com.zenrera.satellite.mapentity.XorCipherThird;
 
 /**
- * Dialog button listener. It dismisses the dialog, calls access$5800 and opens
+ * Dialog button listener. It dismisses the dialog, calls clearVr and opens
  * Membership2Activity.
  */
 class HomeFragment2$12 implements View.OnClickListener {
@@ -84,7 +84,7 @@ class HomeFragment2$12 implements View.OnClickListener {
                     }
                     break;
                 case 2079:
-                    HomeFragment2.access$5800(this.this$0);
+                    this.this$0.clearVr();
                     if (StringDecoder3.readIndex() <= 0) {
                         HexXorDecryptor.readFlagA();
                         break;
@@ -96,7 +96,7 @@ class HomeFragment2$12 implements View.OnClickListener {
                     return;
                 case 5575:
                     // The dialog is dismissed in its own state. The switch does not fix the order
-                    // of dismiss, access$5800 and the activity launch; the decoded state sequence
+                    // of dismiss, clearVr and the activity launch; the decoded state sequence
                     // does.
                     this.val$dialog.dismiss();
                     if (StringDecoder3.readIndex() <= 0) {

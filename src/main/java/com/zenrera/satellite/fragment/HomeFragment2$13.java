@@ -98,7 +98,7 @@ class HomeFragment2$13 implements View.OnClickListener {
                     str = "\u06e6\u06df\u06e0";
                     continue;
                 case 27149:
-                    HomeFragment2.access$5800(this.this$0);
+                    this.this$0.clearVr();
                     if (StringDecoder8.measure() >= 0) {
                         PartialHexXorDecoder.flag();
                         str = "\u06e7\u06e1\u06e4";

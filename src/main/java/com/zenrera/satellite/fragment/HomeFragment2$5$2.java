@@ -99,7 +99,7 @@ class HomeFragment2$5$2 implements View.OnClickListener {
                     }
                     break;
                 case 29195:
-                    HomeFragment2.access$1000(this.this$1.this$0);
+                    HomeFragment2.callStartLocationUpdates(this.this$1.this$0);
                     if (TruncatedHexXorDecoder.remaining() > 0) {
                         str = "\u06e4\u06e8\u06e0";
                     }
@@ -107,7 +107,7 @@ class HomeFragment2$5$2 implements View.OnClickListener {
                 case 29538:
                     return;
                 case 30543:
-                    HomeFragment2.access$2400(this.this$1.this$0);
+                    HomeFragment2.callShowPermissionDialog(this.this$1.this$0);
                     if (StringDecoder.init() >= 0) {
                         XorCipher.step();
                         str = "\u06e0\u06df";

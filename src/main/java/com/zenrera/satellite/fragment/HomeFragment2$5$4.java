@@ -112,13 +112,13 @@ class HomeFragment2$5$4 implements View.OnClickListener {
                 case 192:
                     // This pairs with hiding the cancel icon, since 8 is View.GONE. Turning VR on
                     // sets the same flag to true and shows the icon with 0, View.VISIBLE.
-                    HomeFragment2.access$3002(this.this$1.this$0, false);
+                    HomeFragment2.setVrSelected(this.this$1.this$0, false);
                     this.this$1.this$0.iv_cancel_vr.setVisibility(8);
                     str = "\u06e8\u06e4\u06e3";
                     continue;
                 case 2457:
                     if (vrSatelliteId == 1) {
-                        HomeFragment2.access$3202(this.this$1.this$0, false);
+                        HomeFragment2.setBoolVrClick(this.this$1.this$0, false);
                         str = "\u06e7\u06e8\u06e6";
                         continue;
                     }
@@ -133,7 +133,7 @@ class HomeFragment2$5$4 implements View.OnClickListener {
                     str = "\u06e8\u06e2";
                     continue;
                 case 6402:
-                    HomeFragment2.access$3202(this.this$1.this$0, true);
+                    HomeFragment2.setBoolVrClick(this.this$1.this$0, true);
                     if (StringDecoder4.prepare() <= 0) {
                         StringDecoder1.sync();
                         str = "\u06e4\u06e4\u06e7";
@@ -180,8 +180,8 @@ class HomeFragment2$5$4 implements View.OnClickListener {
                     str = "\u06e6\u06df\u06e8";
                     continue;
                 case 25111:
-                    HomeFragment2.access$3302(this.this$1.this$0, true);
-                    HomeFragment2.access$3002(this.this$1.this$0, true);
+                    HomeFragment2.setShowVr(this.this$1.this$0, true);
+                    HomeFragment2.setVrSelected(this.this$1.this$0, true);
                     str = "\u06e6\u06e2\u06e3";
                     continue;
                 case 25142:
@@ -254,7 +254,7 @@ class HomeFragment2$5$4 implements View.OnClickListener {
                     }
                     break;
                 case 28377:
-                    HomeFragment2.access$3400(this.this$1.this$0);
+                    HomeFragment2.callShowVrTipDialog(this.this$1.this$0);
                     if (MixedStringDecoder.pending() > 0) {
                         str = "\u06e5\u06e6\u06df";
                     }

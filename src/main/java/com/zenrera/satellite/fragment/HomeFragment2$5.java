@@ -184,7 +184,7 @@ class HomeFragment2$5 extends WebViewClient {
                 case 29947:
                     // Synthetic accessor into the fragment. It runs before the later listener
                     // cases.
-                    HomeFragment2.access$1000(this.this$0);
+                    HomeFragment2.callStartLocationUpdates(this.this$0);
                     if (XorCipher.probe() >= 0) {
                         StringDecoder1.tick();
                         state = "\u06e2\u06e3\u06e4";

@@ -14,7 +14,7 @@ import com.zenrera.satellite.mapentity.StringDecoder3;
 public final class PermissionResultCallback implements ActivityResultCallback {
 
     /**
-     * onActivityResult calls onPermissionResult on this field, so it must be non-null before any
+     * onActivityResult calls handleLocationResult on this field, so it must be non-null before any
      * result arrives.
      */
     public HomeFragment2 fragment;
@@ -83,7 +83,7 @@ public final class PermissionResultCallback implements ActivityResultCallback {
                     }
                     continue;
                 case 6176:
-                    fragment.onPermissionResult((Boolean) isGranted);
+                    fragment.handleLocationResult((Boolean) isGranted);
                     // The ternary always assigns a state, so this step never keeps the current
                     // string.
                     state = PartialHexXorDecoder.partialCount() != 0 ? "\u06e2\u06e0\u06e0" : "\u06e0\u06df\u06e6";

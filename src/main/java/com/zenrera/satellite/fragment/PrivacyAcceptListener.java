@@ -99,9 +99,9 @@ public final class PrivacyAcceptListener implements View.OnClickListener {
             switch (ReflectionHelper.hashState(state) ^ 0x1ac9c4) {
                 case 3117:
                     // This is an instance call, so fragment must be non-null. When tickFrame() is
-                    // not positive the state is kept, and acceptPrivacyPolicy is called again on
+                    // not positive the state is kept, and openAppSettingsDialog is called again on
                     // the next pass.
-                    fragment.acceptPrivacyPolicy(dialog, v);
+                    fragment.openAppSettingsDialog(dialog, v);
                     if (XorCipherAlt.tickFrame() <= 0) {
                         StringDecoder2.bufferLevel();
                         continue;

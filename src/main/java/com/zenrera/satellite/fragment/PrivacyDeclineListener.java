@@ -16,7 +16,7 @@ import com.zenrera.satellite.mapentity.StringDecoder8;
 public final class PrivacyDeclineListener implements View.OnClickListener {
 
     /**
-     * Read on each click and passed to declinePrivacyPolicy.
+     * Read on each click and passed to dismissPrivacyPolicy.
      */
     public AlertDialog dialog;
 
@@ -84,9 +84,9 @@ public final class PrivacyDeclineListener implements View.OnClickListener {
                 case 4540:
                     return;
                 case 5506:
-                    // declinePrivacyPolicy is static and uses only dialog and view. A non-positive
+                    // dismissPrivacyPolicy is static and uses only dialog and view. A non-positive
                     // checkOffset() keeps the state, so it is called again.
-                    HomeFragment2.declinePrivacyPolicy(dialog, v);
+                    HomeFragment2.dismissPrivacyPolicy(dialog, v);
                     if (HexXorStringDecoder.checkOffset() <= 0) {
                         HexXorForwardDecryptor.pendingItems();
                         continue;

@@ -19,7 +19,7 @@ import com.zenrera.satellite.mapentity.StringDecoder4;
 public final class VrTipConfirmListener implements View.OnClickListener {
 
     /**
-     * onClick calls confirmVrTip on this field, so a null fragment throws NullPointerException on
+     * onClick calls onVrTipConfirm on this field, so a null fragment throws NullPointerException on
      * click.
      */
     public HomeFragment2 fragment;
@@ -88,9 +88,9 @@ public final class VrTipConfirmListener implements View.OnClickListener {
         while (true) {
             switch (ReflectionHelper.hashState(state) ^ 0x1aaf3c) {
                 case 6172:
-                    // Both branches below move to a new state string after confirmVrTip has been
+                    // Both branches below move to a new state string after onVrTipConfirm has been
                     // called.
-                    fragment.confirmVrTip(dialog, v);
+                    fragment.onVrTipConfirm(dialog, v);
                     if (StringDecoder1.readFlag() <= 0) {
                         StringDecoder4.updateFlag();
                         state = "\u06df\u06df\u06e8";
