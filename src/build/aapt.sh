@@ -20,7 +20,7 @@ for f in "$T"/aar-test-files/*.aar; do
   [ -f "$T/aar-files/$(basename "$f")" ] || unpack "$f" "$T/test-classes"
 done
 python3 src/build/public.py "$T/res-public"
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S "$T/res-public" -S src/main/res $S -A src/main/assets \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S "$T/res-public" -S src/main/res $S $( [ -d src/main/assets ] && echo -A src/main/assets) \
   -I /usr/share/android-framework-res/framework-res.apk -J "$T/generated-sources/aapt" \
   --extra-packages "${P#:}" -F "$T/resources.ap_"
 # The app's own R is the first commit's src/main/java/com/zenrera/satellite/R.java.
