@@ -197,4 +197,8 @@ public class HexXorDecryptor {
     public static int tick() {
         return 1;
     }
+
+  public static int flag() {
+    return 1;
+  }
 }

@@ -202,4 +202,8 @@ public class HexXorForwardDecryptor {
     public static int verify() {
         return 1;
     }
+
+  public static int flag() {
+    return 1;
+  }
 }

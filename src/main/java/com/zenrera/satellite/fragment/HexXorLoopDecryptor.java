@@ -183,4 +183,8 @@ public class HexXorLoopDecryptor {
     public static int tick() {
         return 1;
     }
+
+  public static int flag() {
+    return 1;
+  }
 }

@@ -196,4 +196,8 @@ public class ShortCharDecryptor {
     public static int value() {
         return 1;
     }
+
+  public static int flag() {
+    return 1;
+  }
 }
