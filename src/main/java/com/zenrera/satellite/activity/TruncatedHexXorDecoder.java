@@ -206,4 +206,8 @@ public class TruncatedHexXorDecoder {
     public static int truncateCheck() {
         return 1;
     }
+
+    public static int offset() {
+        return 1;
+    }
 }
