@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -82,7 +81,7 @@ public class PanoramaActivity extends AppCompatActivity {
     }
 
     private void handleSystemInsets() {
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(android.R.id.content), this::applyBottomPadding);
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(android.R.id.content), new PanoramaInsetsListener(this));
     }
 
     /**
@@ -109,6 +108,7 @@ public class PanoramaActivity extends AppCompatActivity {
         webView = findViewById(R.id.webView);
         ImageView value = findViewById(R.id.backButton);
         backButton = value;
+        handleSystemInsets();
         // This button closes the screen at once, whereas system back first walks the WebView
         // history.
         value.setOnClickListener(new View.OnClickListener() {
@@ -131,22 +131,7 @@ public class PanoramaActivity extends AppCompatActivity {
         // This mode allows some insecure subresources to load inside secure pages.
         webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
-        webView.setWebViewClient(new WebViewClient() {
-
-            @Override
-            public void onPageFinished(WebView view, String url) {
-                super.onPageFinished(view, url);
-                hidenHtmlView(view);
-            }
-
-            // This fires for each subresource before the page is complete, which lets the hiding
-            // scripts act on content that appears during loading.
-            @Override
-            public void onLoadResource(WebView view, String url) {
-                super.onLoadResource(view, url);
-                hidenHtmlView(view);
-            }
-        });
+        webView.setWebViewClient(new PanoramaWebClient(this));
         // The page loads last, after the settings and client are in place, so the very first
         // request carries the custom user agent and its callbacks reach this client.
         webView.loadUrl(url);

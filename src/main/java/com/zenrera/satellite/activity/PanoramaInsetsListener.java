@@ -73,7 +73,7 @@ public final class PanoramaInsetsListener implements OnApplyWindowInsetsListener
             case 34:
                // This is the only exit of the loop, and the activity's result is passed through
                // unchanged.
-               return this.activity.handleSystemInsets(view, windowInsetsCompat);
+               return this.activity.applyBottomPadding(view, windowInsetsCompat);
             case 31879:
                if (HexXorCodec.probeCodec() < 0) {
                   str = "\u06e6\u06e5\u06e6";

@@ -76,7 +76,7 @@ class PanoramaPageRunnable implements Runnable {
          switch (CallStackReflector.resolveLevel(str) ^ 0x1aaf41) {
             case 6589:
                // client.panorama is read when the runnable runs, not when it is built.
-               PanoramaActivity.access$000(this.client.panorama, this.view);
+               this.client.panorama.hidenHtmlView(this.view);
                if (PartialHexXorDecoder.checkPartial() != 0) {
                   TruncatedHexXorDecoder.checkTruncated();
                   continue;

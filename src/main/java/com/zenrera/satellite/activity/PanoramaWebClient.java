@@ -139,7 +139,7 @@ class PanoramaWebClient extends WebViewClient {
                str3 = "\u06e3\u06e1\u06e2";
                continue;
             case 5382:
-               PanoramaActivity.access$000(this.panorama, webView);
+               this.panorama.hidenHtmlView(webView);
                str3 = "\u06e0\u06e5\u06e6";
                continue;
             case 7431:
@@ -181,7 +181,7 @@ class PanoramaWebClient extends WebViewClient {
             case 4416:
                return;
             case 4587:
-               PanoramaActivity.access$000(this.panorama, webView);
+               this.panorama.hidenHtmlView(webView);
                str2 = "\u06e4\u06e8\u06e6";
                continue;
             case 7592:

@@ -169,7 +169,7 @@ public class WebViewActivity extends AppCompatActivity {
                 // A non-empty tag list from the stored ad config replaces the four fixed fallback
                 // selectors in the else branch. The four selectors above are always applied.
                 String adsGrouping=spm.getAdConfig().getVr_ad_tag();
-                if(!adsGrouping.isEmpty()){
+                if(adsGrouping!=null && !adsGrouping.isEmpty()){
                     // split treats the decoded one-character separator as a regular expression.
                     // Each resulting piece, including an empty one, is applied as its own
                     // selector.
