@@ -6,10 +6,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.zenrera.satellite.maputils.StandInServer;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -25,12 +26,14 @@ import java.util.List;
  * The start command (README): resolves the launcher activity from the manifest as Android does,
  * starts it, lets the main looper run and prints each screen the app shows. With
  * -Dclick=id_name,... it clicks those views (on the dialog showing, else on the screen) in turn.
+ * The app's server calls go to the stand-in server (stubs/server), started first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
     @Test
     public void start() throws Exception {
+        StandInServer.start();
         android.content.Context context = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
         List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(main, 0);
@@ -48,7 +51,7 @@ public class StartApp {
             View view = dialog != null && dialog.isShowing() ? dialog.findViewById(id) : activity.findViewById(id);
             System.out.println("Click: " + click + (view == null ? " (not found)" : ""));
             if (view != null) view.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            StandInServer.settle();
             activity = follow(activity);
         }
     }
@@ -57,7 +60,7 @@ public class StartApp {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        StandInServer.settle();
         print(activity);
         return follow(activity);
     }

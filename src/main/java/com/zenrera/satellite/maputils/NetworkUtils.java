@@ -1,0 +1,51 @@
+package com.zenrera.satellite.maputils;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * A plain GET of a whole URL. While the "url.redirect" setting (ApiManager.setting) is present,
+ * the URL's scheme, host and port are replaced by it. The text or the failure message is handed
+ * to the callback on the main thread, since the callbacks touch views.
+ */
+public class NetworkUtils {
+
+    public interface UrlCallback {
+        void onSuccess(String result);
+
+        void onFailure(String errorMessage);
+    }
+
+    public static void getUrlContent(UrlCallback callback, String url) {
+        HttpUrl target = HttpUrl.get(url);
+        String redirect = ApiManager.setting("url.redirect");
+        if (redirect != null) {
+            HttpUrl to = HttpUrl.get(redirect);
+            target = target.newBuilder().scheme(to.scheme()).host(to.host()).port(to.port()).build();
+        }
+        ApiManager.client.newCall(new Request.Builder().url(target).build()).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                ApiManager.onMain(() -> callback.onFailure(e.getMessage()));
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) throws IOException {
+                try (Response r = response) {
+                    String text = r.body().string();
+                    boolean ok = r.isSuccessful();
+                    int code = r.code();
+                    ApiManager.onMain(() -> {
+                        if (ok) callback.onSuccess(text);
+                        else callback.onFailure("HTTP " + code);
+                    });
+                }
+            }
+        });
+    }
+}

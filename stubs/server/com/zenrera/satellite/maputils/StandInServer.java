@@ -1,0 +1,234 @@
+package com.zenrera.satellite.maputils;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import com.zenrera.satellite.activity.StateDispatcher;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import okhttp3.HttpUrl;
+
+/**
+ * Stands in for the app's own server (maputils.ApiManager calls) and for the two outside addresses
+ * that maputils.NetworkUtils fetches. It serves the JSON files in stubs/server/data and keeps
+ * every request body sent to it in {@link #posted}. Paths, query keys and JSON keys are the app's
+ * hidden strings: they are decoded at run time from slices copied from the callers, and a data
+ * file's "@name" strings are replaced by the key registered under that name.
+ */
+public class StandInServer {
+
+    /** Every request that came with a body, oldest first. */
+    public static final List<Post> posted = new CopyOnWriteArrayList<>();
+    private static final Path DATA = Paths.get("stubs/server/data");
+    private static final Map<String, String> keys = new HashMap<>();
+    private static final Map<String, Route> routes = new HashMap<>();
+    private static HttpServer http;
+
+    /**
+     * A data file for a path. With a query key: a %s in the file name takes the request's value
+     * (search false), or each array of the reply keeps only the elements with a text field that
+     * contains the value (search true).
+     */
+    private record Route(String file, String query, boolean search) {
+    }
+
+    /** A request body with its path and "token" header. */
+    public record Post(String path, String token, String body) {
+    }
+
+    /**
+     * Starts the server once per test run on the port of the api.base setting, or on a free port
+     * when that one is taken, and points the api.base and url.redirect settings at it.
+     */
+    public static synchronized void start() throws IOException {
+        if (http != null) return;
+        URI base = URI.create(ApiManager.setting("api.base"));
+        try {
+            http = HttpServer.create(new InetSocketAddress(base.getHost(), base.getPort()), 0);
+        } catch (IOException taken) {
+            http = HttpServer.create(new InetSocketAddress(base.getHost(), 0), 0);
+        }
+        String url = "http://" + base.getHost() + ":" + http.getAddress().getPort() + "/";
+        System.setProperty("api.base", url);
+        System.setProperty("url.redirect", url);
+        http.createContext("/", StandInServer::answer);
+        http.start();
+    }
+
+    /**
+     * Lets the main looper run until no ApiManager or NetworkUtils call is running and every reply
+     * has been handed to its callback (at most 10 s).
+     */
+    public static void settle() throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (ApiManager.client.dispatcher().runningCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle()) return;
+        }
+    }
+
+    private static void table() {
+        // Paths copied from the callers' makeApiCall slices; for NetworkUtils the URL prefixes
+        // (HomeFragment2 encodedStrings 137/48 and 75/38), whose path is the route.
+        // FeedbackActivity: posts the feedback, shows the reply's message.
+        route(path(2849, new short[]{2830, 2892, 2880, 2897, 2835, 2830, 2892, 2888, 2895, 2884, 2830, 2887, 2884, 2884, 2885, 2883, 2880, 2882, 2890}), "feedback.json", null, false);
+        // MineActivity: posts the log-off / account deletion.
+        route(path(3110, new short[]{3081, 3147, 3143, 3158, 3092, 3081, 3147, 3151, 3144, 3139, 3081, 3139, 3166, 3151, 3154}), "logoff.json", null, false);
+        // CountrySearchActivity: countries whose name holds the keyword.
+        route(path(2859, new short[]{2820, 2886, 2890, 2907, 2841, 2820, 2909, 2905, 2914, 2885, 2893, 2884, 2820, 2892, 2894, 2911, 2936, 2894, 2890, 2905, 2888, 2883}), "country-search.json", "search.keyword", true);
+        // VRScenicActivity: one page of VR scenic spots.
+        route(path(1966, new short[]{1921, 1987, 1999, 2014, 1948, 1921, 2008, 2012, 2023, 1984, 1992, 1985, 1921, 1993, 1995, 2010, 2027, 2006, 2014, 1986, 1985, 2012, 1995, 2040, 2044}), "vr-scenic-%s.json", "vr.page", false);
+        // GeographyFragment: the overview, and one place's details by id.
+        route(path(1054, new short[]{1073, 1139, 1151, 1134, 1068, 1073, 1128, 1132, 1111, 1136, 1144, 1137, 1073, 1145, 1147, 1130, 1117, 1142, 1143, 1136, 1151}), "geography.json", null, false);
+        route(path(2892, new short[]{2915, 2849, 2861, 2876, 2942, 2915, 2874, 2878, 2821, 2850, 2858, 2851, 2915, 2859, 2857, 2872, 2831, 2852, 2853, 2850, 2861, 2824, 2857, 2872, 2861, 2853, 2848, 2879}), "geography-%s.json", "geo.id", false);
+        // HomeFragment2 (NetworkUtils): VR markers of the map's bounds, the panorama at a point.
+        route(path(1110, new short[]{1086, 1058, 1058, 1062, 1132, 1145, 1145, 1120, 1127, 1144, 1127, 1120, 1126, 1144, 1124, 1127, 1123, 1144, 1123, 1127, 1132, 1127, 1124, 1124, 1126, 1127, 1145, 1079, 1062, 1087, 1145, 1073, 1075, 1058, 1024, 1060, 1042, 1079, 1058, 1079, 1129, 1082, 1058, 1033, 1087, 1074, 1127, 1131}), "vr-markers.json", null, false);
+        route(path(1031, new short[]{1135, 1139, 1139, 1143, 1140, 1085, 1064, 1064, 1130, 1126, 1143, 1140, 1137, 1079, 1065, 1125, 1123, 1134, 1130, 1120, 1065, 1124, 1128, 1130, 1064, 1080, 1142, 1139, 1082, 1142, 1140, 1123, 1126, 1139, 1126, 1057, 1151, 1082}), "panorama.json", null, false);
+    }
+
+    static {
+        // Placeholder names and the keys they stand for, each copied from the slice its caller reads.
+        // FeedbackActivity callback: callbackShorts 10/4.
+        k("feedback.msg", 955, new short[]{991, 986, 975, 986});
+        // CountrySearchActivity: ENCODED_STRINGS 0/7; the result Runnable's encodedStrings 0/4, 4/2, 6/8.
+        k("search.keyword", 1086, new short[]{1109, 1115, 1095, 1097, 1105, 1100, 1114});
+        k("search.list", 1026, new short[]{1126, 1123, 1142, 1123});
+        k("search.id", 2710, new short[]{2815, 2802});
+        k("search.areaName", 2912, new short[]{2817, 2834, 2821, 2817, 2862, 2817, 2829, 2821});
+        // VRScenicActivity: encodedShorts 0/6; its callback's callbackShorts 10/4, 14/7, 21/2, 64/3, 67/5, 72/3.
+        k("vr.page", 3142, new short[]{3126, 3111, 3105, 3107, 3080, 3113});
+        k("vr.data", 2621, new short[]{2649, 2652, 2633, 2652});
+        k("vr.list", 2394, new short[]{2366, 2367, 2350, 2363, 2355, 2358, 2345});
+        k("vr.id", 3170, new short[]{3083, 3078});
+        k("vr.img", 1482, new short[]{1443, 1447, 1453});
+        k("vr.title", 2874, new short[]{2894, 2899, 2894, 2902, 2911});
+        k("vr.link", 594, new short[]{551, 544, 574});
+        // GeographyFragment encodedChars: 158/4 and the eight lists 162-194 (GeographyFragment.5), the
+        // GeographyData fields 194-378 (GeographyFragment.6), the map type 416/4 (.9), the details
+        // query key 41/2 (.2); the details callback's encodedShorts 10/4 (.2).
+        k("geo.root", 1842, new short[]{1878, 1875, 1862, 1875});
+        k("geo.continent", 503, new short[]{20442, 22282, 26741, 20546});
+        k("geo.antarctica", 1622, new short[]{21074, 29015, 20838, 20648});
+        k("geo.asia", 680, new short[]{20882, 21879, 21912, 30382});
+        k("geo.africa", 1852, new short[]{23373, 23500, 23373, -31179});
+        k("geo.europe", 636, new short[]{-26460, 20963, 29882, 21836});
+        k("geo.north", 570, new short[]{23625, 20901, 19490, -27569});
+        k("geo.south", 1552, new short[]{21850, 23179, 23179, 23151});
+        k("geo.oceania", 2506, new short[]{25977, 25739, 26524, 25856});
+        k("id", 1781, new short[]{1692, 1681});
+        k("name", 813, new short[]{835, 844, 832, 840});
+        k("ename", 2094, new short[]{2123, 2112, 2121, 2114, 2119, 2141, 2118, 2144, 2127, 2115, 2123});
+        k("nickname", 2687, new short[]{2577, 2582, 2588, 2580, 2577, 2590, 2578, 2586});
+        k("capital", 1276, new short[]{1183, 1181, 1164, 1173, 1160, 1181, 1168});
+        k("img", 3214, new short[]{3303, 3299, 3305});
+        k("map", 2928, new short[]{2845, 2833, 2816});
+        k("leader", 2453, new short[]{2553, 2544, 2548, 2545, 2544, 2535});
+        k("governmentLocation", 1477, new short[]{1442, 1450, 1459, 1440, 1463, 1451, 1448, 1440, 1451, 1457, 1417, 1450, 1446, 1444, 1457, 1452, 1450, 1451});
+        k("provinceCode", 1251, new short[]{1171, 1169, 1164, 1173, 1162, 1165, 1152, 1158, 1184, 1164, 1159, 1158});
+        k("provinceType", 2682, new short[]{2570, 2568, 2581, 2572, 2579, 2580, 2585, 2591, 2606, 2563, 2570, 2591});
+        k("postalCode", 1108, new short[]{1060, 1083, 1063, 1056, 1077, 1080, 1047, 1083, 1072, 1073});
+        k("licensePlate", 1440, new short[]{1484, 1481, 1475, 1477, 1486, 1491, 1477, 1520, 1484, 1473, 1492, 1477});
+        k("landArea", 2066, new short[]{2174, 2163, 2172, 2166, 2131, 2144, 2167, 2163});
+        k("population", 1660, new short[]{1548, 1555, 1548, 1545, 1552, 1565, 1544, 1557, 1555, 1554});
+        k("railwayStation", 3063, new short[]{2949, 2966, 2974, 2971, 2944, 2966, 2958, 2980, 2947, 2966, 2947, 2974, 2968, 2969});
+        k("airport", 2115, new short[]{2082, 2090, 2097, 2099, 2092, 2097, 2103});
+        k("sumGdp", 2500, new short[]{2487, 2481, 2473, 2435, 2464, 2484});
+        k("branch", 1850, new short[]{1880, 1864, 1883, 1876, 1881, 1874});
+        k("area", 3224, new short[]{3321, 3306, 3325, 3321});
+        k("climate", 2805, new short[]{2710, 2713, 2716, 2712, 2708, 2689, 2704});
+        k("scenicPort", 2775, new short[]{2724, 2740, 2738, 2745, 2750, 2740, 2695, 2744, 2725, 2723});
+        k("type", 1045, new short[]{1121, 1132, 1125, 1136});
+        k("geo.mapType", 1171, new short[]{20631, 29586, 21411, 21101});
+        k("geo.id", 1129, new short[]{1024, 1037});
+        k("geo.detail", 1066, new short[]{1102, 1099, 1118, 1099});
+        // HomeFragment2.5 getVrJsonData callback: encodedShorts 8/4 ... 65/6.
+        k("marker.list", 2467, new short[]{2503, 2498, 2519, 2498});
+        k("marker.id", 1522, new short[]{1435, 1430});
+        k("marker.name", 608, new short[]{526, 513, 525, 517});
+        k("marker.lng", 3198, new short[]{3097, 3082, 3105, 3095, 3098});
+        k("marker.lat", 886, new short[]{794, 770, 809, 799, 786});
+        k("marker.type", 994, new short[]{918, 923, 914, 903});
+        k("marker.link0", 2286, new short[]{2200, 2204, 2225, 2203, 2204, 2178});
+        k("marker.link3", 1881, new short[]{1841, 1900, 1798, 1836, 1835, 1845});
+        // HomeFragment2.4 getPanorama callback: callbackEncodedStrings 49/7, 56/2.
+        k("pano.result", 3093, new short[]{3190, 3194, 3195, 3169, 3184, 3195, 3169});
+        k("pano.id", 620, new short[]{517, 520});
+        table();
+    }
+
+    private static void k(String name, int key, short[] slice) {
+        keys.put(name, StateDispatcher.charsFromShorts(slice, 0, slice.length, key));
+    }
+
+    private static String path(int key, short[] slice) {
+        return HttpUrl.get("http://127.0.0.1/").resolve(StateDispatcher.charsFromShorts(slice, 0, slice.length, key)).encodedPath();
+    }
+
+    private static void route(String path, String file, String query, boolean search) {
+        routes.put(path, new Route(file, query == null ? null : keys.get(query), search));
+    }
+
+    private static void answer(HttpExchange exchange) throws IOException {
+        URI uri = exchange.getRequestURI();
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        if (!body.isEmpty()) {
+            posted.add(new Post(uri.getRawPath(), exchange.getRequestHeaders().getFirst("token"), body));
+        }
+        Map<String, String> query = new HashMap<>();
+        for (String pair : uri.getRawQuery() == null ? new String[0] : uri.getRawQuery().split("&")) {
+            String[] kv = pair.split("=", 2);
+            query.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8), kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+        }
+        Route route = routes.get(uri.getRawPath());
+        String reply = route == null ? null : reply(route, route.query() == null ? null : query.get(route.query()));
+        byte[] out = (reply == null ? "{}" : reply).getBytes(StandardCharsets.UTF_8);
+        exchange.sendResponseHeaders(reply == null ? 404 : 200, out.length);
+        exchange.getResponseBody().write(out);
+        exchange.close();
+    }
+
+    private static String reply(Route route, String value) throws IOException {
+        Path file = DATA.resolve(route.search() ? route.file() : route.file().replace("%s", String.valueOf(value)));
+        if (!Files.isRegularFile(file)) return null;
+        String text = Files.readString(file);
+        for (Map.Entry<String, String> key : keys.entrySet()) {
+            text = text.replace("\"@" + key.getKey() + "\"", new Gson().toJson(key.getValue()));
+        }
+        if (!route.search() || value == null) return text;
+        JsonObject reply = JsonParser.parseString(text).getAsJsonObject();
+        for (Map.Entry<String, JsonElement> member : reply.entrySet()) {
+            if (!member.getValue().isJsonArray()) continue;
+            JsonArray kept = new JsonArray();
+            for (JsonElement element : member.getValue().getAsJsonArray()) {
+                for (Map.Entry<String, JsonElement> field : element.getAsJsonObject().entrySet()) {
+                    if (field.getValue().isJsonPrimitive() && field.getValue().getAsJsonPrimitive().isString()
+                            && field.getValue().getAsString().contains(value)) {
+                        kept.add(element);
+                        break;
+                    }
+                }
+            }
+            member.setValue(kept);
+        }
+        return reply.toString();
+    }
+}
