@@ -58,8 +58,7 @@ public class AdConfigData2 {
     }
 
     public boolean isMasterSwitch() {
-        // Always reports the switch as off, whatever was set.
-        return false;
+        return masterSwitch;
     }
 
     public boolean isUnAttributionAd1Status() {
@@ -71,8 +70,7 @@ public class AdConfigData2 {
     }
 
     public boolean isUnAttributionSwitch() {
-        // Always reports the switch as off, whatever was set.
-        return false;
+        return unAttributionSwitch;
     }
 
     public void setAdShowNum(int adShowNum) {
