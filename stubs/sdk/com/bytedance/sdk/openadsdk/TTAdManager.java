@@ -8,6 +8,9 @@ public class TTAdManager {
         return new TTAdNative(context);
     }
 
+    public void requestPermissionIfNecessary(Context context) {
+    }
+
     public String getSDKVersion() {
         return "stand-in";
     }
