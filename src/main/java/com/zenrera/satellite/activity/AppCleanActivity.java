@@ -24,7 +24,11 @@ import com.zenrera.satellite.mapentity.StringDecoder3;
 import com.zenrera.satellite.mapentity.StringDecoder5;
 import com.zenrera.satellite.mapentity.StringDecoder6;
 
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import com.zenrera.satellite.mapentity.CacheDocData;
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 import androidx.documentfile.provider.DocumentFile;
 import com.zenrera.satellite.mapentity.StringDecoder7;
@@ -1336,6 +1340,143 @@ public class AppCleanActivity extends AppCompatActivity {
                 }
             }
         }).start();
+    }
+
+    private void loadCacheData() {
+        new Thread(() -> {
+            try {
+                fetchCacheData();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }).start();
+    }
+
+    // As AppDefragActivity.loadAdData: hides the ad row after a random wait of two to four seconds.
+    private void loadAdData() {
+        new Thread(() -> {
+            try {
+                WAIT_TIME = (new Random().nextInt(3) + 2) * 1000;
+                Thread.sleep(WAIT_TIME);
+                runOnUiThread(() -> {
+                    ll_app_ad.setVisibility(View.GONE);
+                    view_ad.setVisibility(View.GONE);
+                });
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }).start();
+    }
+
+    // The names clearData compares the two temporary-file entries with (the same slices and keys).
+    private static final short[] tmpNames = {18707, 25297, 25248, 18897, 511, 488, 21197, 32447, 23284};
+
+    // Finds the files without extension and the files in cache folders and fills the temp panel.
+    private void queryTmpData() {
+        tmpFilesList = CacheUtils.getWithoutExtensionDirectory();
+        tmpDirectoryList = CacheUtils.getCacheDirectory();
+        tmpSizeDataList = new ArrayList<>();
+        addTmpSizeData(StateDispatcher.charsFromShorts(tmpNames, 0, 4, 1831), tmpFilesList);
+        addTmpSizeData(HexXorStringDecoder.charsFromShorts(tmpNames, 4, 5, 428), tmpDirectoryList);
+        if (tmpSizeDataList.isEmpty()) {
+            runOnUiThread(() -> {
+                ll_app_tmp.setVisibility(View.GONE);
+                view_tmp.setVisibility(View.GONE);
+            });
+            boolTmpNonData = true;
+            boolTmpScan = true;
+            showNonDataView();
+            return;
+        }
+        lastTmpSizeDataList = tmpSizeDataList;
+        runOnUiThread(() -> {
+            boolTmpScan = true;
+            showNonDataView();
+            tmp_total_select.setVisibility(View.VISIBLE);
+            recycler_view_tmp.setLayoutManager(new BroadcastLayoutManager(this));
+            appCleanTmpAdapter = new AppCleanTmpAdapter(this, tmpSizeDataList);
+            recycler_view_tmp.setAdapter(appCleanTmpAdapter);
+            tmpTotalSize = appCleanTmpAdapter.getTotal();
+            txt_tmp_size.setText(ToolUtils.convertBytesToGBOrMB(tmpTotalSize));
+            tmp_total_select.setOnCheckedChangeListener((button, isChecked) -> {
+                appCleanTmpAdapter.setAllSelected(isChecked);
+                appCleanTmpAdapter.selectAllOrMove(isChecked);
+            });
+            appCleanTmpAdapter.setTotalChangeListener(total -> {
+                tmpTotalSize = total;
+                txt_tmp_size.setText(ToolUtils.convertBytesToGBOrMB(total));
+                showTotalSize();
+            });
+            appCleanTmpAdapter.setItemsChangeListener(items -> lastTmpSizeDataList = items);
+            ll_tmp_show.setOnClickListener(v -> recycler_view_tmp.setVisibility(
+                    recycler_view_tmp.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
+            showTotalSize();
+        });
+    }
+
+    private void addTmpSizeData(String name, List<File> files) {
+        if (files.size() > 0) {
+            TmpSizeData data = new TmpSizeData();
+            data.setName(name);
+            data.setSize(files.stream().mapToLong(File::length).sum());
+            data.setSelected(true);
+            tmpSizeDataList.add(data);
+        }
+    }
+
+    // Finds the installed apps whose cache folder on the external storage holds data and fills
+    // the cache panel.
+    private void fetchCacheData() {
+        cacheDataList = new ArrayList<>();
+        PackageManager pm = getPackageManager();
+        for (ApplicationInfo info : pm.getInstalledApplications(0)) {
+            CacheDocData cache = ExternalStorageHelper.getDocumentFileForPackageAndPath(this,
+                    info.packageName, getExternalCacheDir().getName());
+            if (cache.getSize() > 0) {
+                AppInfoData data = new AppInfoData();
+                data.setPackageName(info.packageName);
+                data.setAppName(pm.getApplicationLabel(info).toString());
+                data.setAppIcon(pm.getApplicationIcon(info));
+                data.setCacheSize(cache.getSize());
+                data.setDocumentFile(cache.getDocumentFile());
+                data.setSelected(true);
+                cacheDataList.add(data);
+            }
+        }
+        if (cacheDataList.isEmpty()) {
+            runOnUiThread(() -> {
+                ll_app_cache.setVisibility(View.GONE);
+                view_cache.setVisibility(View.GONE);
+            });
+            boolCacheNonData = true;
+            boolCacheScan = true;
+            showNonDataView();
+            return;
+        }
+        lastCacheDataList = cacheDataList;
+        runOnUiThread(() -> {
+            boolCacheScan = true;
+            showNonDataView();
+            cache_total_select.setVisibility(View.VISIBLE);
+            recycler_view_cache.setLayoutManager(new BroadcastLayoutManager(this));
+            appCleanCahceAdapter = new AppCleanCahceAdapter(this, cacheDataList);
+            recycler_view_cache.setAdapter(appCleanCahceAdapter);
+            cacheTotalSize = appCleanCahceAdapter.getTotal();
+            txt_cache_size.setText(ToolUtils.convertBytesToGBOrMB(cacheTotalSize));
+            cache_total_select.setOnCheckedChangeListener((button, isChecked) -> {
+                appCleanCahceAdapter.setAllSelected(isChecked);
+                appCleanCahceAdapter.selectAllOrMove(isChecked);
+            });
+            appCleanCahceAdapter.setTotalChangeListener(total -> {
+                cacheTotalSize = total;
+                txt_cache_size.setText(ToolUtils.convertBytesToGBOrMB(total));
+                showTotalSize();
+            });
+            appCleanCahceAdapter.setItemsChangeListener(items -> lastCacheDataList = items);
+            ll_cache_show.setOnClickListener(v -> recycler_view_cache.setVisibility(
+                    recycler_view_cache.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
+            showTotalSize();
+        });
     }
 
     /**

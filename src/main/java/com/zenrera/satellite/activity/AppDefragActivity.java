@@ -20,6 +20,9 @@ import com.zenrera.satellite.mapentity.StringDecoder3;
 import com.zenrera.satellite.mapentity.StringDecoder6;
 import com.zenrera.satellite.mapentity.StringDecoder7;
 
+import android.content.pm.ApplicationInfo;
+import androidx.documentfile.provider.DocumentFile;
+import com.zenrera.satellite.maputils.ExternalStorageHelper;
 import java.io.File;
 import java.util.List;
 import com.zenrera.satellite.fragment.HexXorForwardDecryptor;
@@ -1395,12 +1398,67 @@ public class AppDefragActivity extends AppCompatActivity {
             @Override
             public void run() {
                 try {
-                    AppDefragActivity.access$4400(AppDefragActivity.this);
+                    fetchCacheData();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
         }).start();
+    }
+
+    // The cache scan: the files in the installed apps' cache folders on the external storage, as
+    // one entry of the disk list.
+    private void fetchCacheData() {
+        diskDefragList = new ArrayList<>();
+        List<File> files = new ArrayList<>();
+        for (ApplicationInfo info : getPackageManager().getInstalledApplications(0)) {
+            for (DocumentFile file : ExternalStorageHelper.getDocumentFileForPackageAndPath(this,
+                    info.packageName, getExternalCacheDir().getName()).getDocumentFile().listFiles()) {
+                files.add(new File(file.getUri().getPath()));
+            }
+        }
+        if (files.size() > 0) {
+            AppDefragData appDefragData = new AppDefragData();
+            appDefragData.setFiles(files);
+            appDefragData.setSelected(true);
+            diskDefragList.add(appDefragData);
+        }
+        if (diskDefragList.size() == 0) {
+            runOnUiThread(() -> {
+                ll_app_cache.setVisibility(View.GONE);
+                view_cache.setVisibility(View.GONE);
+            });
+            boolCacheNonData = true;
+            boolCacheScan = true;
+            showNonDataView();
+            return;
+        }
+        lastDiskDefragList = diskDefragList;
+        runOnUiThread(() -> {
+            boolCacheScan = true;
+            showNonDataView();
+            cache_total_select.setVisibility(View.VISIBLE);
+            recycler_view_cache.setLayoutManager(new BroadcastLayoutManager(this));
+            diskAppDefragAdapter = new AppDefragAdapter(this, diskDefragList);
+            recycler_view_cache.setAdapter(diskAppDefragAdapter);
+            cacheTotalSize = diskAppDefragAdapter.getTotal();
+            // The count suffix of the package panel (same slice and key).
+            String suffix = StateDispatcher.charsFromShorts(new short[]{19557}, 0, 1, 591);
+            txt_cache_size.setText(cacheTotalSize + suffix);
+            cache_total_select.setOnCheckedChangeListener((button, isChecked) -> {
+                diskAppDefragAdapter.setAllSelected(isChecked);
+                diskAppDefragAdapter.selectAllOrMove(isChecked);
+            });
+            diskAppDefragAdapter.setTotalChangeListener(total -> {
+                cacheTotalSize = total;
+                txt_cache_size.setText(cacheTotalSize + suffix);
+                showTotalSize();
+            });
+            diskAppDefragAdapter.setItemsChangeListener(items -> lastDiskDefragList = items);
+            ll_cache_show.setOnClickListener(v -> recycler_view_cache.setVisibility(
+                    recycler_view_cache.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
+            showTotalSize();
+        });
     }
 
     // Starts the package scan on a background thread; the surrounding state machine only steers control flow.

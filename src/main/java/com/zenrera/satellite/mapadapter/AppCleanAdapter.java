@@ -1,6 +1,7 @@
 package com.zenrera.satellite.mapadapter;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -8,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zenrera.satellite.R;
 import com.zenrera.satellite.mapentity.ArchiveData;
 import com.zenrera.satellite.mapview.LinLinearLayout;
 
@@ -37,7 +39,7 @@ public class AppCleanAdapter extends RecyclerView.Adapter<AppCleanAdapter.GridVi
 
     @Override
     public GridViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new GridViewHolder(null);
+        return new GridViewHolder(LayoutInflater.from(context).inflate(R.layout.item_app_clean, parent, false));
     }
 
     @Override
@@ -101,6 +103,10 @@ public class AppCleanAdapter extends RecyclerView.Adapter<AppCleanAdapter.GridVi
 
         GridViewHolder(View itemView) {
             super(itemView);
+            txt_size = itemView.findViewById(R.id.txt_size);
+            txt_appname = itemView.findViewById(R.id.txt_appname);
+            rb_select = itemView.findViewById(R.id.rb_select);
+            ll_cb = itemView.findViewById(R.id.ll_cb);
         }
     }
 

@@ -1,6 +1,7 @@
 package com.zenrera.satellite.mapadapter;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -9,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zenrera.satellite.R;
 import com.zenrera.satellite.mapentity.TmpSizeData;
 import com.zenrera.satellite.mapview.LinLinearLayout;
 
@@ -38,7 +40,7 @@ public class AppCleanTmpAdapter extends RecyclerView.Adapter<AppCleanTmpAdapter.
 
     @Override
     public GridViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new GridViewHolder(null);
+        return new GridViewHolder(LayoutInflater.from(context).inflate(R.layout.item_app_clean, parent, false));
     }
 
     @Override
@@ -103,6 +105,11 @@ public class AppCleanTmpAdapter extends RecyclerView.Adapter<AppCleanTmpAdapter.
 
         GridViewHolder(View itemView) {
             super(itemView);
+            iv_appicon = itemView.findViewById(R.id.iv_appicon);
+            txt_size = itemView.findViewById(R.id.txt_size);
+            txt_appname = itemView.findViewById(R.id.txt_appname);
+            rb_select = itemView.findViewById(R.id.rb_select);
+            ll_cb = itemView.findViewById(R.id.ll_cb);
         }
     }
 

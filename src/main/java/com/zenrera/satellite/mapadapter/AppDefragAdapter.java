@@ -1,6 +1,7 @@
 package com.zenrera.satellite.mapadapter;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -8,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zenrera.satellite.R;
 import com.zenrera.satellite.mapentity.AppDefragData;
 import com.zenrera.satellite.mapview.LinLinearLayout;
 
@@ -29,14 +31,13 @@ public class AppDefragAdapter extends RecyclerView.Adapter<AppDefragAdapter.Grid
     public AppDefragAdapter(Context context, List<AppDefragData> items) {
         this.context = context;
         this.items = items;
-        // Only the first item's file count seeds total, and an empty list throws here; e.g. a
-        // first item with 12 files gives 12.
-        total = items.get(0).getFiles().size();
+        // Starts with every item's file count, like the other cleaner adapters.
+        total = items.stream().mapToLong(d -> d.getFiles().size()).sum();
     }
 
     @Override
     public GridViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new GridViewHolder(null);
+        return new GridViewHolder(LayoutInflater.from(context).inflate(R.layout.item_app_clean, parent, false));
     }
 
     @Override
@@ -101,6 +102,10 @@ public class AppDefragAdapter extends RecyclerView.Adapter<AppDefragAdapter.Grid
 
         GridViewHolder(View itemView) {
             super(itemView);
+            txt_size = itemView.findViewById(R.id.txt_size);
+            txt_appname = itemView.findViewById(R.id.txt_appname);
+            rb_select = itemView.findViewById(R.id.rb_select);
+            ll_cb = itemView.findViewById(R.id.ll_cb);
         }
     }
 
@@ -162,9 +167,7 @@ public class AppDefragAdapter extends RecyclerView.Adapter<AppDefragAdapter.Grid
 
     public void selectAllOrMove(boolean isSelected) {
         if (isSelected) {
-            // Resets to the first item's count, matching the constructor; the other items are not
-            // added.
-            this.total = items.get(0).getFiles().size();
+            this.total = items.stream().mapToLong(d -> d.getFiles().size()).sum();
         } else {
             this.total = 0;
         }
