@@ -1431,7 +1431,7 @@ public class AppCleanActivity extends AppCompatActivity {
         PackageManager pm = getPackageManager();
         for (ApplicationInfo info : pm.getInstalledApplications(0)) {
             CacheDocData cache = ExternalStorageHelper.getDocumentFileForPackageAndPath(this,
-                    info.packageName, getExternalCacheDir().getName());
+                    info.packageName, "cache");
             if (cache.getSize() > 0) {
                 AppInfoData data = new AppInfoData();
                 data.setPackageName(info.packageName);

@@ -1413,7 +1413,7 @@ public class AppDefragActivity extends AppCompatActivity {
         List<File> files = new ArrayList<>();
         for (ApplicationInfo info : getPackageManager().getInstalledApplications(0)) {
             for (DocumentFile file : ExternalStorageHelper.getDocumentFileForPackageAndPath(this,
-                    info.packageName, getExternalCacheDir().getName()).getDocumentFile().listFiles()) {
+                    info.packageName, "cache").getDocumentFile().listFiles()) {
                 files.add(new File(file.getUri().getPath()));
             }
         }

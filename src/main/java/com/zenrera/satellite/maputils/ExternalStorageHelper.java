@@ -1,6 +1,7 @@
 package com.zenrera.satellite.maputils;
 
 import android.content.Context;
+import android.os.Environment;
 
 import androidx.documentfile.provider.DocumentFile;
 
@@ -34,12 +35,12 @@ public class ExternalStorageHelper {
     }
 
     /**
-     * The folder path in the app data folder of packageName (beside this app's own, e.g.
-     * Android/data/packageName/path), as a DocumentFile with the size of all it holds, selected.
+     * The folder path in the app data folder of packageName on the external storage
+     * (Android/data/packageName/path), as a DocumentFile with the size of all it holds, selected.
      */
     public static CacheDocData getDocumentFileForPackageAndPath(Context context, String packageName, String path) {
-        File appData = context.getExternalCacheDir().getParentFile().getParentFile();
-        DocumentFile file = DocumentFile.fromFile(new File(appData, packageName + File.separator + path));
+        DocumentFile file = DocumentFile.fromFile(new File(Environment.getExternalStorageDirectory(),
+                "Android/data/" + packageName + "/" + path));
         CacheDocData data = new CacheDocData();
         data.setDocumentFile(file);
         data.setSize(sizeOf(file));

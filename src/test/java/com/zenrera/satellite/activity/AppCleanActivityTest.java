@@ -1,0 +1,69 @@
+package com.zenrera.satellite.activity;
+
+import static com.zenrera.satellite.activity.CleanerTestSupport.MB;
+import static com.zenrera.satellite.activity.CleanerTestSupport.file;
+import static com.zenrera.satellite.activity.CleanerTestSupport.installApp;
+import static com.zenrera.satellite.activity.CleanerTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Environment;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenrera.satellite.R;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppCleanActivityTest {
+
+    private static int items(AppCleanActivity activity, int list) {
+        RecyclerView view = activity.findViewById(list);
+        return view.getAdapter() == null ? -1 : view.getAdapter().getItemCount();
+    }
+
+    private static String text(AppCleanActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test(timeout = 60000)
+    public void findsTotalsAndCleansTheSelectedFiles() throws Exception {
+        File root = Environment.getExternalStorageDirectory();
+        File apk = file(root, "Download/old.apk", 3 * MB);
+        File noExtension = file(root, "notes/leftover", 2 * MB);
+        File inCache = file(root, "photos/cache/thumb.jpg", MB);
+        File appCache = file(installApp("com.example.reader"), "cache/page.bin", MB / 2);
+        AppCleanActivity activity = Robolectric.setupActivity(AppCleanActivity.class);
+
+        // The app cache file lies in a cache folder too, so it counts among the temp files as well.
+        waitFor(() -> items(activity, R.id.recycler_view_package) == 1 && items(activity, R.id.recycler_view_tmp) == 2
+                && items(activity, R.id.recycler_view_cache) == 1);
+        assertEquals("7.00", text(activity, R.id.txt_total_size));
+        RecyclerView packages = activity.findViewById(R.id.recycler_view_package);
+        packages.getChildAt(0).findViewById(R.id.ll_cb).performClick();
+        assertEquals("4.00", text(activity, R.id.txt_total_size));
+
+        activity.findViewById(R.id.ll_bottom).performClick();
+        waitFor(() -> activity.findViewById(R.id.ll_complete).getVisibility() == View.VISIBLE);
+        assertTrue(text(activity, R.id.txt_complete_content).contains("4.00"));
+        assertTrue(text(activity, R.id.txt_content).endsWith("com.example.reader"));
+        assertTrue(apk.exists());
+        assertFalse(noExtension.exists() || inCache.exists() || appCache.exists());
+    }
+
+    @Test(timeout = 30000)
+    public void anEmptyPhoneShowsTheCleanState() throws Exception {
+        AppCleanActivity activity = Robolectric.setupActivity(AppCleanActivity.class);
+        waitFor(() -> activity.findViewById(R.id.ll_complete).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, activity.findViewById(R.id.rl_content).getVisibility());
+    }
+}
