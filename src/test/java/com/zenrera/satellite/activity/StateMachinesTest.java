@@ -22,6 +22,11 @@ public class StateMachinesTest {
     }
 
     @Test(timeout = 10000)
+    public void appDefragActivityConstructorReturns() {
+        assertNotNull(new AppDefragActivity());
+    }
+
+    @Test(timeout = 10000)
     public void latLngObjectSurvivesParcel() {
         Parcel parcel = Parcel.obtain();
         new LatLngObject(39.9, 116.4).writeToParcel(parcel, 0);

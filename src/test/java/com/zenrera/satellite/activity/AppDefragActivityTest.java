@@ -1,0 +1,54 @@
+package com.zenrera.satellite.activity;
+
+import static com.zenrera.satellite.activity.CleanerTestSupport.file;
+import static com.zenrera.satellite.activity.CleanerTestSupport.installApp;
+import static com.zenrera.satellite.activity.CleanerTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Environment;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenrera.satellite.R;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppDefragActivityTest {
+
+    private static String text(AppDefragActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test(timeout = 60000)
+    public void countsTheThreeGroupsAndDeletesTheSelectedOnes() throws Exception {
+        File root = Environment.getExternalStorageDirectory();
+        File noExtension = file(root, "notes/leftover", 10);
+        File inCache = file(root, "photos/cache/thumb.jpg", 10);
+        // In an app's cache folder: a disk fragment, and a file in a cache folder as well.
+        File appCache = file(installApp("com.example.reader"), "cache/page.bin", 10);
+        AppDefragActivity activity = Robolectric.setupActivity(AppDefragActivity.class);
+
+        waitFor(() -> text(activity, R.id.txt_total_size).equals("4"));
+        assertTrue(text(activity, R.id.txt_size).startsWith("1"));
+        assertTrue(text(activity, R.id.txt_tmp_size).startsWith("2"));
+        assertTrue(text(activity, R.id.txt_cache_size).startsWith("1"));
+        RecyclerView system = activity.findViewById(R.id.recycler_view_package);
+        system.getChildAt(0).findViewById(R.id.ll_cb).performClick();
+        assertEquals("3", text(activity, R.id.txt_total_size));
+
+        activity.findViewById(R.id.ll_bottom).performClick();
+        waitFor(() -> activity.findViewById(R.id.ll_complete).getVisibility() == View.VISIBLE);
+        assertTrue(noExtension.exists());
+        assertFalse(inCache.exists() || appCache.exists());
+    }
+}
