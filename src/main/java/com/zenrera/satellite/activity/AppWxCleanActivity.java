@@ -221,6 +221,7 @@ public class AppWxCleanActivity extends AppCompatActivity {
 		}
 		if (cacheDataList.size() == 0) {
 			boolCacheNonData = true;
+			boolCacheScan = true;
 			showNonDataView();
 			return;
 		}
