@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.zenrera.satellite.R;
+import com.zenrera.satellite.mapadapter.AppMediaAdapter;
 import com.zenrera.satellite.fragment.ShortCharDecryptor;
 import com.zenrera.satellite.fragment.HexXorDecryptor;
 import com.zenrera.satellite.fragment.HexXorLoopDecryptor;
@@ -250,7 +251,7 @@ public class AppMediaActivity extends AppCompatActivity {
                     state = "\u06e6\u06e2\u06e4";
                     continue;
                 case 3290:
-                    viewPager2.setAdapter(null);
+                    viewPager2.setAdapter(new AppMediaAdapter(this));
                     if (StringDecoder6.pollStateK() <= 0) {
                         MixedStringDecoder.pollStateN();
                         continue;
