@@ -2,7 +2,7 @@ package com.zenrera.satellite.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -73,7 +74,16 @@ public class SettingsFragmentTest {
         login.findViewById(R.id.wechat_login_button).performClick();
         Dialog prompt = ShadowDialog.getLatestDialog();
         assertNotEquals(login, prompt);
-        assertNotNull(prompt.findViewById(R.id.agreeButton));
+        // Agreeing closes both and hands the sign-in to the WeChat SDK (no chat app here).
+        prompt.findViewById(R.id.agreeButton).performClick();
+        assertFalse(prompt.isShowing() || login.isShowing());
+        // With the box ticked, login goes straight to the SDK.
+        view.findViewById(R.id.rl_top).performClick();
+        login = ShadowDialog.getLatestDialog();
+        ((CheckBox) login.findViewById(R.id.cbAgree)).setChecked(true);
+        login.findViewById(R.id.wechat_login_button).performClick();
+        assertFalse(login.isShowing());
+        assertEquals(login, ShadowDialog.getLatestDialog());
     }
 
     @Test(timeout = 30000)
