@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.method.LinkMovementMethod;
@@ -82,7 +83,13 @@ public class SettingsFragment extends Fragment {
         view.findViewById(R.id.txt_customer_service).setOnClickListener(v -> startActivity(new Intent(getContext(), ServiceActivity.class)));
         view.findViewById(R.id.txt_user_agreement).setOnClickListener(new SettingsFragment$16(this));
         view.findViewById(R.id.txt_privacy_policy).setOnClickListener(new SettingsFragment$17(this));
-        requireContext().registerReceiver(logoutReceiver, new IntentFilter(StateDispatcher.charsFromShorts(LOGOUT_ACTION, 0, 29, 3242)));
+        IntentFilter filter = new IntentFilter(StateDispatcher.charsFromShorts(LOGOUT_ACTION, 0, 29, 3242));
+        // From Android 14 (targetSdk 34) a receiver of the app's own broadcasts must say it is not exported
+        if (Build.VERSION.SDK_INT >= 33) {
+            requireContext().registerReceiver(logoutReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            requireContext().registerReceiver(logoutReceiver, filter);
+        }
         refreshContent();
         return view;
     }
