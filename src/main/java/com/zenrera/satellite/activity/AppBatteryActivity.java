@@ -28,6 +28,7 @@ import com.zenrera.satellite.mapentity.StringDecoder3;
 import com.zenrera.satellite.mapentity.StringDecoder4;
 import com.zenrera.satellite.mapentity.StringDecoder7;
 import com.zenrera.satellite.maputils.SharedPreferencesManager;
+import com.zenrera.satellite.maputils.UsageStatsUtils;
 import com.zenrera.satellite.mapview.BroadcastLayoutManager;
 
 import java.util.ArrayList;
@@ -189,9 +190,9 @@ public class AppBatteryActivity extends AppCompatActivity {
     }
 
     private void fetchData() {
-        appInfoDataList = new ArrayList<>();
+        appInfoDataList = UsageStatsUtils.getUsedApps(this);
         isLoadAppInfo = true;
-        throw new NullPointerException();
+        isLoadAppMemory = true;
     }
 
     /**

@@ -1,6 +1,8 @@
 package com.zenrera.satellite.activity;
 
+import android.app.ActivityManager;
 import android.os.Bundle;
+import android.os.Debug;
 import android.os.Handler;
 import android.view.View;
 import android.widget.Button;
@@ -33,9 +35,11 @@ import com.zenrera.satellite.mapentity.StringDecoder6;
 import com.zenrera.satellite.mapentity.StringDecoder7;
 import com.zenrera.satellite.mapentity.StringDecoder8;
 import com.zenrera.satellite.maputils.SharedPreferencesManager;
+import com.zenrera.satellite.maputils.UsageStatsUtils;
 import com.zenrera.satellite.mapview.BroadcastLayoutManager;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
@@ -165,22 +169,37 @@ public class AppSpeedActivity extends AppCompatActivity {
     }
 
     /**
-     * Runs on the loader thread started in loadData. It leaves recentAppInfos null, so when the
-     * counter passes 100, showSpeedView takes its empty-list branch.
+     * Runs on the loader thread started in loadData: the installed apps, the memory of each running
+     * process, then the apps that run, each with its process memory, in recentAppInfos. Each flag
+     * is set once its list is filled, so the main-thread counter passes its hold only then.
      */
     private void fetchData() {
 
         try {
-            appInfoDataList = null;
-            recentAppInfos = null;
-            memoryNumbers = null;
-
-            // The flags are set after the lists are cleared, so when the main-thread counter is
-            // released past 90 it reads the cleared values.
+            ActivityManager manager = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
+            appInfoDataList = UsageStatsUtils.getInstalledApps(this);
             isLoadAppInfo = true;
+            List<ActivityManager.RunningAppProcessInfo> processes = manager.getRunningAppProcesses();
+            int[] pids = new int[processes.size()];
+            for (int i = 0; i < pids.length; i++) {
+                pids[i] = processes.get(i).pid;
+            }
+            Debug.MemoryInfo[] memoryInfos = manager.getProcessMemoryInfo(pids);
+            memoryNumbers = new long[pids.length];
+            for (int i = 0; i < pids.length; i++) {
+                memoryNumbers[i] = memoryInfos[i].getTotalPss() * 1024L;
+            }
             isLoadAppMemory = true;
+            recentAppInfos = new ArrayList<>();
+            for (int i = 0; i < pids.length; i++) {
+                for (AppInfoData appInfo : appInfoDataList) {
+                    if (Arrays.asList(processes.get(i).pkgList).contains(appInfo.getPackageName()) && !recentAppInfos.contains(appInfo)) {
+                        appInfo.setMemorySize(memoryNumbers[i]);
+                        recentAppInfos.add(appInfo);
+                    }
+                }
+            }
             isFilterAppInfo = true;
-            throw new NullPointerException();
         } catch (Exception e) {
             e.printStackTrace();
         }

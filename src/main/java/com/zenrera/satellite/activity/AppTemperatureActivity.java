@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.zenrera.satellite.mapentity.AppInfoData;
 import com.zenrera.satellite.maputils.SharedPreferencesManager;
+import com.zenrera.satellite.maputils.UsageStatsUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -178,9 +179,9 @@ public class AppTemperatureActivity extends AppCompatActivity {
         return currentNumber;
     }
 
-    // Drops the current list so that app info is loaded again.
+    // Loads the apps used in the last day.
     private void fetchData() {
-        appInfoDataList = null;
+        appInfoDataList = UsageStatsUtils.getUsedApps(this);
         isLoadAppInfo = true;
     }
 
@@ -1695,7 +1696,7 @@ public class AppTemperatureActivity extends AppCompatActivity {
          * The parameter is never read. It only keeps this constructor apart from the private one
          * it delegates to.
          */
-        BatteryReceiver(AppTemperatureActivity$1 marker) {
+        BatteryReceiver(Object marker) {
             this();
             Long value = null;
             String state = "\u06e4\u06df\u06e0";

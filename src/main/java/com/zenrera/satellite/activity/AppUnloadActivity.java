@@ -2,6 +2,7 @@ package com.zenrera.satellite.activity;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -31,6 +32,7 @@ import com.zenrera.satellite.mapentity.StringDecoder6;
 import com.zenrera.satellite.mapentity.StringDecoder7;
 import com.zenrera.satellite.mapentity.StringDecoder8;
 import com.zenrera.satellite.maputils.ToolUtils;
+import com.zenrera.satellite.maputils.UsageStatsUtils;
 import com.zenrera.satellite.mapview.BroadcastLayoutManager;
 
 import java.util.List;
@@ -132,9 +134,9 @@ public class AppUnloadActivity extends AppCompatActivity {
     }
 
     /**
-     * Its only caller is run() of the worker thread started in loadData, so this method must not
-     * touch views. appInfoDataList is set to null here and is visible as null to other threads
-     * until it is assigned again.
+     * Runs on a worker thread (loadData, updateData), so this method must not touch views.
+     * appInfoDataList is set to null here and is visible as null to other threads until it is
+     * assigned again: the installed apps, each with its size (app and data) and cache size.
      */
     private void fetchData() {
         String state = "\u06e1\u06df\u06e4";
@@ -153,7 +155,18 @@ public class AppUnloadActivity extends AppCompatActivity {
                     }
                     continue;
                 case 25204:
-                    throw new NullPointerException();
+                    List<AppInfoData> list = UsageStatsUtils.getInstalledApps(this);
+                    long size = 0;
+                    for (AppInfoData appInfo : list) {
+                        long[] sizes = UsageStatsUtils.getStorageStatsList(this, appInfo.getPackageName());
+                        appInfo.setAppSize(sizes[0] + sizes[1]);
+                        appInfo.setCacheSize(sizes[2]);
+                        size += appInfo.getAppSize();
+                    }
+                    totalSize = size;
+                    totalAppNum = list.size();
+                    appInfoDataList = list;
+                    return;
                 default:
                     continue;
             }
@@ -525,6 +538,9 @@ public class AppUnloadActivity extends AppCompatActivity {
 
                                             @Override
                                             public void onItemClick(AppInfoData appInfoData) {
+                                                // The system uninstall screen; onActivityResult refreshes the list.
+                                                startActivityForResult(new Intent(Intent.ACTION_DELETE,
+                                                        Uri.fromParts("package", appInfoData.getPackageName(), null)), 1);
                                                 float cipherValue = 0.0F;
                                                 String state = "\u06e5\u06e0\u06e5";
 
@@ -670,8 +686,15 @@ public class AppUnloadActivity extends AppCompatActivity {
         }
     }
 
+    /**
+     * After the uninstall screen closes: loads the list again off the main thread, then
+     * AppUnloadUpdater shows it.
+     */
     private void updateData() {
-        throw new NullPointerException();
+        new Thread(() -> {
+            fetchData();
+            runOnUiThread(new AppUnloadUpdater(this));
+        }).start();
     }
 
     /**

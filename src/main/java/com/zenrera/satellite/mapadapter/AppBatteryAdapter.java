@@ -1,6 +1,7 @@
 package com.zenrera.satellite.mapadapter;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -39,7 +40,7 @@ public class AppBatteryAdapter extends RecyclerView.Adapter<AppBatteryAdapter.Gr
 
     @Override
     public GridViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new GridViewHolder(null);
+        return new GridViewHolder(LayoutInflater.from(context).inflate(R.layout.item_app_select, parent, false));
     }
 
     @Override
@@ -112,6 +113,9 @@ public class AppBatteryAdapter extends RecyclerView.Adapter<AppBatteryAdapter.Gr
             super(itemView);
             iv_appicon = itemView.findViewById(R.id.iv_appicon);
             txt_size = itemView.findViewById(R.id.txt_size);
+            txt_appname = itemView.findViewById(R.id.txt_appname);
+            rb_select = itemView.findViewById(R.id.rb_select);
+            ll_cb = itemView.findViewById(R.id.ll_cb);
         }
     }
 

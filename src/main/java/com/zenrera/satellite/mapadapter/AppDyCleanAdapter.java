@@ -1,6 +1,7 @@
 package com.zenrera.satellite.mapadapter;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -9,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zenrera.satellite.R;
 import com.zenrera.satellite.mapentity.CacheDocData;
 import com.zenrera.satellite.mapview.LinLinearLayout;
 
@@ -27,6 +29,10 @@ public class AppDyCleanAdapter extends RecyclerView.Adapter<AppDyCleanAdapter.Gr
 
         GridViewHolder(View itemView) {
             super(itemView);
+            rb_select = itemView.findViewById(R.id.rb_select);
+            txt_appname = itemView.findViewById(R.id.txt_appname);
+            txt_size = itemView.findViewById(R.id.txt_size);
+            ll_cb = itemView.findViewById(R.id.ll_cb);
         }
     }
 
@@ -46,7 +52,7 @@ public class AppDyCleanAdapter extends RecyclerView.Adapter<AppDyCleanAdapter.Gr
     @NonNull
     @Override
     public GridViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new GridViewHolder(null);
+        return new GridViewHolder(LayoutInflater.from(context).inflate(R.layout.item_app_select, parent, false));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.zenrera.satellite.mapadapter;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zenrera.satellite.R;
 import com.zenrera.satellite.mapentity.AppInfoData;
 import com.zenrera.satellite.mapview.LinLinearLayout;
 
@@ -29,6 +31,11 @@ public class AppSpeedAdapter extends RecyclerView.Adapter<AppSpeedAdapter.GridVi
 
         GridViewHolder(View itemView) {
             super(itemView);
+            iv_appicon = itemView.findViewById(R.id.iv_appicon);
+            rb_select = itemView.findViewById(R.id.rb_select);
+            txt_appname = itemView.findViewById(R.id.txt_appname);
+            txt_size = itemView.findViewById(R.id.txt_size);
+            ll_cb = itemView.findViewById(R.id.ll_cb);
         }
     }
 
@@ -48,7 +55,7 @@ public class AppSpeedAdapter extends RecyclerView.Adapter<AppSpeedAdapter.GridVi
     @NonNull
     @Override
     public GridViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new GridViewHolder(null);
+        return new GridViewHolder(LayoutInflater.from(context).inflate(R.layout.item_app_select, parent, false));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.zenrera.satellite.mapadapter;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zenrera.satellite.R;
 import com.zenrera.satellite.mapentity.AppInfoData;
 
 import java.util.List;
@@ -25,6 +27,10 @@ public class AppUnloadAdapter extends RecyclerView.Adapter<AppUnloadAdapter.Grid
         Button bt_unload;
         GridViewHolder(View itemView) {
             super(itemView);
+            iv_appicon = itemView.findViewById(R.id.iv_appicon);
+            txt_appname = itemView.findViewById(R.id.txt_appname);
+            txt_appdesc = itemView.findViewById(R.id.txt_appdesc);
+            bt_unload = itemView.findViewById(R.id.bt_unload);
         }
     }
 
@@ -40,7 +46,7 @@ public class AppUnloadAdapter extends RecyclerView.Adapter<AppUnloadAdapter.Grid
     @NonNull
     @Override
     public GridViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new GridViewHolder(null);
+        return new GridViewHolder(LayoutInflater.from(context).inflate(R.layout.item_app_unload, parent, false));
     }
 
     @Override

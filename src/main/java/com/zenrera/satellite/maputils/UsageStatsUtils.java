@@ -17,7 +17,10 @@ import android.os.storage.StorageManager;
 import android.os.storage.StorageVolume;
 import android.provider.Settings;
 
+import com.zenrera.satellite.mapentity.AppInfoData;
+
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
@@ -75,6 +78,46 @@ public class UsageStatsUtils {
         //参数1：interval 时间区间(用于统计时间区间，方便划分天、周、月、年)
         //参数2：beginTime，endTime 开始-结束时间
         return usageStatsManager.queryUsageStats(UsageStatsManager.INTERVAL_DAILY, startTime, endTime);
+    }
+
+    /**
+     * Installed apps other than system apps and this app: name, package, icon, folder, dates. Each
+     * starts selected, as the list adapters' totals start with every row counted.
+     */
+    public static List<AppInfoData> getInstalledApps(Context context) {
+        PackageManager pm = context.getPackageManager();
+        List<AppInfoData> list = new ArrayList<>();
+        for (PackageInfo info : pm.getInstalledPackages(0)) {
+            ApplicationInfo app = info.applicationInfo;
+            if ((app.flags & ApplicationInfo.FLAG_SYSTEM) != 0 || info.packageName.equals(context.getPackageName())) {
+                continue;
+            }
+            AppInfoData data = new AppInfoData();
+            data.setAppName(app.loadLabel(pm).toString());
+            data.setPackageName(info.packageName);
+            data.setAppIcon(app.loadIcon(pm));
+            data.setSourceDir(app.sourceDir);
+            data.setCreateTime(info.firstInstallTime);
+            data.setLastModifiedTime(info.lastUpdateTime);
+            data.setSelected(true);
+            list.add(data);
+        }
+        return list;
+    }
+
+    /** The installed apps used in the last day, each with its minutes in the foreground as release time. */
+    public static List<AppInfoData> getUsedApps(Context context) {
+        List<AppInfoData> apps = getInstalledApps(context);
+        List<AppInfoData> list = new ArrayList<>();
+        for (UsageStats stats : getUsageStatsList(context)) {
+            for (AppInfoData data : apps) {
+                if (data.getPackageName().equals(stats.getPackageName()) && !list.contains(data)) {
+                    data.setReleaseTime(stats.getTotalTimeInForeground() / 60000);
+                    list.add(data);
+                }
+            }
+        }
+        return list;
     }
 
     public static long[] getStorageStatsList(Context context,String PackName){
