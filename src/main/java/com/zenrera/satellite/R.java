@@ -528,11 +528,11 @@ public final class R {
     public static int webView = 0x7f080709;
     public static int wechatOption = 0x7f08070a;
     public static int wechat_login_button = 0x7f08070b;
-    public static int txt_appname = 0x7f080fff;
-    public static int rb_select = 0x7f080ffe;
-    public static int ll_cb = 0x7f080ffd;
-    public static int bt_unload = 0x7f080ffc;
-    public static int txt_appdesc = 0x7f080ffb;
+    public static int txt_appname = 0x7f08070c;
+    public static int rb_select = 0x7f08070d;
+    public static int ll_cb = 0x7f08070e;
+    public static int bt_unload = 0x7f08070f;
+    public static int txt_appdesc = 0x7f080710;
 
     private id() {}
   }
@@ -598,8 +598,8 @@ public final class R {
     public static int layout_danmu_rv = 0x7f0b0122;
     public static int native_ad = 0x7f0b0174;
     public static int toast_layout = 0x7f0b0181;
-    public static int item_app_select = 0x7f0b0fff;
-    public static int item_app_unload = 0x7f0b0ffe;
+    public static int item_app_select = 0x7f0b0183;
+    public static int item_app_unload = 0x7f0b0184;
 
     private layout() {}
   }
