@@ -39,7 +39,7 @@ public class AppCleanAdapter extends RecyclerView.Adapter<AppCleanAdapter.GridVi
 
     @Override
     public GridViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new GridViewHolder(LayoutInflater.from(context).inflate(R.layout.item_app_clean, parent, false));
+        return new GridViewHolder(LayoutInflater.from(context).inflate(R.layout.item_app_select, parent, false));
     }
 
     @Override

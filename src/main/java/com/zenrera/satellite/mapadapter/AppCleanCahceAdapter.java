@@ -40,7 +40,7 @@ public class AppCleanCahceAdapter extends RecyclerView.Adapter<AppCleanCahceAdap
 
     @Override
     public GridViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new GridViewHolder(LayoutInflater.from(context).inflate(R.layout.item_app_clean, parent, false));
+        return new GridViewHolder(LayoutInflater.from(context).inflate(R.layout.item_app_select, parent, false));
     }
 
     @Override
