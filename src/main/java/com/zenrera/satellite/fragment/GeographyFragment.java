@@ -72,6 +72,7 @@ import com.zenrera.satellite.config.ShowAdManager;
 import com.zenrera.satellite.mapadapter.CountryInfoAdapter;
 import com.zenrera.satellite.maputils.VariableWrapper;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 
 /**
  * Screen that requests geography data and keeps the raw response. It holds one list, list view and
@@ -4396,6 +4397,47 @@ public class GeographyFragment extends Fragment {
                 recyclerview_ginfo.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             }
         });
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        view = inflater.inflate(R.layout.fragment_geography, container, false);
+        spm = new SharedPreferencesManager(getContext());
+        bold = Typeface.DEFAULT_BOLD;
+        normal = Typeface.DEFAULT;
+        sview_country = view.findViewById(R.id.sview_country);
+        loadingProgress = view.findViewById(R.id.loading_progress);
+        txt_continent = view.findViewById(R.id.txt_continent);
+        txt_antarctica = view.findViewById(R.id.txt_antarctica);
+        txt_asia = view.findViewById(R.id.txt_asia);
+        txt_africa = view.findViewById(R.id.txt_africa);
+        txt_europe = view.findViewById(R.id.txt_europe);
+        txt_north = view.findViewById(R.id.txt_north);
+        txt_south = view.findViewById(R.id.txt_south);
+        txt_oceania = view.findViewById(R.id.txt_oceania);
+        tv_continent = view.findViewById(R.id.tv_continent);
+        tv_antarctica = view.findViewById(R.id.tv_antarctica);
+        tv_asia = view.findViewById(R.id.tv_asia);
+        tv_africa = view.findViewById(R.id.tv_africa);
+        tv_europe = view.findViewById(R.id.tv_europe);
+        tv_north = view.findViewById(R.id.tv_north);
+        tv_south = view.findViewById(R.id.tv_south);
+        tv_oceania = view.findViewById(R.id.tv_oceania);
+        recycler_view_continent = view.findViewById(R.id.recycler_view_continent);
+        recycler_view_antarctica = view.findViewById(R.id.recycler_view_antarctica);
+        recycler_view_asia = view.findViewById(R.id.recycler_view_asia);
+        recycler_view_africa = view.findViewById(R.id.recycler_view_africa);
+        recycler_view_europe = view.findViewById(R.id.recycler_view_europe);
+        recycler_view_north = view.findViewById(R.id.recycler_view_north);
+        recycler_view_south = view.findViewById(R.id.recycler_view_south);
+        recycler_view_oceania = view.findViewById(R.id.recycler_view_oceania);
+        for (RecyclerView list : new RecyclerView[]{recycler_view_continent, recycler_view_antarctica, recycler_view_asia,
+                recycler_view_africa, recycler_view_europe, recycler_view_north, recycler_view_south, recycler_view_oceania}) {
+            list.setLayoutManager(new GridLayoutManager(getContext(), 3));
+        }
+        // 标签随滚动位置加粗
+        sview_country.setOnScrollChangeListener((v, x, y, oldX, oldY) -> scrollToHscroll());
+        return view;
     }
 
     @Override
