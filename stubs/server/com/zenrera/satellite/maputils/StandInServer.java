@@ -100,6 +100,9 @@ public class StandInServer {
         // GeographyFragment: the overview, and one place's details by id.
         route(path(1054, new short[]{1073, 1139, 1151, 1134, 1068, 1073, 1128, 1132, 1111, 1136, 1144, 1137, 1073, 1145, 1147, 1130, 1117, 1142, 1143, 1136, 1151}), "geography.json", null, false);
         route(path(2892, new short[]{2915, 2849, 2861, 2876, 2942, 2915, 2874, 2878, 2821, 2850, 2858, 2851, 2915, 2859, 2857, 2872, 2831, 2852, 2853, 2850, 2861, 2824, 2857, 2872, 2861, 2853, 2848, 2879}), "geography-%s.json", "geo.id", false);
+        // CountryFragment and CountryInfoActivity (their paths are plain: no caller hides them).
+        route("/country/list", "countries.json", null, false);
+        route("/country/info", "country-%s.json", "geo.id", false);
         // HomeFragment2 (NetworkUtils): VR markers of the map's bounds, the panorama at a point.
         route(path(1110, new short[]{1086, 1058, 1058, 1062, 1132, 1145, 1145, 1120, 1127, 1144, 1127, 1120, 1126, 1144, 1124, 1127, 1123, 1144, 1123, 1127, 1132, 1127, 1124, 1124, 1126, 1127, 1145, 1079, 1062, 1087, 1145, 1073, 1075, 1058, 1024, 1060, 1042, 1079, 1058, 1079, 1129, 1082, 1058, 1033, 1087, 1074, 1127, 1131}), "vr-markers.json", null, false);
         route(path(1031, new short[]{1135, 1139, 1139, 1143, 1140, 1085, 1064, 1064, 1130, 1126, 1143, 1140, 1137, 1079, 1065, 1125, 1123, 1134, 1130, 1120, 1065, 1124, 1128, 1130, 1064, 1080, 1142, 1139, 1082, 1142, 1140, 1123, 1126, 1139, 1126, 1057, 1151, 1082}), "panorama.json", null, false);

@@ -1,0 +1,2 @@
+package com.zenrera.satellite.activity;
+public class Membership2Activity extends androidx.appcompat.app.AppCompatActivity {}
