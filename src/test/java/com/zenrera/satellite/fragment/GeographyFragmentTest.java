@@ -1,11 +1,14 @@
 package com.zenrera.satellite.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -99,6 +102,16 @@ public class GeographyFragmentTest {
         spm.saveStringGeography(cached.replace("Northmark", "Cachedmark"));
         title = card(show(), R.id.recycler_view_north).itemView.findViewById(R.id.country_item_title);
         assertEquals("Cachedmark", title.getText().toString());
+    }
+
+    @Test(timeout = 20000)
+    public void tabHeadersFollowTheScroll() throws Exception {
+        View view = show().getView();
+        shadowOf(Looper.getMainLooper()).idle();
+        view.findViewById(R.id.sview_country).scrollTo(0, view.findViewById(R.id.txt_asia).getTop());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(Typeface.DEFAULT_BOLD, ((TextView) view.findViewById(R.id.tv_asia)).getTypeface());
+        assertSame(Typeface.DEFAULT, ((TextView) view.findViewById(R.id.tv_continent)).getTypeface());
     }
 
     @Test(timeout = 20000)
