@@ -24,7 +24,8 @@ import java.util.List;
 /**
  * The start command (README): resolves the launcher activity from the manifest as Android does,
  * starts it, lets the main looper run and prints each screen the app shows. With
- * -Dclick=id_name,... it clicks those views (on the dialog showing, else on the screen) in turn.
+ * -Dclick=id_name,... it clicks those views (on the dialog showing, else on the screen) in turn;
+ * -Dstarts=2 then starts the app a second time.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -50,6 +51,11 @@ public class StartApp {
             if (view != null) view.performClick();
             shadowOf(Looper.getMainLooper()).idle();
             activity = follow(activity);
+        }
+        // -Dstarts=2: the app is started again, with what the first start stored.
+        if (Integer.getInteger("starts", 1) > 1) {
+            System.out.println("Second start");
+            start(main);
         }
     }
 

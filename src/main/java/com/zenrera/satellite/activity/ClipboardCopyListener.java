@@ -11,18 +11,18 @@ import com.zenrera.satellite.mapentity.XorCipherThird;
  */
 final class ClipboardCopyListener implements DialogInterface.OnClickListener {
 
-    final MainActivity$6 context;
+    final MainActivity context;
     final String text;
 
     private static final short[] encodedStrings = {959, 944, 949, 940, 958, 947, 957, 942, 952};
 
     @Override
     public final void onClick(DialogInterface object, int n) {
-        ((ClipboardManager) MainActivity$6.activity.getSystemService(XorCipherThird.xorShortsToString(encodedStrings, 0, 9, 988))).setText(text);
+        ((ClipboardManager) context.getSystemService(XorCipherThird.xorShortsToString(encodedStrings, 0, 9, 988))).setText(text);
     }
 
-    ClipboardCopyListener(MainActivity$6 mainActivity$6, String text) {
-        this.context = mainActivity$6;
+    ClipboardCopyListener(MainActivity context, String text) {
+        this.context = context;
         this.text = text;
     }
 }

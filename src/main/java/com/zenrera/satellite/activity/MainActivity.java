@@ -1,5 +1,6 @@
 package com.zenrera.satellite.activity;
 
+import android.app.ActivityManager;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
@@ -376,6 +377,10 @@ public class MainActivity extends AppCompatActivity implements HomeFragment2.OnC
     @Override
     protected void onStop() {
         super.onStop();
+        // Stopped with no screen of the app in front: the app went to the background.
+        ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo();
+        ActivityManager.getMyMemoryState(info);
+        GlobalConstants.isInBackground = info.importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
         // This pairs with isBackground2(1) in onResume: 0 on stop and 1 on resume, only while
         // isInBackground is set.
         if (GlobalConstants.isInBackground) {

@@ -95,7 +95,7 @@ class SplashActivity$16 extends ClickableSpan {
      * length. The slices tile it exactly: 0-3, 4-6, 7-11, 12-69, 70-73 and 74-124, so (74, 51)
      * ends on the last index. Resizing or reordering it means changing every offset.
      */
-    private static final short[] encodedShorts = new short[] {
+    static final short[] encodedShorts = new short[] {
         32553, 26678, 22862, -32337, 1576, 1583, 1585, 1224, 1237, 1224,
         1232, 1241, 2548, 2536, 2536, 2540, 2543, 2470, 2483, 2483,
         2534, 2543, 2545, 2557, 2540, 2482, 2557, 2549, 2543, 2557,
