@@ -1,6 +1,7 @@
 package com.zenrera.satellite.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,5 +92,15 @@ public class MainActivityTest {
         controller.restart().start().resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, splash.getChildCount());
+    }
+
+    @Test(timeout = 20000)
+    public void backTwiceExits() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+        assertTrue(new SharedPreferencesManager(activity).getBooleanExit());
     }
 }
