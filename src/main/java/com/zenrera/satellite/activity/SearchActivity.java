@@ -17,13 +17,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenrera.satellite.R;
 import com.zenrera.satellite.adapter.RecordAdapter;
 import com.zenrera.satellite.adapter.SearchAdapter;
-import com.zenrera.satellite.adconfig.ShowAdManager;
-import com.zenrera.satellite.entity.LatLngObject;
-import com.zenrera.satellite.entity.RecordData;
-import com.zenrera.satellite.entity.SearchAdData;
-import com.zenrera.satellite.entity.SearchData;
-import com.zenrera.satellite.utils.SharedPreferencesManager;
-import com.zenrera.satellite.utils.ToolUtils;
+import com.zenrera.satellite.config.ShowAdManager;
+import com.zenrera.satellite.mapentity.LatLngObject;
+import com.zenrera.satellite.mapentity.RecordData;
+import com.zenrera.satellite.mapentity.SearchAdData;
+import com.zenrera.satellite.mapentity.SearchData;
+import com.zenrera.satellite.mapentity.XorCipherThird;
+import com.zenrera.satellite.maputils.SharedPreferencesManager;
+import com.zenrera.satellite.maputils.ToolUtils;
 import com.baidu.mapapi.search.sug.OnGetSuggestionResultListener;
 import com.baidu.mapapi.search.sug.SuggestionResult;
 import com.baidu.mapapi.search.sug.SuggestionSearch;
@@ -43,6 +44,11 @@ import java.util.List;
  */
 public class SearchActivity extends AppCompatActivity implements
         OnGetSuggestionResultListener {
+    /**
+     * HomeFragment2 reads the chosen point back as two doubles, longitude then latitude, under
+     * the keys of its slices 688..693 (copied here with their decoders).
+     */
+    private static final short[] encodedStrings = {2957, 2959, 2950, 842, 839, 850};
 
     private ImageView iv_back;
     private EditText et_search;
@@ -140,6 +146,8 @@ public class SearchActivity extends AppCompatActivity implements
                 LatLngObject latLngObject = new LatLngObject(item.getLatitude(), item.getLongitude());
                 Intent intent = new Intent();
                 intent.putExtra("result_key", latLngObject);
+                intent.putExtra(StateDispatcher.charsFromShorts(encodedStrings, 0, 3, 3041), item.getLongitude());
+                intent.putExtra(XorCipherThird.xorShortsToString(encodedStrings, 3, 3, 806), item.getLatitude());
                 setResult(RESULT_OK, intent);
                 finish();
             }
@@ -221,6 +229,8 @@ public class SearchActivity extends AppCompatActivity implements
                 LatLngObject latLngObject = new LatLngObject(item.getLatLng().latitude, item.getLatLng().longitude);
                 Intent intent = new Intent();
                 intent.putExtra("result_key", latLngObject);
+                intent.putExtra(StateDispatcher.charsFromShorts(encodedStrings, 0, 3, 3041), item.getLatLng().longitude);
+                intent.putExtra(XorCipherThird.xorShortsToString(encodedStrings, 3, 3, 806), item.getLatLng().latitude);
                 // The result is set first, then the choice is added to the history before
                 // finish().
                 setResult(RESULT_OK, intent);

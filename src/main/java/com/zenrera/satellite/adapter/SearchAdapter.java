@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenrera.satellite.R;
-import com.zenrera.satellite.entity.SearchData;
+import com.zenrera.satellite.mapentity.SearchData;
 
 import java.util.List;
 

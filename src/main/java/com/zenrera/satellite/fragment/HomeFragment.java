@@ -44,17 +44,17 @@ import androidx.fragment.app.Fragment;
 import com.zenrera.satellite.R;
 import com.zenrera.satellite.activity.SearchActivity;
 import com.zenrera.satellite.activity.VRScenicActivity;
-import com.zenrera.satellite.adconfig.ShowAdManager;
-import com.zenrera.satellite.entity.LatLngObject;
-import com.zenrera.satellite.entity.MapChangeAdData;
-import com.zenrera.satellite.entity.MarkerAdData;
-import com.zenrera.satellite.entity.PositionAdData;
-import com.zenrera.satellite.entity.SearchResultAdData;
-import com.zenrera.satellite.utils.GlobalConstants;
-import com.zenrera.satellite.utils.SharedPreferencesManager;
-import com.zenrera.satellite.utils.ToolUtils;
-import com.zenrera.satellite.view.CustomPermissionDialogFragment;
-import com.zenrera.satellite.view.MyOrientationListener;
+import com.zenrera.satellite.config.ShowAdManager;
+import com.zenrera.satellite.mapentity.LatLngObject;
+import com.zenrera.satellite.mapentity.MapChangeAdData;
+import com.zenrera.satellite.mapentity.MarkerAdData;
+import com.zenrera.satellite.mapentity.PositionAdData;
+import com.zenrera.satellite.mapentity.SearchResultAdData;
+import com.zenrera.satellite.maputils.GlobalConstants;
+import com.zenrera.satellite.maputils.SharedPreferencesManager;
+import com.zenrera.satellite.maputils.ToolUtils;
+import com.zenrera.satellite.mapview.CustomPermissionDialogFragment;
+import com.zenrera.satellite.mapview.MyOrientationListener;
 import com.baidu.location.BDAbstractLocationListener;
 import com.baidu.location.BDLocation;
 import com.baidu.location.LocationClient;
@@ -394,7 +394,7 @@ public class HomeFragment extends Fragment implements OnGetRoutePlanResultListen
                 public void onMapLoaded() {
                     progressBar.setVisibility(View.GONE);
                     if(spm.getIsAttribution()){
-                        ShowAdManager.showFullScreenAd(getContext(), getActivity(), 1);
+                        ShowAdManager.showFullScreenAd(getContext(), getActivity());
                     }else{
                         if (!GlobalConstants.EXAMINE_STATUS) {
                             ShowAdManager.showFullScreenAd(getContext(), getActivity());

@@ -1,0 +1,27 @@
+// Stand-in for the Baidu map SDK's com.baidu.mapapi.map.MyLocationData (not served): the
+// my-location dot's data (the stand-in map draws no dot, so nothing is kept).
+package com.baidu.mapapi.map;
+
+public class MyLocationData {
+    public static class Builder {
+        public Builder accuracy(float accuracy) {
+            return this;
+        }
+
+        public Builder direction(float direction) {
+            return this;
+        }
+
+        public Builder latitude(double latitude) {
+            return this;
+        }
+
+        public Builder longitude(double longitude) {
+            return this;
+        }
+
+        public MyLocationData build() {
+            return new MyLocationData();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Baidu map SDK's com.baidu.mapapi.search.route.IndoorRouteResult (not served):
+// named by the route listener only; the stand-in search plans driving routes alone.
+package com.baidu.mapapi.search.route;
+
+public class IndoorRouteResult {
+}
