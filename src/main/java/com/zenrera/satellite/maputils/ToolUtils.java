@@ -112,4 +112,10 @@ public class ToolUtils {
         }
         return "";
     }
+
+    /** The drawable resource scaled to width x height pixels, as a Baidu marker image. */
+    public static com.baidu.mapapi.map.BitmapDescriptor getResizedBitmapDescriptor(Context context, int resId, int width, int height) {
+        android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeResource(context.getResources(), resId);
+        return com.baidu.mapapi.map.BitmapDescriptorFactory.fromBitmap(android.graphics.Bitmap.createScaledBitmap(bitmap, width, height, true));
+    }
 }
