@@ -107,7 +107,7 @@ class HomeFragment2$5$5 implements View.OnClickListener {
                switch (ReflectionHelper.getInternalState(state) ^ 0x1ac1a9) {
                   case 76:
                      if (vrId == 1) {
-                        this.outer.homeFragment.isVrLoading = false;
+                        this.outer.homeFragment.boolVrClick = false;
                         state = "\u06e0\u06e4\u06e8";
                         continue;
                      }
@@ -135,7 +135,7 @@ class HomeFragment2$5$5 implements View.OnClickListener {
                      state = "\u06e8\u06e4";
                      continue;
                   case 2188:
-                     this.outer.homeFragment.refreshVrState();
+                     this.outer.homeFragment.showVrTipDialog2();
                      if (ConfigStringDecoder.compare() >= 0) {
                         XorCipherThird.rotate();
                         state = "\u06df\u06e8";
@@ -251,7 +251,7 @@ class HomeFragment2$5$5 implements View.OnClickListener {
                      continue;
                   case 30548:
                      {
-                        this.outer.homeFragment.isVrLoading = true;
+                        this.outer.homeFragment.boolVrClick = true;
                         state = "\u06df\u06e4\u06e0";
                         continue;
                      }

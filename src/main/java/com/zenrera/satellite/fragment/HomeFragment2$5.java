@@ -45,6 +45,7 @@ class HomeFragment2$5 extends WebViewClient {
      * built here can reach the fragment's views.
      */
     final /* synthetic */ HomeFragment2 this$0;
+    final HomeFragment2 homeFragment;
     
     @Override
     public void onPageFinished(final WebView webView, final String url) {
@@ -337,7 +338,7 @@ class HomeFragment2$5 extends WebViewClient {
     
     HomeFragment2$5(final HomeFragment2 this$0) {
         // Assigned before the loop so the outer reference is never null after construction.
-        this.this$0 = this$0;
+        this.homeFragment = this.this$0 = this$0;
         Float decodedValue = null;
         String state = "\u06e1\u06e4\u06e7";
         while (true) {

@@ -105,6 +105,7 @@ import androidx.core.app.ActivityCompat;
 import com.zenrera.satellite.mapentity.EncodedTextReader;
 import com.zenrera.satellite.maputils.ToolUtils;
 import android.net.Uri;
+import android.content.ContentResolver;
 import android.provider.Settings;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.FragmentActivity;
@@ -115,7 +116,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import com.zenrera.satellite.activity.Membership2Activity;
 import com.zenrera.satellite.activity.PanoramaActivity;
-import com.zenrera.satellite.activity.SearchActivity2;
+import com.zenrera.satellite.activity.SearchActivity;
 import androidx.annotation.NonNull;
 import com.zenrera.satellite.mapentity.FlagProbeU;
 import android.webkit.JavascriptInterface;
@@ -1447,7 +1448,7 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
                                 Object state = "\u06df\u06e7\u06e7";
                                 while (true) {
                                     Exception error;
-                                    switch (ReflectionHelper.stateOf(state) ^ 0x1aa763) {
+                                    switch (ReflectionHelper.stateOf((String) state) ^ 0x1aa763) {
                                         case 31:
                                             try {
                                                 // sb starts with the decoded log prefix, so this
@@ -2103,7 +2104,7 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
                     continue;
                 }
                 case 1710597 -> {
-                    webView.setWebViewClient(new HomeWebViewClient(this));
+                    webView.setWebViewClient(new HomeFragment2$5(this));
                     if (DecryptCounter.decryptStep() > 0) {
                         state = "\u06e1\u06e7\u06e5";
                     }
@@ -2351,12 +2352,10 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
                     state = "\u06e1\u06e3\u06df";
                     continue;
                 case 1402: {
-                    // The click lambda needs an effectively final reference. The dialog variable
-                    // is reassigned in this method, so the current value is copied first.
+                    // The listener gets the dialog as it is now; the variable is reassigned in
+                    // this method.
                     AlertDialog agreeDialog = dialog;
-                    agreeButton.setOnClickListener(v -> {
-                        agreeDialog.dismiss();
-                    });
+                    agreeButton.setOnClickListener(new PrivacyAcceptListener(this, agreeDialog));
                     if (ReflectionHelper.readCounter() <= 0) {
                         XorCipherAlt.nextValue();
                         continue;
@@ -2466,7 +2465,7 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
                     break;
                 case 28991: {
                     AlertDialog cancelDialog = dialog;
-                    cancelButton.setOnClickListener(v -> cancelDialog.dismiss());
+                    cancelButton.setOnClickListener(new PrivacyDeclineListener(cancelDialog));
                     state = MixedStringDecoder.readStatus() <= 0 ? "\u06e4\u06e8" : "\u06df\u06e4\u06e1";
                     continue;
                 }
@@ -2554,7 +2553,21 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
         }
     }
 
+    /**
+     * The VR promo: the looping video, a random VR to try, the membership screen, and close.
+     */
     private void showVRDialog() {
+        View dialogView = getLayoutInflater().inflate(R.layout.custom_vr_dialog, null);
+        AlertDialog dialog = new AlertDialog.Builder(getContext(), R.style.TransparentAlertDialog).setView(dialogView).create();
+        videoView = dialogView.findViewById(R.id.videoView);
+        videoView.setVideoURI(new Uri.Builder().scheme(ContentResolver.SCHEME_ANDROID_RESOURCE)
+                .authority(getContext().getPackageName()).appendPath(String.valueOf(R.raw.vr_video)).build());
+        videoView.setOnPreparedListener(new HomeFragment2$10(this));
+        dialogView.findViewById(R.id.ll_vrbutton).setOnClickListener(new HomeFragment2$11(this, dialog));
+        dialogView.findViewById(R.id.iv_vr_button).setOnClickListener(new HomeFragment2$12(this, dialog));
+        dialogView.findViewById(R.id.iv_vr_close).setOnClickListener(new HomeFragment2$13(this, dialog));
+        dialog.setCancelable(false);
+        dialog.show();
     }
 
     /**
@@ -2633,13 +2646,10 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
                     state = "\u06e0\u06e7\u06e7";
                     continue;
                 case 6300: {
-                    // The copy lets the lambda capture a value, because dialog is reassigned in
-                    // this method.
+                    // The copy hands the listener the current dialog, because dialog is
+                    // reassigned in this method.
                     AlertDialog agreeDialog = dialog;
-                    agreeButton.setOnClickListener(v -> {
-                        agreeDialog.dismiss();
-
-                    });
+                    agreeButton.setOnClickListener(new VrTipConfirmListener(this, agreeDialog));
                     if (PartialHexXorDecoder.stepState() != 0) {
                         XorCipherThird.currentIndex();
                         continue;
@@ -2687,7 +2697,7 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
                     continue;
                 case 31258: {
                     AlertDialog cancelDialog = dialog;
-                    cancelButton.setOnClickListener(v -> cancelDialog.dismiss());
+                    cancelButton.setOnClickListener(new VrTipDismissListener(cancelDialog));
                     state = XorCipher.checksum() >= 0 ? "\u06e4\u06e3\u06df" : "\u06df\u06e1\u06e1";
                     continue;
                 }
@@ -2800,7 +2810,7 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
     }
 
     //    显示VR使用指南对话框
-    private void showVrTipDialog2() {
+    void showVrTipDialog2() {
         // 加载
         View dialogView = getLayoutInflater().inflate(R.layout.dialog_vr_tip, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext(), R.style.RoundedAlertDialog);
@@ -2811,9 +2821,9 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
         TextView cancelBtn = dialogView.findViewById(R.id.cancelButton);
         Button agreeBtn = dialogView.findViewById(R.id.agreeButton);
 
-        cancelBtn.setOnClickListener(v -> dialog.dismiss());
+        cancelBtn.setOnClickListener(new HomeFragment2$$ExternalSyntheticLambda6(dialog));
 
-        agreeBtn.setOnClickListener(v -> dialog.dismiss());
+        agreeBtn.setOnClickListener(new HomeFragment2$$ExternalSyntheticLambda7(this, dialog));
 
         dialog.setCancelable(false); // 禁止点击外部关闭
 
@@ -2976,9 +2986,8 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
         try {
             locationManager = (LocationManager) getContext().getSystemService(XorCipherAlt.xorShortsToString(encodedStrings, 722, 8, 1327));
             // registerForActivityResult must run before the fragment is created, which onAttach
-            // satisfies. The grant result is ignored.
-            requestPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), isGranted -> {
-            });
+            // satisfies.
+            requestPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new PermissionResultCallback(this));
             if (context instanceof OnColorChangeListener) {
                 listener = (OnColorChangeListener) context;
             } else {
@@ -3059,7 +3068,7 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
 
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getContext(), SearchActivity2.class);
+                Intent intent = new Intent(getContext(), SearchActivity.class);
                 intent.putExtra(StateDispatcher.charsFromShorts(encodedValues, 0, 4, 2184), mCity);
                 // Request code 1 identifies the search result when it returns to this fragment.
                 startActivityForResult(intent, 1);

@@ -1,0 +1,26 @@
+package com.zenrera.satellite.fragment;
+
+import android.view.View;
+
+/**
+ * Map pin button: shows or hides the centre pin. Hiding it also clears what the pin drew.
+ */
+class HomeFragment2$5$1 implements View.OnClickListener {
+    final HomeFragment2$5 this$1;
+
+    HomeFragment2$5$1(HomeFragment2$5 this$1) {
+        this.this$1 = this$1;
+    }
+
+    @Override
+    public void onClick(View view) {
+        HomeFragment2 f = this.this$1.this$0;
+        boolean show = HomeFragment2.setShowCenter(f, !f.isShowCenter);
+        f.ll_center.setVisibility(show ? View.VISIBLE : View.GONE);
+        f.ll_image_maker.setVisibility(show ? View.GONE : View.VISIBLE);
+        f.ll_image_cancel.setVisibility(show ? View.VISIBLE : View.GONE);
+        if (!show) {
+            f.clearOverLays();
+        }
+    }
+}
