@@ -2,7 +2,6 @@ package com.zenrera.satellite.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,11 +10,11 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.DialogFragment;
 
 import com.google.gson.Gson;
 import com.zenrera.satellite.R;
@@ -28,12 +27,10 @@ import com.zenrera.satellite.mapentity.AdConfigData;
 import com.zenrera.satellite.mapentity.AdConfigData2;
 import com.zenrera.satellite.mapentity.UserData;
 import com.zenrera.satellite.mapentity.XorCipherThird;
-import com.zenrera.satellite.maputils.GlobalConstants;
 import com.zenrera.satellite.maputils.SharedPreferencesManager;
 import com.zenrera.satellite.maputils.StandInServer;
 import com.zenrera.satellite.mapview.CustomPermissionDialogFragment;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,11 +61,6 @@ public class HomeFragment2Test {
         StandInServer.start();
         activity = Robolectric.buildActivity(Host.class).setup().get();
         spm = new SharedPreferencesManager(activity);
-    }
-
-    @After
-    public void tearDown() {
-        GlobalConstants.EXAMINE_STATUS = false;
     }
 
     /** The tab shown with the ad config's VR id, paid or not, and the page reported loaded. */
@@ -134,6 +126,18 @@ public class HomeFragment2Test {
         assertEquals(View.GONE, f.progressBar.getVisibility());
     }
 
+    /** Locate me clicked without permission: the explaining dialog, then the system prompt answered. */
+    private void answerLocationRequest(boolean grant) {
+        showTab(1, false);
+        f.image_loc_layout.performClick();
+        idle();
+        assertTrue(f.getChildFragmentManager().getFragments().get(0) instanceof CustomPermissionDialogFragment);
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (grant) shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{grant ? 0 : -1});
+        idle();
+    }
+
     @Test(timeout = 20000)
     public void locateMeAsksForPermissionThenShowsTheFix() throws Exception {
         LocationManager lm = activity.getSystemService(LocationManager.class);
@@ -143,17 +147,19 @@ public class HomeFragment2Test {
             fix.setLatitude(39.5);
             shadowOf(lm).simulateLocation(fix);
         }
-        showTab(1, false);
-        f.image_loc_layout.performClick();
-        idle();
-        assertTrue(f.getChildFragmentManager().getFragments().get(0) instanceof CustomPermissionDialogFragment);
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{0});
-        idle();
+        answerLocationRequest(true);
         assertTrue(f.getChildFragmentManager().getFragments().isEmpty());
         assertEquals(View.GONE, f.getView().findViewById(R.id.ll_prompt).getVisibility());
         assertEquals(js(), js(() -> f.setCurLocation(116.5, 39.5)));
+    }
+
+    @Test(timeout = 20000)
+    public void deniedLocationOffersTheAppSettings() {
+        answerLocationRequest(false);
+        Dialog privacy = ShadowDialog.getLatestDialog();
+        privacy.findViewById(R.id.agreeButton).performClick();
+        assertFalse(privacy.isShowing());
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started().getAction());
     }
 
     @Test(timeout = 20000)
@@ -216,5 +222,103 @@ public class HomeFragment2Test {
         Intent panorama = started();
         assertEquals(PanoramaActivity.class.getName(), panorama.getComponent().getClassName());
         assertTrue(holds(panorama, "pano-0001"));
+    }
+
+    @Test(timeout = 20000)
+    public void vrMarkersOnAndOff() throws Exception {
+        showTab(1, false);
+        f.image_vr_layout.performClick();
+        assertEquals(View.VISIBLE, f.progressBar.getVisibility());
+        bridge("sendBoundsToAndroid", 39.0, 116.0, 41.0, 117.0);
+        assertEquals(View.GONE, f.progressBar.getVisibility());
+        assertEquals("Mirror Lake", f.listVrdata.get(0).getTitle());
+        assertTrue(js().contains("https://vr.example/peak"));
+
+        f.image_vr_layout.performClick();
+        String off = js();
+        assertEquals(off, js(f::clearVrOverLays));
+        bridge("sendBoundsToAndroid", 39.0, 116.0, 41.0, 117.0);
+        assertEquals(off, js());
+    }
+
+    @Test(timeout = 20000)
+    public void vrLinkOpensTheWebViewWhenPaid() throws Exception {
+        showTab(1, true);
+        bridge("sendVrUrlToAndroid", "Old Gate", "https://vr.example/gate", 0.0, 0.0);
+        Intent vr = started();
+        assertEquals(WebViewActivity.class.getName(), vr.getComponent().getClassName());
+        assertTrue(holds(vr, "Old Gate") && holds(vr, "https://vr.example/gate"));
+    }
+
+    @Test(timeout = 20000)
+    public void payBannerAndLockedVrLinkOpenTheMembershipScreen() throws Exception {
+        showTab(1, false);
+        View pay = f.getView().findViewById(R.id.ll_go_pay);
+        assertEquals(View.VISIBLE, pay.getVisibility());
+        pay.performClick();
+        assertEquals(Membership2Activity.class.getName(), started().getComponent().getClassName());
+
+        bridge("sendVrUrlToAndroid", "Old Gate", "https://vr.example/gate", 0.0, 0.0);
+        idle();
+        Dialog promo = ShadowDialog.getLatestDialog();
+        promo.findViewById(R.id.iv_vr_button).performClick();
+        assertFalse(promo.isShowing());
+        assertEquals(Membership2Activity.class.getName(), started().getComponent().getClassName());
+    }
+
+    @Test(timeout = 20000)
+    public void vrPromoAfterTheMarkersLoadPlaysTheVideoAndOffersOne() throws Exception {
+        showTab(1, false);
+        f.rl_vr_button.performClick();
+        assertEquals(View.VISIBLE, f.iv_cancel_vr.getVisibility());
+        bridge("sendBoundsToAndroid", 39.0, 116.0, 41.0, 117.0);
+        idle();
+        Dialog promo = ShadowDialog.getLatestDialog();
+        assertTrue(promo.isShowing());
+        assertTrue(shadowOf(f.videoView).getVideoURIString().endsWith("/" + R.raw.vr_video));
+        android.media.MediaPlayer player = new android.media.MediaPlayer();
+        shadowOf(f.videoView).getOnPreparedListener().onPrepared(player);
+        assertTrue(player.isLooping());
+
+        promo.findViewById(R.id.ll_vrbutton).performClick();
+        idle();
+        assertFalse(promo.isShowing());
+        assertEquals(View.GONE, f.iv_cancel_vr.getVisibility());
+        Intent vr = started();
+        assertEquals(WebViewActivity.class.getName(), vr.getComponent().getClassName());
+        assertTrue(holds(vr, "Mirror Lake") && holds(vr, "https://vr.example/lake"));
+    }
+
+    @Test(timeout = 20000)
+    public void zoomLevelAndRouteInterstitials() throws Exception {
+        AdConfigData2 zoom = new Gson().fromJson("{\"unAttributionSwitch\":true}", AdConfigData2.class);
+        zoom.setAdType(XorCipherThird.xorShortsToString(
+                new short[]{2090, 2061, 2063, 2055, 2104, 2061, 2061, 2063, 2094, 2061, 2069}, 0, 11, 2146));
+        AdConfigData2 route = new Gson().fromJson("{\"unAttributionSwitch\":true}", AdConfigData2.class);
+        route.setAdType(StateDispatcher.charsFromShorts(new short[]{2707, 2740, 2742, 2750, 2699, 2743, 2746, 2741}, 0, 8, 2779));
+        spm.saveAdConfigDataList(Arrays.asList(zoom, route));
+        showTab(1, false);
+        int ads = ShadowDialog.getShownDialogs().size();
+        bridge("sendLngLatToAndroid", 116.4, 39.9, 7);
+        assertTrue(ShadowDialog.getShownDialogs().size() > ads);
+        ads = ShadowDialog.getShownDialogs().size();
+        bridge("sendLngLatToAndroid", 116.4, 39.9, 7);
+        bridge("sendLngLatToAndroid", 116.4, 39.9, 10);
+        assertEquals(ads, ShadowDialog.getShownDialogs().size());
+        bridge("sendCarStartToAndroid");
+        assertTrue(ShadowDialog.getShownDialogs().size() > ads);
+    }
+
+    @Test(timeout = 20000)
+    public void vrTipShowsOnceForPaidUsers() {
+        showTab(1, true);
+        f.rl_vr_button.performClick();
+        Dialog tip = ShadowDialog.getLatestDialog();
+        assertTrue(tip.isShowing());
+        tip.findViewById(R.id.agreeButton).performClick();
+        assertFalse(tip.isShowing());
+        f.rl_vr_button.performClick();
+        f.rl_vr_button.performClick();
+        assertEquals(tip, ShadowDialog.getLatestDialog());
     }
 }
