@@ -2737,9 +2737,8 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
                     continue;
 
                 case 3451:
-                    // The method reference binds to this fragment, so the callback runs against
-                    // this instance.
-                    dialog.setPermissionRequestCallback(this::requestLocationPermission);
+                    // The runnable holds this fragment, so the request runs against this instance.
+                    dialog.setPermissionRequestCallback(new FragmentRefreshRunnable(this)::run);
                     if (TruncatedHexXorDecoder.probeFlag() <= 0) {
                         HexXorStringDecoder.resetState();
                         state = "\u06e1\u06e6\u06e8";
