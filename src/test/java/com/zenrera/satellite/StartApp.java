@@ -27,6 +27,7 @@ import java.util.List;
  * starts it, lets the main looper run and prints each screen the app shows. With
  * -Dclick=id_name,... it clicks those views (on the dialog showing, else on the screen) in turn.
  * The app's server calls go to the stand-in server (stubs/server), started first.
+ * -Dstarts=2 then starts the app a second time.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -53,6 +54,11 @@ public class StartApp {
             if (view != null) view.performClick();
             StandInServer.settle();
             activity = follow(activity);
+        }
+        // -Dstarts=2: the app is started again, with what the first start stored.
+        if (Integer.getInteger("starts", 1) > 1) {
+            System.out.println("Second start");
+            start(main);
         }
     }
 
