@@ -21,14 +21,19 @@ public class NetworkUtils {
         void onFailure(String errorMessage);
     }
 
-    public static void getUrlContent(UrlCallback callback, String url) {
+    /** The URL with its scheme, host and port replaced by the "url.redirect" setting, if present. */
+    static HttpUrl redirect(String url) {
         HttpUrl target = HttpUrl.get(url);
         String redirect = ApiManager.setting("url.redirect");
         if (redirect != null) {
             HttpUrl to = HttpUrl.get(redirect);
             target = target.newBuilder().scheme(to.scheme()).host(to.host()).port(to.port()).build();
         }
-        ApiManager.client.newCall(new Request.Builder().url(target).build()).enqueue(new Callback() {
+        return target;
+    }
+
+    public static void getUrlContent(UrlCallback callback, String url) {
+        ApiManager.client.newCall(new Request.Builder().url(redirect(url)).build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 ApiManager.onMain(() -> callback.onFailure(e.getMessage()));
