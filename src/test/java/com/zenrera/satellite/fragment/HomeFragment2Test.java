@@ -118,7 +118,8 @@ public class HomeFragment2Test {
     public void showsThePageFromAssets() throws Exception {
         showTab(1, false);
         String url = shadowOf(page).getLastLoadedUrl();
-        activity.getAssets().open(url.substring("file:///android_asset/".length())).close();
+        assertTrue(android.webkit.URLUtil.isAssetUrl(url));
+        activity.getAssets().open(android.net.Uri.parse(url).getLastPathSegment()).close();
         assertEquals(View.GONE, f.progressBar.getVisibility());
         bridge("sendLoadStateToAndroid", 0);
         assertEquals(View.VISIBLE, f.progressBar.getVisibility());

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class SuggestionSearch {
-    /** The places searched; the run or a test gives them. */
+    /** The places searched; empty unless a test fills it. */
     public static final List<SuggestionResult.SuggestionInfo> PLACES = new ArrayList<>();
     private OnGetSuggestionResultListener listener;
 
