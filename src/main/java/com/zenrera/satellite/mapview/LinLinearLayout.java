@@ -10,10 +10,6 @@ import android.widget.LinearLayout;
  * in it, the box included, reaches its own click listener, which toggles the box.
  */
 public class LinLinearLayout extends LinearLayout {
-    public LinLinearLayout(Context context) {
-        super(context);
-    }
-
     public LinLinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

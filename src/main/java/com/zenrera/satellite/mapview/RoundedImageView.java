@@ -18,10 +18,6 @@ public class RoundedImageView extends AppCompatImageView {
     private final float[] radii = new float[8];
     private final Path path = new Path();
 
-    public RoundedImageView(Context context) {
-        super(context);
-    }
-
     public RoundedImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RoundedImageView);
