@@ -32,7 +32,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
-    @Test
+    @Test(timeout = 120000)
     public void start() throws Exception {
         StandInServer.start();
         android.content.Context context = RuntimeEnvironment.getApplication();
