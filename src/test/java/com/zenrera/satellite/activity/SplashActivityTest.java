@@ -1,6 +1,7 @@
 package com.zenrera.satellite.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -65,7 +66,7 @@ public class SplashActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.cancelButton).performClick();
         assertTrue(activity.isFinishing());
         assertNull(shadowOf(activity).getNextStartedActivity());
-        assertTrue(!consent());
+        assertFalse(consent());
     }
 
     @Test(timeout = 20000)

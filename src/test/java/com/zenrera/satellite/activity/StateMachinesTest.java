@@ -3,6 +3,7 @@ package com.zenrera.satellite.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.os.Bundle;
 import android.os.Parcel;
 
 import com.zenrera.satellite.fragment.ViewFragment;
@@ -38,7 +39,8 @@ public class StateMachinesTest {
 
     @Test(timeout = 10000)
     public void viewFragmentNewInstanceKeepsPosition() {
-        ViewFragment fragment = ViewFragment.newInstance(2);
-        assertEquals(1, fragment.getArguments().size());
+        Bundle args = ViewFragment.newInstance(2).getArguments();
+        assertEquals(1, args.size());
+        assertEquals(2, args.getInt(args.keySet().iterator().next()));
     }
 }
