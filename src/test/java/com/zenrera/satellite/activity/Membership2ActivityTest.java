@@ -14,6 +14,7 @@ import android.text.style.ClickableSpan;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenrera.satellite.R;
@@ -53,7 +54,9 @@ public class Membership2ActivityTest {
         // Page 2 shows its own intro image (the position goes through the fragment's arguments).
         a.viewPager.setCurrentItem(2, false);
         idle(1);
-        ImageView image = a.getSupportFragmentManager().findFragmentByTag("f2").getView().findViewById(R.id.imageView);
+        // The shown page is the one resumed fragment.
+        ImageView image = a.getSupportFragmentManager().getFragments().stream().filter(Fragment::isResumed)
+                .findFirst().get().getView().findViewById(R.id.imageView);
         assertEquals(R.drawable.guide_bg2, shadowOf(image.getDrawable()).getCreatedFromResId());
         assertTrue(a.riv_guide2.isSelected());
         assertFalse(a.riv_guide0.isSelected());
