@@ -54,7 +54,7 @@ public class CountryFragment extends Fragment {
                 startActivity(new Intent(getContext(), CountrySearchActivity.class)));
 
         String country = spm.getStringCountry();
-        if (country != null && !country.isEmpty()) {
+        if (!country.isEmpty()) {
             doParseData(country);
         } else {
             GetCountryList();
