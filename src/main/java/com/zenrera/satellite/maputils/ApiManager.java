@@ -32,15 +32,19 @@ public class ApiManager {
 
     static final OkHttpClient client = new OkHttpClient();
 
-    /** A setting from server.properties on the class path; a system property of the same name wins. */
-    public static String setting(String name) {
-        Properties properties = new Properties();
+    private static final Properties settings = new Properties();
+
+    static {
         try (InputStream in = ApiManager.class.getResourceAsStream("/server.properties")) {
-            if (in != null) properties.load(in);
+            if (in != null) settings.load(in);
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return System.getProperty(name, properties.getProperty(name));
+    }
+
+    /** A setting from server.properties on the class path; a system property of the same name wins. */
+    public static String setting(String name) {
+        return System.getProperty(name, settings.getProperty(name));
     }
 
     static void onMain(Runnable task) {
@@ -57,7 +61,12 @@ public class ApiManager {
         }
         Request.Builder request = new Request.Builder().url(url.build()).method(method, body);
         if (token != null) request.header("token", token);
-        client.newCall(request.build()).enqueue(new Callback() {
+        send(request.build(), callback);
+    }
+
+    /** Sends the request; the reply body, or the failure (an HTTP error too), reaches the callback on the main thread. */
+    static void send(Request request, ApiCallback callback) {
+        client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 onMain(() -> callback.onFailure(e));

@@ -1,12 +1,7 @@
 package com.zenrera.satellite.maputils;
 
-import java.io.IOException;
-
-import okhttp3.Call;
-import okhttp3.Callback;
 import okhttp3.HttpUrl;
 import okhttp3.Request;
-import okhttp3.Response;
 
 /**
  * A plain GET of a whole URL. While the "url.redirect" setting (ApiManager.setting) is present,
@@ -33,23 +28,15 @@ public class NetworkUtils {
     }
 
     public static void getUrlContent(UrlCallback callback, String url) {
-        ApiManager.client.newCall(new Request.Builder().url(redirect(url)).build()).enqueue(new Callback() {
+        ApiManager.send(new Request.Builder().url(redirect(url)).build(), new ApiManager.ApiCallback() {
             @Override
-            public void onFailure(Call call, IOException e) {
-                ApiManager.onMain(() -> callback.onFailure(e.getMessage()));
+            public void onSuccess(String response) {
+                callback.onSuccess(response);
             }
 
             @Override
-            public void onResponse(Call call, Response response) throws IOException {
-                try (Response r = response) {
-                    String text = r.body().string();
-                    boolean ok = r.isSuccessful();
-                    int code = r.code();
-                    ApiManager.onMain(() -> {
-                        if (ok) callback.onSuccess(text);
-                        else callback.onFailure("HTTP " + code);
-                    });
-                }
+            public void onFailure(Throwable t) {
+                callback.onFailure(t.getMessage());
             }
         });
     }
