@@ -598,8 +598,8 @@ public final class R {
     public static int layout_danmu_rv = 0x7f0b0122;
     public static int native_ad = 0x7f0b0174;
     public static int toast_layout = 0x7f0b0181;
-    public static int item_app_select = 0x7f0b0183;
-    public static int item_app_unload = 0x7f0b0184;
+    public static int item_app_select = 0x7f0b0182;
+    public static int item_app_unload = 0x7f0b0183;
 
     private layout() {}
   }
