@@ -94,87 +94,88 @@ public class StandInServer {
         // MineActivity: posts the log-off / account deletion.
         route(path(3110, new short[]{3081, 3147, 3143, 3158, 3092, 3081, 3147, 3151, 3144, 3139, 3081, 3139, 3166, 3151, 3154}), "logoff.json", null, false);
         // CountrySearchActivity: countries whose name holds the keyword.
-        route(path(2859, new short[]{2820, 2886, 2890, 2907, 2841, 2820, 2909, 2905, 2914, 2885, 2893, 2884, 2820, 2892, 2894, 2911, 2936, 2894, 2890, 2905, 2888, 2883}), "country-search.json", "search.keyword", true);
+        route(path(2859, new short[]{2820, 2886, 2890, 2907, 2841, 2820, 2909, 2905, 2914, 2885, 2893, 2884, 2820, 2892, 2894, 2911, 2936, 2894, 2890, 2905, 2888, 2883}), "country-search.json", "search.1", true);
         // VRScenicActivity: one page of VR scenic spots.
-        route(path(1966, new short[]{1921, 1987, 1999, 2014, 1948, 1921, 2008, 2012, 2023, 1984, 1992, 1985, 1921, 1993, 1995, 2010, 2027, 2006, 2014, 1986, 1985, 2012, 1995, 2040, 2044}), "vr-scenic-%s.json", "vr.page", false);
+        route(path(1966, new short[]{1921, 1987, 1999, 2014, 1948, 1921, 2008, 2012, 2023, 1984, 1992, 1985, 1921, 1993, 1995, 2010, 2027, 2006, 2014, 1986, 1985, 2012, 1995, 2040, 2044}), "vr-scenic-%s.json", "vr.1", false);
         // GeographyFragment: the overview, and one place's details by id.
         route(path(1054, new short[]{1073, 1139, 1151, 1134, 1068, 1073, 1128, 1132, 1111, 1136, 1144, 1137, 1073, 1145, 1147, 1130, 1117, 1142, 1143, 1136, 1151}), "geography.json", null, false);
-        route(path(2892, new short[]{2915, 2849, 2861, 2876, 2942, 2915, 2874, 2878, 2821, 2850, 2858, 2851, 2915, 2859, 2857, 2872, 2831, 2852, 2853, 2850, 2861, 2824, 2857, 2872, 2861, 2853, 2848, 2879}), "geography-%s.json", "geo.id", false);
+        route(path(2892, new short[]{2915, 2849, 2861, 2876, 2942, 2915, 2874, 2878, 2821, 2850, 2858, 2851, 2915, 2859, 2857, 2872, 2831, 2852, 2853, 2850, 2861, 2824, 2857, 2872, 2861, 2853, 2848, 2879}), "geography-%s.json", "geo.34", false);
         // CountryFragment and CountryInfoActivity (their paths are plain: no caller hides them).
         route("/country/list", "countries.json", null, false);
-        route("/country/info", "country-%s.json", "geo.id", false);
+        route("/country/info", "country-%s.json", "geo.34", false);
         // HomeFragment2 (NetworkUtils): VR markers of the map's bounds, the panorama at a point.
         route(path(1110, new short[]{1086, 1058, 1058, 1062, 1132, 1145, 1145, 1120, 1127, 1144, 1127, 1120, 1126, 1144, 1124, 1127, 1123, 1144, 1123, 1127, 1132, 1127, 1124, 1124, 1126, 1127, 1145, 1079, 1062, 1087, 1145, 1073, 1075, 1058, 1024, 1060, 1042, 1079, 1058, 1079, 1129, 1082, 1058, 1033, 1087, 1074, 1127, 1131}), "vr-markers.json", null, false);
         route(path(1031, new short[]{1135, 1139, 1139, 1143, 1140, 1085, 1064, 1064, 1130, 1126, 1143, 1140, 1137, 1079, 1065, 1125, 1123, 1134, 1130, 1120, 1065, 1124, 1128, 1130, 1064, 1080, 1142, 1139, 1082, 1142, 1140, 1123, 1126, 1139, 1126, 1057, 1151, 1082}), "panorama.json", null, false);
     }
 
     static {
-        // Placeholder names and the keys they stand for, each copied from the slice its caller reads.
+        // Placeholder names and the keys they stand for, each copied from the slice its caller reads;
+        // a name is its caller's group and the key's place in the slices listed above it.
         // FeedbackActivity callback: callbackShorts 10/4.
-        k("feedback.msg", 955, new short[]{991, 986, 975, 986});
+        k("feedback.1", 955, new short[]{991, 986, 975, 986});
         // CountrySearchActivity: ENCODED_STRINGS 0/7; the result Runnable's encodedStrings 0/4, 4/2, 6/8.
-        k("search.keyword", 1086, new short[]{1109, 1115, 1095, 1097, 1105, 1100, 1114});
-        k("search.list", 1026, new short[]{1126, 1123, 1142, 1123});
-        k("search.id", 2710, new short[]{2815, 2802});
-        k("search.areaName", 2912, new short[]{2817, 2834, 2821, 2817, 2862, 2817, 2829, 2821});
+        k("search.1", 1086, new short[]{1109, 1115, 1095, 1097, 1105, 1100, 1114});
+        k("search.2", 1026, new short[]{1126, 1123, 1142, 1123});
+        k("search.3", 2710, new short[]{2815, 2802});
+        k("search.4", 2912, new short[]{2817, 2834, 2821, 2817, 2862, 2817, 2829, 2821});
         // VRScenicActivity: encodedShorts 0/6; its callback's callbackShorts 10/4, 14/7, 21/2, 64/3, 67/5, 72/3.
-        k("vr.page", 3142, new short[]{3126, 3111, 3105, 3107, 3080, 3113});
-        k("vr.data", 2621, new short[]{2649, 2652, 2633, 2652});
-        k("vr.list", 2394, new short[]{2366, 2367, 2350, 2363, 2355, 2358, 2345});
-        k("vr.id", 3170, new short[]{3083, 3078});
-        k("vr.img", 1482, new short[]{1443, 1447, 1453});
-        k("vr.title", 2874, new short[]{2894, 2899, 2894, 2902, 2911});
-        k("vr.link", 594, new short[]{551, 544, 574});
+        k("vr.1", 3142, new short[]{3126, 3111, 3105, 3107, 3080, 3113});
+        k("vr.2", 2621, new short[]{2649, 2652, 2633, 2652});
+        k("vr.3", 2394, new short[]{2366, 2367, 2350, 2363, 2355, 2358, 2345});
+        k("vr.4", 3170, new short[]{3083, 3078});
+        k("vr.5", 1482, new short[]{1443, 1447, 1453});
+        k("vr.6", 2874, new short[]{2894, 2899, 2894, 2902, 2911});
+        k("vr.7", 594, new short[]{551, 544, 574});
         // GeographyFragment encodedChars: 158/4 and the eight lists 162-194 (GeographyFragment.5), the
-        // GeographyData fields 194-378 (GeographyFragment.6), the map type 416/4 (.9), the details
-        // query key 41/2 (.2); the details callback's encodedShorts 10/4 (.2).
-        k("geo.root", 1842, new short[]{1878, 1875, 1862, 1875});
-        k("geo.continent", 503, new short[]{20442, 22282, 26741, 20546});
-        k("geo.antarctica", 1622, new short[]{21074, 29015, 20838, 20648});
-        k("geo.asia", 680, new short[]{20882, 21879, 21912, 30382});
-        k("geo.africa", 1852, new short[]{23373, 23500, 23373, -31179});
-        k("geo.europe", 636, new short[]{-26460, 20963, 29882, 21836});
-        k("geo.north", 570, new short[]{23625, 20901, 19490, -27569});
-        k("geo.south", 1552, new short[]{21850, 23179, 23179, 23151});
-        k("geo.oceania", 2506, new short[]{25977, 25739, 26524, 25856});
-        k("id", 1781, new short[]{1692, 1681});
-        k("name", 813, new short[]{835, 844, 832, 840});
-        k("ename", 2094, new short[]{2123, 2112, 2121, 2114, 2119, 2141, 2118, 2144, 2127, 2115, 2123});
-        k("nickname", 2687, new short[]{2577, 2582, 2588, 2580, 2577, 2590, 2578, 2586});
-        k("capital", 1276, new short[]{1183, 1181, 1164, 1173, 1160, 1181, 1168});
-        k("img", 3214, new short[]{3303, 3299, 3305});
-        k("map", 2928, new short[]{2845, 2833, 2816});
-        k("leader", 2453, new short[]{2553, 2544, 2548, 2545, 2544, 2535});
-        k("governmentLocation", 1477, new short[]{1442, 1450, 1459, 1440, 1463, 1451, 1448, 1440, 1451, 1457, 1417, 1450, 1446, 1444, 1457, 1452, 1450, 1451});
-        k("provinceCode", 1251, new short[]{1171, 1169, 1164, 1173, 1162, 1165, 1152, 1158, 1184, 1164, 1159, 1158});
-        k("provinceType", 2682, new short[]{2570, 2568, 2581, 2572, 2579, 2580, 2585, 2591, 2606, 2563, 2570, 2591});
-        k("postalCode", 1108, new short[]{1060, 1083, 1063, 1056, 1077, 1080, 1047, 1083, 1072, 1073});
-        k("licensePlate", 1440, new short[]{1484, 1481, 1475, 1477, 1486, 1491, 1477, 1520, 1484, 1473, 1492, 1477});
-        k("landArea", 2066, new short[]{2174, 2163, 2172, 2166, 2131, 2144, 2167, 2163});
-        k("population", 1660, new short[]{1548, 1555, 1548, 1545, 1552, 1565, 1544, 1557, 1555, 1554});
-        k("railwayStation", 3063, new short[]{2949, 2966, 2974, 2971, 2944, 2966, 2958, 2980, 2947, 2966, 2947, 2974, 2968, 2969});
-        k("airport", 2115, new short[]{2082, 2090, 2097, 2099, 2092, 2097, 2103});
-        k("sumGdp", 2500, new short[]{2487, 2481, 2473, 2435, 2464, 2484});
-        k("branch", 1850, new short[]{1880, 1864, 1883, 1876, 1881, 1874});
-        k("area", 3224, new short[]{3321, 3306, 3325, 3321});
-        k("climate", 2805, new short[]{2710, 2713, 2716, 2712, 2708, 2689, 2704});
-        k("scenicPort", 2775, new short[]{2724, 2740, 2738, 2745, 2750, 2740, 2695, 2744, 2725, 2723});
-        k("type", 1045, new short[]{1121, 1132, 1125, 1136});
-        k("geo.mapType", 1171, new short[]{20631, 29586, 21411, 21101});
-        k("geo.id", 1129, new short[]{1024, 1037});
-        k("geo.detail", 1066, new short[]{1102, 1099, 1118, 1099});
+        // GeographyData fields 194-378 (geo.10-32, GeographyFragment.6), the map type 416/4 (.9), the
+        // details query key 41/2 (.2); the details callback's encodedShorts 10/4 (.2).
+        k("geo.1", 1842, new short[]{1878, 1875, 1862, 1875});
+        k("geo.2", 503, new short[]{20442, 22282, 26741, 20546});
+        k("geo.3", 1622, new short[]{21074, 29015, 20838, 20648});
+        k("geo.4", 680, new short[]{20882, 21879, 21912, 30382});
+        k("geo.5", 1852, new short[]{23373, 23500, 23373, -31179});
+        k("geo.6", 636, new short[]{-26460, 20963, 29882, 21836});
+        k("geo.7", 570, new short[]{23625, 20901, 19490, -27569});
+        k("geo.8", 1552, new short[]{21850, 23179, 23179, 23151});
+        k("geo.9", 2506, new short[]{25977, 25739, 26524, 25856});
+        k("geo.10", 1781, new short[]{1692, 1681});
+        k("geo.11", 813, new short[]{835, 844, 832, 840});
+        k("geo.12", 2094, new short[]{2123, 2112, 2121, 2114, 2119, 2141, 2118, 2144, 2127, 2115, 2123});
+        k("geo.13", 2687, new short[]{2577, 2582, 2588, 2580, 2577, 2590, 2578, 2586});
+        k("geo.14", 1276, new short[]{1183, 1181, 1164, 1173, 1160, 1181, 1168});
+        k("geo.15", 3214, new short[]{3303, 3299, 3305});
+        k("geo.16", 2928, new short[]{2845, 2833, 2816});
+        k("geo.17", 2453, new short[]{2553, 2544, 2548, 2545, 2544, 2535});
+        k("geo.18", 1477, new short[]{1442, 1450, 1459, 1440, 1463, 1451, 1448, 1440, 1451, 1457, 1417, 1450, 1446, 1444, 1457, 1452, 1450, 1451});
+        k("geo.19", 1251, new short[]{1171, 1169, 1164, 1173, 1162, 1165, 1152, 1158, 1184, 1164, 1159, 1158});
+        k("geo.20", 2682, new short[]{2570, 2568, 2581, 2572, 2579, 2580, 2585, 2591, 2606, 2563, 2570, 2591});
+        k("geo.21", 1108, new short[]{1060, 1083, 1063, 1056, 1077, 1080, 1047, 1083, 1072, 1073});
+        k("geo.22", 1440, new short[]{1484, 1481, 1475, 1477, 1486, 1491, 1477, 1520, 1484, 1473, 1492, 1477});
+        k("geo.23", 2066, new short[]{2174, 2163, 2172, 2166, 2131, 2144, 2167, 2163});
+        k("geo.24", 1660, new short[]{1548, 1555, 1548, 1545, 1552, 1565, 1544, 1557, 1555, 1554});
+        k("geo.25", 3063, new short[]{2949, 2966, 2974, 2971, 2944, 2966, 2958, 2980, 2947, 2966, 2947, 2974, 2968, 2969});
+        k("geo.26", 2115, new short[]{2082, 2090, 2097, 2099, 2092, 2097, 2103});
+        k("geo.27", 2500, new short[]{2487, 2481, 2473, 2435, 2464, 2484});
+        k("geo.28", 1850, new short[]{1880, 1864, 1883, 1876, 1881, 1874});
+        k("geo.29", 3224, new short[]{3321, 3306, 3325, 3321});
+        k("geo.30", 2805, new short[]{2710, 2713, 2716, 2712, 2708, 2689, 2704});
+        k("geo.31", 2775, new short[]{2724, 2740, 2738, 2745, 2750, 2740, 2695, 2744, 2725, 2723});
+        k("geo.32", 1045, new short[]{1121, 1132, 1125, 1136});
+        k("geo.33", 1171, new short[]{20631, 29586, 21411, 21101});
+        k("geo.34", 1129, new short[]{1024, 1037});
+        k("geo.35", 1066, new short[]{1102, 1099, 1118, 1099});
         // HomeFragment2.5 getVrJsonData callback: encodedShorts 8/4 ... 65/6.
-        k("marker.list", 2467, new short[]{2503, 2498, 2519, 2498});
-        k("marker.id", 1522, new short[]{1435, 1430});
-        k("marker.name", 608, new short[]{526, 513, 525, 517});
-        k("marker.lng", 3198, new short[]{3097, 3082, 3105, 3095, 3098});
-        k("marker.lat", 886, new short[]{794, 770, 809, 799, 786});
-        k("marker.type", 994, new short[]{918, 923, 914, 903});
-        k("marker.link0", 2286, new short[]{2200, 2204, 2225, 2203, 2204, 2178});
-        k("marker.link3", 1881, new short[]{1841, 1900, 1798, 1836, 1835, 1845});
+        k("marker.1", 2467, new short[]{2503, 2498, 2519, 2498});
+        k("marker.2", 1522, new short[]{1435, 1430});
+        k("marker.3", 608, new short[]{526, 513, 525, 517});
+        k("marker.4", 3198, new short[]{3097, 3082, 3105, 3095, 3098});
+        k("marker.5", 886, new short[]{794, 770, 809, 799, 786});
+        k("marker.6", 994, new short[]{918, 923, 914, 903});
+        k("marker.7", 2286, new short[]{2200, 2204, 2225, 2203, 2204, 2178});
+        k("marker.8", 1881, new short[]{1841, 1900, 1798, 1836, 1835, 1845});
         // HomeFragment2.4 getPanorama callback: callbackEncodedStrings 49/7, 56/2.
-        k("pano.result", 3093, new short[]{3190, 3194, 3195, 3169, 3184, 3195, 3169});
-        k("pano.id", 620, new short[]{517, 520});
+        k("pano.1", 3093, new short[]{3190, 3194, 3195, 3169, 3184, 3195, 3169});
+        k("pano.2", 620, new short[]{517, 520});
         table();
     }
 
