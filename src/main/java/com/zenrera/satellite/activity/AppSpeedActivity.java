@@ -192,8 +192,9 @@ public class AppSpeedActivity extends AppCompatActivity {
             isLoadAppMemory = true;
             recentAppInfos = new ArrayList<>();
             for (int i = 0; i < pids.length; i++) {
+                List<String> packages = Arrays.asList(processes.get(i).pkgList);
                 for (AppInfoData appInfo : appInfoDataList) {
-                    if (Arrays.asList(processes.get(i).pkgList).contains(appInfo.getPackageName()) && !recentAppInfos.contains(appInfo)) {
+                    if (packages.contains(appInfo.getPackageName()) && !recentAppInfos.contains(appInfo)) {
                         appInfo.setMemorySize(memoryNumbers[i]);
                         recentAppInfos.add(appInfo);
                     }

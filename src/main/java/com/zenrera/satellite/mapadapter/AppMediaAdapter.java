@@ -29,7 +29,7 @@ public class AppMediaAdapter extends RecyclerView.Adapter<AppMediaAdapter.PageHo
     }
 
     /** The media files of a MediaStore collection. */
-    public static List<MediaFile> query(Context context, Uri uri) {
+    private static List<MediaFile> query(Context context, Uri uri) {
         List<MediaFile> files = new ArrayList<>();
         String[] columns = {MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DISPLAY_NAME,
                 MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.SIZE, MediaStore.MediaColumns.MIME_TYPE};
