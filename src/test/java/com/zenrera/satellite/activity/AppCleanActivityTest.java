@@ -3,6 +3,7 @@ package com.zenrera.satellite.activity;
 import static com.zenrera.satellite.activity.CleanerTestSupport.MB;
 import static com.zenrera.satellite.activity.CleanerTestSupport.file;
 import static com.zenrera.satellite.activity.CleanerTestSupport.installApp;
+import static com.zenrera.satellite.activity.CleanerTestSupport.text;
 import static com.zenrera.satellite.activity.CleanerTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -10,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,10 +29,6 @@ public class AppCleanActivityTest {
     private static int items(AppCleanActivity activity, int list) {
         RecyclerView view = activity.findViewById(list);
         return view.getAdapter() == null ? -1 : view.getAdapter().getItemCount();
-    }
-
-    private static String text(AppCleanActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test(timeout = 60000)

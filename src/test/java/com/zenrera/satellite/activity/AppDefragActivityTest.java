@@ -2,6 +2,7 @@ package com.zenrera.satellite.activity;
 
 import static com.zenrera.satellite.activity.CleanerTestSupport.file;
 import static com.zenrera.satellite.activity.CleanerTestSupport.installApp;
+import static com.zenrera.satellite.activity.CleanerTestSupport.text;
 import static com.zenrera.satellite.activity.CleanerTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -9,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,10 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppDefragActivityTest {
-
-    private static String text(AppDefragActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
 
     @Test(timeout = 60000)
     public void countsTheThreeGroupsAndDeletesTheSelectedOnes() throws Exception {

@@ -2,6 +2,7 @@ package com.zenrera.satellite.activity;
 
 import static com.zenrera.satellite.activity.CleanerTestSupport.MB;
 import static com.zenrera.satellite.activity.CleanerTestSupport.file;
+import static com.zenrera.satellite.activity.CleanerTestSupport.text;
 import static com.zenrera.satellite.activity.CleanerTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -9,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,10 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppWxCleanActivityTest {
-
-    private static String text(AppWxCleanActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
 
     @Test(timeout = 60000)
     public void sizesTheChatAppFoldersAndDeletesTheSelectedOnes() throws Exception {

@@ -2,11 +2,13 @@ package com.zenrera.satellite.activity;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.os.Looper;
+import android.widget.TextView;
 
 import java.io.File;
 import java.io.RandomAccessFile;
@@ -15,7 +17,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
 
-/** Device state for the cleaner screens' tests: files of a given size, installed apps, waiting. */
+/** Device state for the cleaner and phone tools screens' tests: files of a given size, installed apps, waiting. */
 class CleanerTestSupport {
 
     static final long MB = 1024 * 1024;
@@ -41,11 +43,15 @@ class CleanerTestSupport {
         return new File(Environment.getExternalStorageDirectory(), "Android/data/" + packageName);
     }
 
-    /** Runs the main looper until the scans' and cleaners' threads have brought done about. */
+    /** Runs the main looper (and real time for the worker threads) until done holds. */
     static void waitFor(BooleanSupplier done) throws Exception {
         while (!done.getAsBoolean()) {
-            Thread.sleep(50);
+            Thread.sleep(5);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

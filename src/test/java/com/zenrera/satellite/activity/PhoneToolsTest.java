@@ -1,5 +1,7 @@
 package com.zenrera.satellite.activity;
 
+import static com.zenrera.satellite.activity.CleanerTestSupport.text;
+import static com.zenrera.satellite.activity.CleanerTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -48,7 +50,6 @@ import org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder;
 
 import java.time.Duration;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 /** The battery, temperature, speed, uninstall and privacy screens on a device state set up here. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,26 +69,14 @@ public class PhoneToolsTest {
         shadowOf(app.getPackageManager()).installPackage(info);
     }
 
-    /** Runs the main looper (and real time for the worker threads) until done holds. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        while (!done.getAsBoolean()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(5);
-        }
-    }
-
     private static boolean shown(Activity activity, int id) {
         return activity.findViewById(id).getVisibility() == View.VISIBLE;
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     /** The first row's app name, once the list has rows. */
-    private static String firstRow(Activity activity) throws InterruptedException {
+    private static String firstRow(Activity activity) throws Exception {
         RecyclerView list = activity.findViewById(R.id.recycler_view);
-        await(() -> list.getChildCount() > 0);
+        waitFor(() -> list.getChildCount() > 0);
         return ((TextView) list.getChildAt(0).findViewById(R.id.txt_appname)).getText().toString();
     }
 
@@ -99,9 +88,9 @@ public class PhoneToolsTest {
     }
 
     /** Presses the bottom button (all rows start selected) and waits for the done screen. */
-    private static void optimise(Activity activity) throws InterruptedException {
+    private static void optimise(Activity activity) throws Exception {
         activity.findViewById(R.id.ll_bottom).performClick();
-        await(() -> shown(activity, R.id.ll_complete));
+        waitFor(() -> shown(activity, R.id.ll_complete));
         assertEquals("100", text(activity, R.id.txt_number));
     }
 
@@ -117,7 +106,7 @@ public class PhoneToolsTest {
                 wrapper.broadcastReceiver.onReceive(activity, battery);
             }
         }
-        await(() -> shown(activity, R.id.rl_content));
+        waitFor(() -> shown(activity, R.id.rl_content));
         assertEquals("41", text(activity, R.id.txt_temperature));
         assertEquals("Game", firstRow(activity));
         optimise(activity);
@@ -127,7 +116,7 @@ public class PhoneToolsTest {
     public void batteryListsUsedAppsAndReportsTheirMinutes() throws Exception {
         useGame();
         Activity activity = Robolectric.buildActivity(AppBatteryActivity.class).setup().get();
-        await(() -> shown(activity, R.id.rl_content));
+        waitFor(() -> shown(activity, R.id.rl_content));
         assertEquals("Game", firstRow(activity));
         assertEquals("30", text(activity, R.id.txt_release_time));
         optimise(activity);
@@ -137,7 +126,7 @@ public class PhoneToolsTest {
     @Test(timeout = 30000)
     public void batteryWithNoUsedAppShowsItsEmptyView() throws Exception {
         Activity activity = Robolectric.buildActivity(AppBatteryActivity.class).setup().get();
-        await(() -> shown(activity, R.id.ll_complete));
+        waitFor(() -> shown(activity, R.id.ll_complete));
         assertNotEquals("Done", text(activity, R.id.bt_complete));
         assertEquals(View.GONE, activity.findViewById(R.id.rl_content).getVisibility());
     }
@@ -159,7 +148,7 @@ public class PhoneToolsTest {
         shadowOf(app.getSystemService(ActivityManager.class)).setProcesses(Collections.singletonList(
                 new ActivityManager.RunningAppProcessInfo(GAME, 4321, new String[]{GAME})));
         Activity activity = Robolectric.buildActivity(AppSpeedActivity.class).setup().get();
-        await(() -> shown(activity, R.id.rl_content));
+        waitFor(() -> shown(activity, R.id.rl_content));
         assertEquals("Game", firstRow(activity));
         optimise(activity);
     }
@@ -175,7 +164,7 @@ public class PhoneToolsTest {
                 app.getFilesDir(), app.getFilesDir(), "", true, false, true, false, false, 0, UserHandle.of(0),
                 StorageManager.UUID_DEFAULT, null, Environment.MEDIA_MOUNTED));
         Activity activity = Robolectric.buildActivity(AppUnloadActivity.class).setup().get();
-        await(() -> shown(activity, R.id.rl_content));
+        waitFor(() -> shown(activity, R.id.rl_content));
         assertEquals("Game", firstRow(activity));
         assertEquals("1", text(activity, R.id.txt_appnumber));
         assertTrue(text(activity, R.id.txt_desc).endsWith(ToolUtils.convertBytesToGBOrMB(900L << 20)));
@@ -188,8 +177,8 @@ public class PhoneToolsTest {
 
         shadowOf(app.getPackageManager()).removePackage(GAME);
         shadowOf(activity).receiveResult(uninstall, Activity.RESULT_OK, null);
-        await(() -> text(activity, R.id.txt_appnumber).equals("0"));
-        await(() -> list.getChildCount() == 0);
+        waitFor(() -> text(activity, R.id.txt_appnumber).equals("0"));
+        waitFor(() -> list.getChildCount() == 0);
     }
 
     @Test(timeout = 10000)
@@ -209,7 +198,7 @@ public class PhoneToolsTest {
     @Test(timeout = 30000)
     public void privateCheckEndsInVirusScan() throws Exception {
         Activity activity = Robolectric.buildActivity(AppPrivateCheckActivity.class).setup().get();
-        await(() -> shown(activity, R.id.rl_content));
+        waitFor(() -> shown(activity, R.id.rl_content));
         activity.findViewById(R.id.txt_check_virus).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(AppAntiVirusActivity.class.getName(), next.getComponent().getClassName());
