@@ -2,12 +2,16 @@ package com.zenrera.satellite.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ProviderInfo;
@@ -25,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Customer service: the id goes to the clipboard, and online chat asks WeChat through its SDK. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,5 +101,28 @@ public class ServiceActivityTest {
         assertEquals("/openCustomerServiceChat", asked.getPath());
         assertEquals(3, askedArgs.length);
         for (String arg : askedArgs) assertNotNull(arg);
+    }
+
+    @Test(timeout = 20000)
+    public void callShowsTheNoticeOnceThenDials() {
+        Context app = RuntimeEnvironment.getApplication();
+        ActivityInfo dialer = new ActivityInfo();
+        dialer.packageName = "dialer";
+        dialer.name = "Dialer";
+        shadowOf(app.getPackageManager()).addOrUpdateActivity(dialer);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_DIAL);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        // The dial scheme, from ServiceActivity's own encoded slice (0, 4, key 3258).
+        filter.addDataScheme(Uri.parse(StateDispatcher.charsFromShorts(new short[] {3278, 3295, 3286, 3200}, 0, 4, 3258)).getScheme());
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(new android.content.ComponentName("dialer", "Dialer"), filter);
+
+        ServiceActivity a = Robolectric.buildActivity(ServiceActivity.class).setup().get();
+        a.findViewById(R.id.bt_call).performClick();
+        assertNull(shadowOf(a).getNextStartedActivity());
+        ShadowDialog.getLatestDialog().findViewById(R.id.agreeButton).performClick();
+        assertEquals(Intent.ACTION_DIAL, shadowOf(a).getNextStartedActivity().getAction());
+
+        a.findViewById(R.id.bt_call).performClick();
+        assertEquals(Intent.ACTION_DIAL, shadowOf(a).getNextStartedActivity().getAction());
     }
 }
