@@ -25,7 +25,8 @@ import java.util.List;
 /**
  * The start command (README): resolves the launcher activity from the manifest as Android does,
  * starts it, lets the main looper run and prints each screen the app shows. With
- * -Dclick=id_name,... it clicks those views (on the dialog showing, else on the screen) in turn.
+ * -Dclick=id_name,... it clicks those views (on the dialog showing, else on the screen) in turn;
+ * a container that takes no clicks passes the click to its first child.
  * The app's server calls go to the stand-in server (stubs/server), started first.
  * -Dstarts=2 then starts the app a second time.
  */
@@ -50,6 +51,8 @@ public class StartApp {
             Dialog dialog = ShadowDialog.getLatestDialog();
             int id = context.getResources().getIdentifier(click, "id", context.getPackageName());
             View view = dialog != null && dialog.isShowing() ? dialog.findViewById(id) : activity.findViewById(id);
+            // A container that takes no clicks hands the click to what it holds (the splash ad in fl_container).
+            if (view instanceof ViewGroup && !view.isClickable() && ((ViewGroup) view).getChildCount() > 0) view = ((ViewGroup) view).getChildAt(0);
             System.out.println("Click: " + click + (view == null ? " (not found)" : ""));
             if (view != null) view.performClick();
             StandInServer.settle();

@@ -103,6 +103,8 @@ public class StandInServer {
         // CountryFragment and CountryInfoActivity (their paths are plain: no caller hides them).
         route("/country/list", "countries.json", null, false);
         route("/country/info", "country-%s.json", "geo.34", false);
+        // SplashActivity: the app's config (plain path, README).
+        route("/config", "config.json", null, false);
         // HomeFragment2 (NetworkUtils): VR markers of the map's bounds, the panorama at a point.
         route(path(1110, new short[]{1086, 1058, 1058, 1062, 1132, 1145, 1145, 1120, 1127, 1144, 1127, 1120, 1126, 1144, 1124, 1127, 1123, 1144, 1123, 1127, 1132, 1127, 1124, 1124, 1126, 1127, 1145, 1079, 1062, 1087, 1145, 1073, 1075, 1058, 1024, 1060, 1042, 1079, 1058, 1079, 1129, 1082, 1058, 1033, 1087, 1074, 1127, 1131}), "vr-markers.json", null, false);
         route(path(1031, new short[]{1135, 1139, 1139, 1143, 1140, 1085, 1064, 1064, 1130, 1126, 1143, 1140, 1137, 1079, 1065, 1125, 1123, 1134, 1130, 1120, 1065, 1124, 1128, 1130, 1064, 1080, 1142, 1139, 1082, 1142, 1140, 1123, 1126, 1139, 1126, 1057, 1151, 1082}), "panorama.json", null, false);
@@ -176,6 +178,13 @@ public class StandInServer {
         // HomeFragment2.4 getPanorama callback: callbackEncodedStrings 49/7, 56/2.
         k("pano.1", 3093, new short[]{3190, 3194, 3195, 3169, 3184, 3195, 3169});
         k("pano.2", 620, new short[]{517, 520});
+        // MainActivity: the banner's ad type (encodedShorts 280/10); the tab listener's ad types
+        // (its encodedShorts 11/9, 35/9, 61/9, 85/9).
+        k("ad.banner", 910, new short[]{966, 993, 995, 1003, 972, 1007, 992, 992, 1003, 1020});
+        k("ad.tab0", 1371, new short[]{1295, 1338, 1337, 1288, 1324, 1330, 1327, 1336, 1331});
+        k("ad.tab1", 444, new short[]{488, 477, 478, 495, 459, 469, 456, 479, 468});
+        k("ad.tab2", 2244, new short[]{2192, 2213, 2214, 2199, 2227, 2221, 2224, 2215, 2220});
+        k("ad.tab3", 2737, new short[]{2789, 2768, 2771, 2786, 2758, 2776, 2757, 2770, 2777});
         table();
     }
 

@@ -19,19 +19,31 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
 import com.zenrera.satellite.R;
 import com.zenrera.satellite.config.TTAdManagerHolder;
+import com.zenrera.satellite.mapentity.AdConfigData;
 import com.zenrera.satellite.mapentity.AdConfigData2;
+import com.zenrera.satellite.mapentity.AdPopData;
+import com.zenrera.satellite.mapentity.AdSplashData;
+import com.zenrera.satellite.maputils.ApiManager;
 import com.zenrera.satellite.maputils.GlobalConstants;
 import com.zenrera.satellite.maputils.SharedPreferencesManager;
 import com.zenrera.satellite.maputils.ToolUtils;
 
+import java.util.List;
+
 /**
- * Start screen: asks for privacy consent on the first start, then starts the ad SDKs and shows the
- * splash ad (at most two in a row) before MainActivity.
+ * Start screen: asks for privacy consent on the first start, then starts the ad SDKs, fetches and
+ * stores the app's config and shows the splash ad (at most two in a row) before MainActivity.
  */
 public class SplashActivity extends AppCompatActivity {
     static final String TAG = "SplashActivity";
+    // The request method, copied from GeographyFragment encodedChars 38/3.
+    private static final short[] METHOD = {2183, 2181, 2196};
     FrameLayout mSplashContainer;
     int adCount;
     CSJSplashAd mCsjSplashAd;
@@ -46,7 +58,6 @@ public class SplashActivity extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
         mSplashContainer = findViewById(R.id.fl_container);
         spm = new SharedPreferencesManager(this);
-        adConfig = ToolUtils.getAdConfigForType(spm, "ColdOpen");
         // The same flag config.SplashAdManager reads before it goes to MainActivity.
         if (getSharedPreferences("app_prefs", MODE_PRIVATE).getBoolean("privacy_shown", false)) {
             initAd();
@@ -55,11 +66,50 @@ public class SplashActivity extends AppCompatActivity {
         }
     }
 
-    /** Starts the ad SDKs, then loads the splash ad, or goes on when no ad is to be shown. */
+    /** Starts the ad SDKs and asks the server for the app's config; a failed request goes on with what is stored. */
     private void initAd() {
         TTAdManagerHolder.init(this);
         TTAdManagerHolder.start(this);
         SAAllianceAdSdk.init("YOUR_SA_ALLIANCE_APP_ID", this, new SAAllianceAdInitParams.Builder().build(), new SplashActivity$1(this));
+        ApiManager.makeApiCall(null, "config", StateDispatcher.charsFromShorts(METHOD, 0, 3, 2240), null, null, new ApiManager.ApiCallback() {
+            @Override
+            public void onSuccess(String response) {
+                try {
+                    saveConfig(JsonParser.parseString(response).getAsJsonObject());
+                } catch (RuntimeException e) {
+                    e.printStackTrace();
+                }
+                showAdOrGoOn();
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                t.printStackTrace();
+                showAdOrGoOn();
+            }
+        });
+    }
+
+    /** Stores the config: the ad placements, the app config with its splash and pop counts and gaps, the attribution. */
+    private void saveConfig(JsonObject reply) {
+        Gson gson = new Gson();
+        spm.saveAdConfigDataList(gson.fromJson(reply.get("adConfigList"), new TypeToken<List<AdConfigData2>>() {}.getType()));
+        AdConfigData config = gson.fromJson(reply.get("adConfig"), AdConfigData.class);
+        spm.saveAdConfig(config);
+        spm.saveIsAttribution(reply.get("isAttribution").getAsBoolean());
+        AdSplashData splash = spm.getAdSplash();
+        splash.setSplash_add_num(config.getSplash_add_num());
+        splash.setSplash_gap_time(config.getSplash_gap_time());
+        spm.saveAdSplash(splash);
+        AdPopData pop = spm.getAdPop();
+        pop.setPop_add_num(config.getPop_add_num());
+        pop.setPop_gap_time(config.getPop_gap_time());
+        spm.saveAdPop(pop);
+    }
+
+    /** Loads the splash ad, or goes on when no ad is to be shown. */
+    private void showAdOrGoOn() {
+        adConfig = ToolUtils.getAdConfigForType(spm, "ColdOpen");
         boolean attributed = spm.getIsAttribution();
         if (GlobalConstants.EXAMINE_STATUS || spm.getUserInfo().isVip()
                 || !(attributed ? adConfig.isMasterSwitch() : adConfig.isUnAttributionSwitch())) {

@@ -14,7 +14,11 @@ import android.os.Looper;
 import com.zenrera.satellite.R;
 import com.zenrera.satellite.mapentity.AdConfigData2;
 import com.zenrera.satellite.maputils.SharedPreferencesManager;
+import com.zenrera.satellite.maputils.StandInServer;
+import com.zenrera.satellite.maputils.ToolUtils;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,10 +31,27 @@ import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
+    private String base;
 
-    private static SplashActivity start() {
+    @Before
+    public void setUp() throws Exception {
+        StandInServer.start();
+        base = System.getProperty("api.base");
+    }
+
+    @After
+    public void tearDown() {
+        System.setProperty("api.base", base);
+    }
+
+    /** The config request goes to a path the server does not know, so it fails. */
+    private void failConfigRequest() {
+        System.setProperty("api.base", base + "none/");
+    }
+
+    private static SplashActivity start() throws Exception {
         SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        StandInServer.settle();
         return activity;
     }
 
@@ -44,8 +65,9 @@ public class SplashActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** Consent, then the served config is stored and its splash ad shows; closing it goes on to MainActivity. */
     @Test(timeout = 20000)
-    public void freshInstallAsksConsentThenGoesToMain() {
+    public void freshInstallAsksConsentStoresConfigThenAdThenMain() throws Exception {
         SplashActivity activity = start();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -53,15 +75,26 @@ public class SplashActivityTest {
         assertTrue(ShadowLog.getLogsForTag(SplashActivity.TAG).isEmpty());
 
         dialog.findViewById(R.id.agreeButton).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        StandInServer.settle();
         assertTrue(consent());
-        // The alliance SDK's init callback (SplashActivity$1) reports under the activity's tag.
-        assertEquals(1, ShadowLog.getLogsForTag(SplashActivity.TAG).size());
+        // The alliance SDK's init callback (SplashActivity$1) and the splash ad's load and render
+        // (SplashActivity$17, three lines) report under the activity's tag.
+        assertEquals(4, ShadowLog.getLogsForTag(SplashActivity.TAG).size());
+        SharedPreferencesManager spm = new SharedPreferencesManager(activity);
+        assertTrue(ToolUtils.getAdConfigForType(spm, "HotOpen").isUnAttributionSwitch());
+        assertEquals(1, spm.getAdConfig().getMap_id());
+        assertEquals(spm.getAdConfig().getPop_gap_time(), spm.getAdPop().getPop_gap_time());
+        assertEquals(spm.getAdConfig().getSplash_add_num(), spm.getAdSplash().getSplash_add_num());
+
+        assertEquals(1, activity.mSplashContainer.getChildCount());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        activity.mSplashContainer.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertStarted(activity, MainActivity.class);
     }
 
     @Test(timeout = 20000)
-    public void declineClosesWithoutConsent() {
+    public void declineClosesWithoutConsent() throws Exception {
         SplashActivity activity = start();
         ShadowDialog.getLatestDialog().findViewById(R.id.cancelButton).performClick();
         assertTrue(activity.isFinishing());
@@ -69,17 +102,23 @@ public class SplashActivityTest {
         assertFalse(consent());
     }
 
+    /** A later start asks no consent; with the config request failed and nothing stored, no ad shows. */
     @Test(timeout = 20000)
-    public void laterStartSkipsDialog() {
+    public void laterStartSkipsDialog() throws Exception {
+        failConfigRequest();
         RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit().putBoolean("privacy_shown", true).commit();
         SplashActivity activity = start();
         assertNull(ShadowDialog.getLatestDialog());
         assertStarted(activity, MainActivity.class);
     }
 
-    /** With the splash ads on, a second ad follows the first; closing it goes on to MainActivity. */
+    /**
+     * With the config request failed, the stored config holds: with the splash ads on, a second ad
+     * follows the first; closing it goes on to MainActivity.
+     */
     @Test(timeout = 20000)
-    public void twoSplashAdsThenMain() {
+    public void twoSplashAdsThenMain() throws Exception {
+        failConfigRequest();
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit().putBoolean("privacy_shown", true).commit();
         AdConfigData2 config = new AdConfigData2();
