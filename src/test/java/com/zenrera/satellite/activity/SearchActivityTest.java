@@ -12,9 +12,6 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.baidu.mapapi.model.LatLng;
-import com.baidu.mapapi.search.sug.SuggestionResult.SuggestionInfo;
-import com.baidu.mapapi.search.sug.SuggestionSearch;
 import com.zenrera.satellite.R;
 import com.zenrera.satellite.mapentity.LatLngObject;
 import com.zenrera.satellite.mapentity.XorCipherThird;
@@ -44,27 +41,26 @@ public class SearchActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         Intent data = shadowOf(activity).getResultIntent();
         LatLngObject point = data.getParcelableExtra("result_key");
-        assertEquals(39.9, point.getLatitude(), 0);
-        assertEquals(116.39, point.getLongitude(), 0);
-        assertEquals(116.39, data.getDoubleExtra(StateDispatcher.charsFromShorts(KEYS, 0, 3, 3041), 0), 0);
-        assertEquals(39.9, data.getDoubleExtra(XorCipherThird.xorShortsToString(KEYS, 3, 3, 806), 0), 0);
+        assertEquals(39.9087, point.getLatitude(), 0);
+        assertEquals(116.3975, point.getLongitude(), 0);
+        assertEquals(116.3975, data.getDoubleExtra(StateDispatcher.charsFromShorts(KEYS, 0, 3, 3041), 0), 0);
+        assertEquals(39.9087, data.getDoubleExtra(XorCipherThird.xorShortsToString(KEYS, 3, 3, 806), 0), 0);
         return data;
     }
 
-    /** Typing lists the matching places that have an address; a pick returns its point and joins the history. */
+    /**
+     * Typing lists the matching places of the suggestion stand-in's list that have an address (two
+     * Beijing places; the city Tianjin has none); a pick returns its point and joins the history.
+     */
     @Test(timeout = 60000)
     public void suggestionAndHistoryPicksReturnThePoint() {
-        SuggestionSearch.PLACES.clear();
-        SuggestionSearch.PLACES.add(new SuggestionInfo("天安门", "东城区", new LatLng(39.9, 116.39)));
-        SuggestionSearch.PLACES.add(new SuggestionInfo("天坛", "", new LatLng(39.88, 116.41)));
-        SuggestionSearch.PLACES.add(new SuggestionInfo("故宫", "东城区", new LatLng(39.91, 116.39)));
         SearchActivity activity = open();
         assertEquals(View.GONE, activity.findViewById(R.id.lay_search_his).getVisibility());
         ((EditText) activity.findViewById(R.id.et_search)).setText("天");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, activity.findViewById(R.id.lay_his).getVisibility());
         RecyclerView suggestions = activity.findViewById(R.id.recyclerView_search);
-        assertEquals(1, suggestions.getAdapter().getItemCount());
+        assertEquals(2, suggestions.getAdapter().getItemCount());
         pick(activity, R.id.recyclerView_search);
 
         SearchActivity again = open();

@@ -16,15 +16,17 @@ public class SuggestionResult {
         return suggestions;
     }
 
-    /** A place: its name (key), address and point. */
+    /** A place: its name (key), address, city and point. */
     public static class SuggestionInfo {
         private final String key;
         private final String address;
+        private final String city;
         private final LatLng pt;
 
-        public SuggestionInfo(String key, String address, LatLng pt) {
+        public SuggestionInfo(String key, String address, String city, LatLng pt) {
             this.key = key;
             this.address = address;
+            this.city = city;
             this.pt = pt;
         }
 
@@ -34,6 +36,10 @@ public class SuggestionResult {
 
         public String getAddress() {
             return address;
+        }
+
+        public String getCity() {
+            return city;
         }
 
         public LatLng getPt() {
