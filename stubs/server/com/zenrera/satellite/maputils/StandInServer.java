@@ -21,6 +21,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -30,7 +31,8 @@ import okhttp3.HttpUrl;
 
 /**
  * Stands in for the app's own server (maputils.ApiManager calls) and for the two outside addresses
- * that maputils.NetworkUtils fetches. It serves the JSON files in stubs/server/data and keeps
+ * that maputils.NetworkUtils fetches. It serves the JSON files in stubs/server/data, answers every
+ * image request with the one plain image there (image.png, a 16x16 solid grey-blue PNG) and keeps
  * every request body sent to it in {@link #posted}. Paths, query keys and JSON keys are the app's
  * hidden strings: they are decoded at run time from slices copied from the callers, and a data
  * file's "@name" strings are replaced by the key registered under that name.
@@ -42,6 +44,10 @@ public class StandInServer {
     private static final Path DATA = Paths.get("stubs/server/data");
     private static final Map<String, String> keys = new HashMap<>();
     private static final Map<String, Route> routes = new HashMap<>();
+    /** The file name endings of the data files' image fields. */
+    private static final List<String> IMAGE_TYPES = List.of(".png", ".jpg", ".jpeg", ".webp");
+    /** Image URLs that name no file type: the path and query start of each. */
+    private static final List<String> images = new ArrayList<>();
     private static HttpServer http;
 
     /**
@@ -106,6 +112,9 @@ public class StandInServer {
         // HomeFragment2 (NetworkUtils): VR markers of the map's bounds, the panorama at a point.
         route(path(1110, new short[]{1086, 1058, 1058, 1062, 1132, 1145, 1145, 1120, 1127, 1144, 1127, 1120, 1126, 1144, 1124, 1127, 1123, 1144, 1123, 1127, 1132, 1127, 1124, 1124, 1126, 1127, 1145, 1079, 1062, 1087, 1145, 1073, 1075, 1058, 1024, 1060, 1042, 1079, 1058, 1079, 1129, 1082, 1058, 1033, 1087, 1074, 1127, 1131}), "vr-markers.json", null, false);
         route(path(1031, new short[]{1135, 1139, 1139, 1143, 1140, 1085, 1064, 1064, 1130, 1126, 1143, 1140, 1137, 1079, 1065, 1125, 1123, 1134, 1130, 1120, 1065, 1124, 1128, 1130, 1064, 1080, 1142, 1139, 1082, 1142, 1140, 1123, 1126, 1139, 1126, 1057, 1151, 1082}), "panorama.json", null, false);
+        // HomeFragment2.4 getPanorama callback: the panorama preview's image URL, ahead of the
+        // panorama id (callbackEncodedStrings 0/39); it shares its path with the panorama above.
+        image(1249, new short[]{1161, 1173, 1173, 1169, 1170, 1243, 1230, 1230, 1164, 1152, 1169, 1170, 1175, 1233, 1231, 1155, 1157, 1160, 1164, 1158, 1231, 1154, 1166, 1164, 1230, 1246, 1168, 1173, 1244, 1169, 1157, 1152, 1173, 1152, 1223, 1170, 1160, 1157, 1244});
     }
 
     static {
@@ -191,11 +200,34 @@ public class StandInServer {
         routes.put(path, new Route(file, query == null ? null : keys.get(query), search));
     }
 
+    private static void image(int key, short[] slice) {
+        HttpUrl url = HttpUrl.get(StateDispatcher.charsFromShorts(slice, 0, slice.length, key));
+        images.add(url.encodedPath() + "?" + url.encodedQuery());
+    }
+
+    /** Whether the request asks for an image: a file name with an image ending, or an image URL of a caller. */
+    private static boolean image(URI uri) {
+        for (String type : IMAGE_TYPES) {
+            if (uri.getRawPath().endsWith(type)) return true;
+        }
+        for (String start : images) {
+            if ((uri.getRawPath() + "?" + uri.getRawQuery()).startsWith(start)) return true;
+        }
+        return false;
+    }
+
     private static void answer(HttpExchange exchange) throws IOException {
         URI uri = exchange.getRequestURI();
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         if (!body.isEmpty()) {
             posted.add(new Post(uri.getRawPath(), exchange.getRequestHeaders().getFirst("token"), body));
+        }
+        if (image(uri)) {
+            byte[] png = Files.readAllBytes(DATA.resolve("image.png"));
+            exchange.sendResponseHeaders(200, png.length);
+            exchange.getResponseBody().write(png);
+            exchange.close();
+            return;
         }
         Map<String, String> query = new HashMap<>();
         for (String pair : uri.getRawQuery() == null ? new String[0] : uri.getRawQuery().split("&")) {
