@@ -35,10 +35,11 @@ public class CountryInfoActivity extends AppCompatActivity {
     // listener), ZoomImageActivity's mapurl 9/6 and country type 15/7; the request method 22/3 and
     // id query key 25/2 (GeographyFragment encodedChars 38, 41); the reply's details 27/4
     // (GeographyFragment's details callback), name 31/4 and img 35/3 (GeographyFragment encodedChars
-    // 196, 226) and list 38/4 (CountrySearchActivity's result).
+    // 196, 226), list 38/4 (CountrySearchActivity's result) and the type the search sends for a
+    // country 42/6 (CountrySearchActivity's result listener 6/6).
     private static final short[] ENCODED_STRINGS = {684, 673, 515, 526, 519, 530, 1456, 1460, 1470, 3122, 3134,
             3119, 3114, 3117, 3123, 384, 396, 406, 397, 407, 401, 410, 2183, 2181, 2196, 1024, 1037, 1102, 1099, 1118,
-            1099, 835, 844, 832, 840, 3303, 3299, 3305, 1126, 1123, 1142, 1123};
+            1099, 835, 844, 832, 840, 3303, 3299, 3305, 1126, 1123, 1142, 1123, 2171, 2157, 2153, 2170, 2155, 2144};
 
     private ImageView iv_country_image;
     private TextView txt_country_cn;
@@ -74,7 +75,9 @@ public class CountryInfoActivity extends AppCompatActivity {
     }
 
     private void showImage() {
-        String dir = StateDispatcher.charsFromShorts(ENCODED_STRINGS, 15, 7, 483).equals(type) ? "country/" : "china/";
+        // A country (the country list's type or the search's) has its image in the country folder.
+        String dir = StateDispatcher.charsFromShorts(ENCODED_STRINGS, 15, 7, 483).equals(type)
+                || StateDispatcher.charsFromShorts(ENCODED_STRINGS, 42, 6, 2056).equals(type) ? "country/" : "china/";
         Glide.with(this).load("https://images.example/prod/xymap/" + dir + img)
                 .placeholder(R.drawable.ic_country_erro).fallback(R.drawable.ic_country_erro).into(iv_country_image);
     }

@@ -1,6 +1,7 @@
 package com.zenrera.satellite.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -49,9 +50,12 @@ public class CountrySearchActivityTest {
         row.itemView.performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(CountryInfoActivity.class.getName(), intent.getComponent().getClassName());
-        // The chosen country's details: the search sends no image, so the reply's is shown.
+        // The chosen country's details: the search sends no image, so the reply's is shown, from the
+        // country folder.
         CountryInfoActivity info = Robolectric.buildActivity(CountryInfoActivity.class, intent).setup().get();
         StandInServer.settle();
         assertEquals("Borduria", ((TextView) info.findViewById(R.id.txt_country_cn)).getText().toString());
+        assertTrue(info.findViewById(R.id.iv_country_image).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)
+                .toString().contains("/country/c/2.png"));
     }
 }
