@@ -28,9 +28,13 @@ public class CacheUtils {
         return find(f -> f.getName().indexOf('.') < 0);
     }
 
-    /** The files on the external storage that lie in a folder named cache. */
+    /**
+     * The files on the external storage that lie in a folder named cache, leaving out Android/data:
+     * the installed apps' own cache folders there are counted by the cleaners' app-cache scans.
+     */
     public static List<File> getCacheDirectory() {
-        return find(f -> f.getParentFile().getName().equalsIgnoreCase("cache"));
+        Path appData = new File(Environment.getExternalStorageDirectory(), "Android/data").toPath();
+        return find(f -> f.getParentFile().getName().equalsIgnoreCase("cache") && !f.toPath().startsWith(appData));
     }
 
     static List<File> find(FileFilter filter) {

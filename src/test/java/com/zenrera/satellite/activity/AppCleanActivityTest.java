@@ -40,17 +40,17 @@ public class AppCleanActivityTest {
         File appCache = file(installApp("com.example.reader"), "cache/page.bin", MB / 2);
         AppCleanActivity activity = Robolectric.setupActivity(AppCleanActivity.class);
 
-        // The app cache file lies in a cache folder too, so it counts among the temp files as well.
+        // The app cache file counts once, as the app's cache: the temp files leave Android/data out.
         waitFor(() -> items(activity, R.id.recycler_view_package) == 1 && items(activity, R.id.recycler_view_tmp) == 2
                 && items(activity, R.id.recycler_view_cache) == 1);
-        assertEquals("7.00", text(activity, R.id.txt_total_size));
+        assertEquals("6.50", text(activity, R.id.txt_total_size));
         RecyclerView packages = activity.findViewById(R.id.recycler_view_package);
         packages.getChildAt(0).findViewById(R.id.ll_cb).performClick();
-        assertEquals("4.00", text(activity, R.id.txt_total_size));
+        assertEquals("3.50", text(activity, R.id.txt_total_size));
 
         activity.findViewById(R.id.ll_bottom).performClick();
         waitFor(() -> activity.findViewById(R.id.ll_complete).getVisibility() == View.VISIBLE);
-        assertTrue(text(activity, R.id.txt_complete_content).contains("4.00"));
+        assertTrue(text(activity, R.id.txt_complete_content).contains("3.50"));
         assertTrue(text(activity, R.id.txt_content).endsWith("com.example.reader"));
         assertTrue(apk.exists());
         assertFalse(noExtension.exists() || inCache.exists() || appCache.exists());

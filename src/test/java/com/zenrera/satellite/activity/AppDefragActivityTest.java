@@ -30,17 +30,17 @@ public class AppDefragActivityTest {
         File root = Environment.getExternalStorageDirectory();
         File noExtension = file(root, "notes/leftover", 10);
         File inCache = file(root, "photos/cache/thumb.jpg", 10);
-        // In an app's cache folder: a disk fragment, and a file in a cache folder as well.
+        // In an app's cache folder: a disk fragment only (the cache folder scan leaves Android/data out).
         File appCache = file(installApp("com.example.reader"), "cache/page.bin", 10);
         AppDefragActivity activity = Robolectric.setupActivity(AppDefragActivity.class);
 
-        waitFor(() -> text(activity, R.id.txt_total_size).equals("4"));
+        waitFor(() -> text(activity, R.id.txt_total_size).equals("3"));
         assertTrue(text(activity, R.id.txt_size).startsWith("1"));
-        assertTrue(text(activity, R.id.txt_tmp_size).startsWith("2"));
+        assertTrue(text(activity, R.id.txt_tmp_size).startsWith("1"));
         assertTrue(text(activity, R.id.txt_cache_size).startsWith("1"));
         RecyclerView system = activity.findViewById(R.id.recycler_view_package);
         system.getChildAt(0).findViewById(R.id.ll_cb).performClick();
-        assertEquals("3", text(activity, R.id.txt_total_size));
+        assertEquals("2", text(activity, R.id.txt_total_size));
 
         activity.findViewById(R.id.ll_bottom).performClick();
         waitFor(() -> activity.findViewById(R.id.ll_complete).getVisibility() == View.VISIBLE);
