@@ -68,16 +68,22 @@ public class CountryInfoActivity extends AppCompatActivity {
         iv_country_image.setOnClickListener(v -> {
             Intent zoom = new Intent(this, ZoomImageActivity.class);
             zoom.putExtra(StateDispatcher.charsFromShorts(ENCODED_STRINGS, 9, 6, 3167), img);
-            zoom.putExtra(StateDispatcher.charsFromShorts(ENCODED_STRINGS, 2, 4, 631), type);
+            // ZoomImageActivity knows a country by the country list's type only.
+            zoom.putExtra(StateDispatcher.charsFromShorts(ENCODED_STRINGS, 2, 4, 631), isCountry() ? StateDispatcher.charsFromShorts(ENCODED_STRINGS, 15, 7, 483) : type);
             startActivity(zoom);
         });
         GetCountryInfo();
     }
 
+    /** A country: the country list's type or the search's. */
+    private boolean isCountry() {
+        return StateDispatcher.charsFromShorts(ENCODED_STRINGS, 15, 7, 483).equals(type)
+                || StateDispatcher.charsFromShorts(ENCODED_STRINGS, 42, 6, 2056).equals(type);
+    }
+
     private void showImage() {
-        // A country (the country list's type or the search's) has its image in the country folder.
-        String dir = StateDispatcher.charsFromShorts(ENCODED_STRINGS, 15, 7, 483).equals(type)
-                || StateDispatcher.charsFromShorts(ENCODED_STRINGS, 42, 6, 2056).equals(type) ? "country/" : "china/";
+        // A country has its image in the country folder.
+        String dir = isCountry() ? "country/" : "china/";
         Glide.with(this).load("https://images.example/prod/xymap/" + dir + img)
                 .placeholder(R.drawable.ic_country_erro).fallback(R.drawable.ic_country_erro).into(iv_country_image);
     }

@@ -129,6 +129,9 @@ public class SplashActivity extends AppCompatActivity {
         // The two link texts SplashActivity$16 tells apart when clicked.
         String first = StateDispatcher.charsFromShorts(SplashActivity$16.encodedShorts, 0, 4, 2561);
         String second = StateDispatcher.charsFromShorts(SplashActivity$16.encodedShorts, 70, 4, 811);
+        // The shared layout's title and content are for the other screens' notices: the consent dialog shows only its links.
+        view.findViewById(R.id.title).setVisibility(View.GONE);
+        view.findViewById(R.id.content).setVisibility(View.GONE);
         TextView links = view.findViewById(R.id.txtContent);
         links.setText(new SpannableStringBuilder().append(first, new SplashActivity$16(this, first, 0xFF1E88E5), 0)
                 .append(' ').append(second, new SplashActivity$16(this, second, 0xFF1E88E5), 0));

@@ -57,5 +57,11 @@ public class CountrySearchActivityTest {
         assertEquals("Borduria", ((TextView) info.findViewById(R.id.txt_country_cn)).getText().toString());
         assertTrue(info.findViewById(R.id.iv_country_image).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)
                 .toString().contains("/country/c/2.png"));
+        // The zoom is handed the country list's type (CountryInfoActivity's slice 15/7), by which
+        // ZoomImageActivity knows a country.
+        info.findViewById(R.id.iv_country_image).performClick();
+        Intent zoom = shadowOf(info).getNextStartedActivity();
+        String country = StateDispatcher.charsFromShorts(new short[]{384, 396, 406, 397, 407, 401, 410}, 0, 7, 483);
+        assertTrue(zoom.getExtras().keySet().stream().anyMatch(k -> country.equals(zoom.getStringExtra(k))));
     }
 }

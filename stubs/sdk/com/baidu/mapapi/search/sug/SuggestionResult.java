@@ -38,10 +38,6 @@ public class SuggestionResult {
             return address;
         }
 
-        public String getCity() {
-            return city;
-        }
-
         public LatLng getPt() {
             return pt;
         }
