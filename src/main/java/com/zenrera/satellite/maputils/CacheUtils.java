@@ -23,9 +23,12 @@ public class CacheUtils {
         file.delete();
     }
 
-    /** The files on the external storage whose name has no extension. */
+    /**
+     * The files on the external storage whose name has no extension, leaving out Android/data and
+     * the cache folders: the app-cache scans and getCacheDirectory count those.
+     */
     public static List<File> getWithoutExtensionDirectory() {
-        return find(f -> f.getName().indexOf('.') < 0);
+        return find(f -> f.getName().indexOf('.') < 0 && !inCache(f) && !inAppData(f));
     }
 
     /**
@@ -33,8 +36,15 @@ public class CacheUtils {
      * the installed apps' own cache folders there are counted by the cleaners' app-cache scans.
      */
     public static List<File> getCacheDirectory() {
-        Path appData = new File(Environment.getExternalStorageDirectory(), "Android/data").toPath();
-        return find(f -> f.getParentFile().getName().equalsIgnoreCase("cache") && !f.toPath().startsWith(appData));
+        return find(f -> inCache(f) && !inAppData(f));
+    }
+
+    private static boolean inCache(File file) {
+        return file.getParentFile().getName().equalsIgnoreCase("cache");
+    }
+
+    private static boolean inAppData(File file) {
+        return file.toPath().startsWith(new File(Environment.getExternalStorageDirectory(), "Android/data").toPath());
     }
 
     static List<File> find(FileFilter filter) {

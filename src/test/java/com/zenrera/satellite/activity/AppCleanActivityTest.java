@@ -36,11 +36,12 @@ public class AppCleanActivityTest {
         File root = Environment.getExternalStorageDirectory();
         File apk = file(root, "Download/old.apk", 3 * MB);
         File noExtension = file(root, "notes/leftover", 2 * MB);
-        File inCache = file(root, "photos/cache/thumb.jpg", MB);
-        File appCache = file(installApp("com.example.reader"), "cache/page.bin", MB / 2);
+        File inCache = file(root, "photos/cache/thumb", MB);
+        File appCache = file(installApp("com.example.reader"), "cache/page", MB / 2);
         AppCleanActivity activity = Robolectric.setupActivity(AppCleanActivity.class);
 
-        // The app cache file counts once, as the app's cache: the temp files leave Android/data out.
+        // Each file counts once: the one in the app's cache folder as the app's cache, the one in another
+        // cache folder as cache, though neither has an extension.
         waitFor(() -> items(activity, R.id.recycler_view_package) == 1 && items(activity, R.id.recycler_view_tmp) == 2
                 && items(activity, R.id.recycler_view_cache) == 1);
         assertEquals("6.50", text(activity, R.id.txt_total_size));

@@ -29,9 +29,9 @@ public class AppDefragActivityTest {
     public void countsTheThreeGroupsAndDeletesTheSelectedOnes() throws Exception {
         File root = Environment.getExternalStorageDirectory();
         File noExtension = file(root, "notes/leftover", 10);
-        File inCache = file(root, "photos/cache/thumb.jpg", 10);
-        // In an app's cache folder: a disk fragment only (the cache folder scan leaves Android/data out).
-        File appCache = file(installApp("com.example.reader"), "cache/page.bin", 10);
+        File inCache = file(root, "photos/cache/thumb", 10);
+        // In an app's cache folder: a disk fragment only, though it has no extension either.
+        File appCache = file(installApp("com.example.reader"), "cache/page", 10);
         AppDefragActivity activity = Robolectric.setupActivity(AppDefragActivity.class);
 
         waitFor(() -> text(activity, R.id.txt_total_size).equals("3"));
