@@ -26,6 +26,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BiFunction;
 
 import okhttp3.HttpUrl;
 
@@ -33,7 +34,8 @@ import okhttp3.HttpUrl;
  * Stands in for the app's own server (maputils.ApiManager calls) and for the two outside addresses
  * that maputils.NetworkUtils fetches. It serves the JSON files in stubs/server/data, answers every
  * image request with the one plain image there (image.png, a 16x16 solid grey-blue PNG) and keeps
- * every request body sent to it in {@link #posted}. Paths, query keys and JSON keys are the app's
+ * every request body sent to it in {@link #posted}. The VR markers are those inside the asked bounds,
+ * the panorama is the one nearest the asked point (none beyond {@link #PANORAMA_RANGE} metres). Paths, query keys and JSON keys are the app's
  * hidden strings: they are decoded at run time from slices copied from the callers, and a data
  * file's "@name" strings are replaced by the key registered under that name.
  */
@@ -44,6 +46,10 @@ public class StandInServer {
     private static final Path DATA = Paths.get("stubs/server/data");
     private static final Map<String, String> keys = new HashMap<>();
     private static final Map<String, Route> routes = new HashMap<>();
+    /** Replies made from the data file's reply and the request's query, by path. */
+    private static final Map<String, BiFunction<JsonObject, Map<String, String>, JsonElement>> picks = new HashMap<>();
+    /** How far from the asked point a panorama is still found, in metres. */
+    private static final double PANORAMA_RANGE = 300;
     /** The file name endings of the data files' image fields. */
     private static final List<String> IMAGE_TYPES = List.of(".png", ".jpg", ".jpeg", ".webp");
     /** Image URLs that name no file type: the path and query start of each. */
@@ -112,8 +118,43 @@ public class StandInServer {
         // SplashActivity: the app's config (plain path, README).
         route("/config", "config.json", null, false);
         // HomeFragment2 (NetworkUtils): VR markers of the map's bounds, the panorama at a point.
-        route(path(1110, new short[]{1086, 1058, 1058, 1062, 1132, 1145, 1145, 1120, 1127, 1144, 1127, 1120, 1126, 1144, 1124, 1127, 1123, 1144, 1123, 1127, 1132, 1127, 1124, 1124, 1126, 1127, 1145, 1079, 1062, 1087, 1145, 1073, 1075, 1058, 1024, 1060, 1042, 1079, 1058, 1079, 1129, 1082, 1058, 1033, 1087, 1074, 1127, 1131}), "vr-markers.json", null, false);
-        route(path(1031, new short[]{1135, 1139, 1139, 1143, 1140, 1085, 1064, 1064, 1130, 1126, 1143, 1140, 1137, 1079, 1065, 1125, 1123, 1134, 1130, 1120, 1065, 1124, 1128, 1130, 1064, 1080, 1142, 1139, 1082, 1142, 1140, 1123, 1126, 1139, 1126, 1057, 1151, 1082}), "panorama.json", null, false);
+        short[] markers = {1086, 1058, 1058, 1062, 1132, 1145, 1145, 1120, 1127, 1144, 1127, 1120, 1126, 1144, 1124, 1127, 1123, 1144, 1123, 1127, 1132, 1127, 1124, 1124, 1126, 1127, 1145, 1079, 1062, 1087, 1145, 1073, 1075, 1058, 1024, 1060, 1042, 1079, 1058, 1079, 1129, 1082, 1058, 1033, 1087, 1074, 1127, 1131};
+        route(path(1110, markers), "vr-markers.json", null, false);
+        short[] panorama = {1135, 1139, 1139, 1143, 1140, 1085, 1064, 1064, 1130, 1126, 1143, 1140, 1137, 1079, 1065, 1125, 1123, 1134, 1130, 1120, 1065, 1124, 1128, 1130, 1064, 1080, 1142, 1139, 1082, 1142, 1140, 1123, 1126, 1139, 1126, 1057, 1151, 1082};
+        route(path(1031, panorama), "panorama.json", null, false);
+        // The query keys of those two URLs, each the key of the value appended after its slice:
+        // getVrJsonData appends minLat, minLng, maxLng, maxLat after encodedStrings 137/48, 185/8,
+        // 193/8, 201/8; getPanorama the longitude and latitude after 75/38 and 125/3 (128/9 follows).
+        List<String> bounds = queryKeys(4, new int[]{1110, 3170, 3122, 2029}, markers,
+                new short[]{3140, 3077, 3094, 3133, 3083, 3078, 3155, 3167}, new short[]{3092, 3157, 3142, 3181, 3163, 3158, 3072, 3087},
+                new short[]{1995, 1921, 1945, 1970, 1924, 1929, 2015, 2000});
+        picks.put(path(1110, markers), (reply, query) -> {
+            JsonArray kept = new JsonArray();
+            for (JsonElement marker : reply.getAsJsonArray(keys.get("marker.1"))) {
+                double lng = marker.getAsJsonObject().get(keys.get("marker.4")).getAsDouble();
+                double lat = marker.getAsJsonObject().get(keys.get("marker.5")).getAsDouble();
+                if (lat >= number(query, bounds.get(0)) && lng >= number(query, bounds.get(1))
+                        && lng <= number(query, bounds.get(2)) && lat <= number(query, bounds.get(3))) kept.add(marker);
+            }
+            reply.add(keys.get("marker.1"), kept);
+            return reply;
+        });
+        List<String> point = queryKeys(2, new int[]{1031, 629, 2673}, panorama,
+                new short[]{595, 524, 584}, new short[]{2647, 2588, 2590, 2581, 2580, 2636, 2581, 2576, 2568});
+        // panorama.json: the panoramas, each a reply with its point ([longitude, latitude]).
+        picks.put(path(1031, panorama), (reply, query) -> {
+            JsonObject nearest = new JsonObject();
+            double range = PANORAMA_RANGE;
+            for (JsonElement candidate : reply.getAsJsonArray("panoramas")) {
+                JsonArray at = candidate.getAsJsonObject().remove("point").getAsJsonArray();
+                double metres = metres(number(query, point.get(0)), number(query, point.get(1)), at.get(0).getAsDouble(), at.get(1).getAsDouble());
+                if (metres <= range) {
+                    range = metres;
+                    nearest = candidate.getAsJsonObject();
+                }
+            }
+            return nearest;
+        });
         // HomeFragment2.4 getPanorama callback: the panorama preview's image URL, ahead of the
         // panorama id (callbackEncodedStrings 0/39); it shares its path with the panorama above.
         image(1249, new short[]{1161, 1173, 1173, 1169, 1170, 1243, 1230, 1230, 1164, 1152, 1169, 1170, 1175, 1233, 1231, 1155, 1157, 1160, 1164, 1158, 1231, 1154, 1166, 1164, 1230, 1246, 1168, 1173, 1244, 1169, 1157, 1152, 1173, 1152, 1223, 1170, 1160, 1157, 1244});
@@ -205,6 +246,36 @@ public class StandInServer {
         return HttpUrl.get("http://127.0.0.1/").resolve(StateDispatcher.charsFromShorts(slice, 0, slice.length, key)).encodedPath();
     }
 
+    /**
+     * The query keys of a URL that its caller builds from the slices (decoded with the keys), with
+     * a value appended after each of the first count slices: the i-th key takes the i-th value.
+     */
+    private static List<String> queryKeys(int count, int[] key, short[]... slices) {
+        StringBuilder url = new StringBuilder();
+        for (int i = 0; i < slices.length; i++) {
+            url.append(StateDispatcher.charsFromShorts(slices[i], 0, slices[i].length, key[i])).append(i < count ? "-" + i : "");
+        }
+        HttpUrl parsed = HttpUrl.get(url.toString());
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            for (int p = 0; p < parsed.querySize(); p++) {
+                if (("-" + i).equals(parsed.queryParameterValue(p))) names.add(parsed.queryParameterName(p));
+            }
+        }
+        return names;
+    }
+
+    private static double number(Map<String, String> query, String key) {
+        return Double.parseDouble(query.get(key));
+    }
+
+    /** The great-circle distance between two points, in metres (haversine, mean earth radius). */
+    private static double metres(double lng1, double lat1, double lng2, double lat2) {
+        double dLat = Math.toRadians(lat2 - lat1), dLng = Math.toRadians(lng2 - lng1);
+        double h = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLng / 2), 2);
+        return 2 * 6371008.8 * Math.asin(Math.sqrt(h));
+    }
+
     private static void route(String path, String file, String query, boolean search) {
         routes.put(path, new Route(file, query == null ? null : keys.get(query), search));
     }
@@ -245,6 +316,9 @@ public class StandInServer {
         }
         Route route = routes.get(uri.getRawPath());
         String reply = route == null ? null : reply(route, route.query() == null ? null : query.get(route.query()));
+        if (reply != null && picks.containsKey(uri.getRawPath())) {
+            reply = picks.get(uri.getRawPath()).apply(JsonParser.parseString(reply).getAsJsonObject(), query).toString();
+        }
         byte[] out = (reply == null ? "{}" : reply).getBytes(StandardCharsets.UTF_8);
         exchange.sendResponseHeaders(reply == null ? 404 : 200, out.length);
         exchange.getResponseBody().write(out);
