@@ -35,9 +35,10 @@ import okhttp3.HttpUrl;
  * that maputils.NetworkUtils fetches. It serves the JSON files in stubs/server/data, answers every
  * image request with the one plain image there (image.png, a 16x16 solid grey-blue PNG) and keeps
  * every request body sent to it in {@link #posted}. The VR markers are those inside the asked bounds,
- * the panorama is the one nearest the asked point (none beyond {@link #PANORAMA_RANGE} metres). Paths, query keys and JSON keys are the app's
- * hidden strings: they are decoded at run time from slices copied from the callers, and a data
- * file's "@name" strings are replaced by the key registered under that name.
+ * the panorama is the one nearest the asked point (none beyond {@link #PANORAMA_RANGE} metres).
+ * Paths, query keys and JSON keys are the app's hidden strings: they are decoded at run time from
+ * slices copied from the callers, and a data file's "@name" strings are replaced by the key
+ * registered under that name.
  */
 public class StandInServer {
 
@@ -119,16 +120,18 @@ public class StandInServer {
         route("/config", "config.json", null, false);
         // HomeFragment2 (NetworkUtils): VR markers of the map's bounds, the panorama at a point.
         short[] markers = {1086, 1058, 1058, 1062, 1132, 1145, 1145, 1120, 1127, 1144, 1127, 1120, 1126, 1144, 1124, 1127, 1123, 1144, 1123, 1127, 1132, 1127, 1124, 1124, 1126, 1127, 1145, 1079, 1062, 1087, 1145, 1073, 1075, 1058, 1024, 1060, 1042, 1079, 1058, 1079, 1129, 1082, 1058, 1033, 1087, 1074, 1127, 1131};
-        route(path(1110, markers), "vr-markers.json", null, false);
+        String markersPath = path(1110, markers);
+        route(markersPath, "vr-markers.json", null, false);
         short[] panorama = {1135, 1139, 1139, 1143, 1140, 1085, 1064, 1064, 1130, 1126, 1143, 1140, 1137, 1079, 1065, 1125, 1123, 1134, 1130, 1120, 1065, 1124, 1128, 1130, 1064, 1080, 1142, 1139, 1082, 1142, 1140, 1123, 1126, 1139, 1126, 1057, 1151, 1082};
-        route(path(1031, panorama), "panorama.json", null, false);
+        String panoramaPath = path(1031, panorama);
+        route(panoramaPath, "panorama.json", null, false);
         // The query keys of those two URLs, each the key of the value appended after its slice:
         // getVrJsonData appends minLat, minLng, maxLng, maxLat after encodedStrings 137/48, 185/8,
         // 193/8, 201/8; getPanorama the longitude and latitude after 75/38 and 125/3 (128/9 follows).
         List<String> bounds = queryKeys(4, new int[]{1110, 3170, 3122, 2029}, markers,
                 new short[]{3140, 3077, 3094, 3133, 3083, 3078, 3155, 3167}, new short[]{3092, 3157, 3142, 3181, 3163, 3158, 3072, 3087},
                 new short[]{1995, 1921, 1945, 1970, 1924, 1929, 2015, 2000});
-        picks.put(path(1110, markers), (reply, query) -> {
+        picks.put(markersPath, (reply, query) -> {
             JsonArray kept = new JsonArray();
             for (JsonElement marker : reply.getAsJsonArray(keys.get("marker.1"))) {
                 double lng = marker.getAsJsonObject().get(keys.get("marker.4")).getAsDouble();
@@ -142,7 +145,7 @@ public class StandInServer {
         List<String> point = queryKeys(2, new int[]{1031, 629, 2673}, panorama,
                 new short[]{595, 524, 584}, new short[]{2647, 2588, 2590, 2581, 2580, 2636, 2581, 2576, 2568});
         // panorama.json: the panoramas, each a reply with its point ([longitude, latitude]).
-        picks.put(path(1031, panorama), (reply, query) -> {
+        picks.put(panoramaPath, (reply, query) -> {
             JsonObject nearest = new JsonObject();
             double range = PANORAMA_RANGE;
             for (JsonElement candidate : reply.getAsJsonArray("panoramas")) {
