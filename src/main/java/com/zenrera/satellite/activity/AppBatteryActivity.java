@@ -281,7 +281,9 @@ public class AppBatteryActivity extends AppCompatActivity {
      */
     private void showBatteryView() {
         cacheAppInfos = null;
-        recentAppInfos.addAll(appInfoDataList);
+        if (appInfoDataList != null) {
+            recentAppInfos.addAll(appInfoDataList);
+        }
         List<AppInfoData> cacheList = cacheAppInfos;
         if (cacheList != null && cacheList.size() > 0) {
             for (int i = 0; i < recentAppInfos.size(); i++) {
