@@ -79,9 +79,9 @@ public class AppSpeedActivity extends AppCompatActivity {
             1242, 1254, 1275, 1279, 1271, 1202, 1192, 1202,
             32692, 22028, 22495, -27296, 17511, 24878, 23909, -31331, -32255, 31945, 21721, 32613
     };
-    private boolean isFilterAppInfo;
-    private boolean isLoadAppInfo;
-    private boolean isLoadAppMemory;
+    private volatile boolean isFilterAppInfo;
+    private volatile boolean isLoadAppInfo;
+    private volatile boolean isLoadAppMemory;
     private SharedPreferencesManager spm;
     /**
      * Holds the same item objects as recentAppInfos, so memory values changed through this list
