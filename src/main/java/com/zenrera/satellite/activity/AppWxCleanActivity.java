@@ -88,8 +88,8 @@ public class AppWxCleanActivity extends AppCompatActivity {
      * Kept per section (tmp, cache, package), so one section finishing its scan leaves the other
      * two flags unchanged.
      */
-    private boolean boolTmpScan, boolCacheScan, boolPackageScan; //是否扫描完成
-    private boolean boolTmpNonData, boolCacheNonData, boolPackageNonData; //是否有数据
+    private volatile boolean boolTmpScan, boolCacheScan, boolPackageScan; //是否扫描完成
+    private volatile boolean boolTmpNonData, boolCacheNonData, boolPackageNonData; //是否有数据
 
 
 
@@ -1322,7 +1322,7 @@ public class AppWxCleanActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // cleaning only starts once all three scan flags are set
-                if (boolCacheScan && boolPackageScan && boolTmpScan) {
+                if (boolCacheScan && boolPackageScan && boolTmpScan && !boolStopScan) {
                     txt_bt.setText(HexXorLoopDecryptor.decodeShorts(encodedText, 0, 7, 1957));
                     // The flag is set before clearData is called, so it is already true while the
                     // clean runs.
