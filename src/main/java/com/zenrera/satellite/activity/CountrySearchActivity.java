@@ -178,8 +178,10 @@ public class CountrySearchActivity extends AppCompatActivity {
                 Rect rect = new Rect();
                 // 获取可视区域
                 root_view.getWindowVisibleDisplayFrame(rect);
-                // 2. 计算键盘高度（根布局高度 - 可视区域底部坐标）
-                int keyboardHeight = root_view.getRootView().getHeight() - 20 - rect.bottom + 20;
+                // 2. 计算键盘高度（根布局底部坐标 - 可视区域底部坐标）
+                int[] location = new int[2];
+                root_view.getLocationOnScreen(location);
+                int keyboardHeight = location[1] + root_view.getHeight() - rect.bottom;
 
                 if (keyboardHeight > 0) {
                     // 键盘打开，向上移动banner广告（负数表示向上）
@@ -235,6 +237,9 @@ public class CountrySearchActivity extends AppCompatActivity {
                     @Override
                     public void run() {
                         try {
+                            if (!keywords.equals(et_search.getText().toString())) {
+                                return;
+                            }
                             // 清空上一次的结果
                             if(listSeach != null && listSeach.size()>0 && searchAdapter != null){
                                 listSeach.clear();
