@@ -162,8 +162,8 @@ public class FeedbackActivity extends AppCompatActivity {
 
             @Override
             public void onSuccess(String responseBody) {
-                // If the body is not JSON or lacks the key, the exception is only printed; no tip
-                // is shown, and the fields and screen stay as they are.
+                // If the body is not JSON or lacks the key, the raw body is shown as the tip, and
+                // the fields and screen stay as they are.
                 try {
                     JSONObject result = new JSONObject(responseBody);
                     String message = result.getString(StateDispatcher.charsFromShorts(callbackShorts, 10, 4, 955));
@@ -175,6 +175,7 @@ public class FeedbackActivity extends AppCompatActivity {
                     finish();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    ToolUtils.showTipInCenter(FeedbackActivity.this, responseBody);
                 }
             }
         };
