@@ -85,8 +85,8 @@ public class VRScenicActivity extends AppCompatActivity {
                 super.onScrolled(recyclerView, dx, dy);
                 // Load the next page once the list can't scroll further down
                 if (!recyclerView.canScrollVertically(1) && !isLoading) {
-                    // The page number advances before the request and is not rolled back on
-                    // failure. A failed page is therefore skipped on the next scroll.
+                    // The page number advances before the request and is rolled back on
+                    // failure, so a failed page is requested again on the next scroll.
                     currentPage++;
                         GetExploreVR(currentPage);
                 }
@@ -165,13 +165,14 @@ public class VRScenicActivity extends AppCompatActivity {
                     // The adapter was built with this same list. From the second page on, vrItems
                     // is cleared and holds only the newly parsed page when passed here.
                     vrScenicAdapter.addItems(vrItems);
-                    // Only reached when the whole response parsed. If parsing throws, isLoading
-                    // stays true and scrolling requests no further pages.
+                    // Only reached when the whole response parsed. If parsing throws, the catch
+                    // below clears isLoading and rolls the page number back.
                     isLoading = false;
 
                 } catch (Exception e) {
                     e.printStackTrace();
-
+                    currentPage = page - 1;
+                    isLoading = false;
                 }
             }
 
@@ -183,6 +184,7 @@ public class VRScenicActivity extends AppCompatActivity {
 
                 Log.e(StateDispatcher.charsFromShorts(callbackShorts, 7, 3, 2032), resultValue);
 
+                currentPage = page - 1;
                 isLoading = false;
             }
         };

@@ -54,4 +54,17 @@ public class VRScenicActivityTest {
         StandInServer.settle();
         assertEquals(6, grid.getAdapter().getItemCount());
     }
+
+    @Test(timeout = 30000)
+    public void pageThatFailedIsAskedAgainOnTheNextScroll() throws Exception {
+        String base = System.getProperty("api.base");
+        System.setProperty("api.base", "http://localhost:1/");
+        grid.scrollBy(0, 10000);
+        StandInServer.settle();
+        System.setProperty("api.base", base);
+        grid.scrollBy(0, -50);
+        grid.scrollBy(0, 10000);
+        StandInServer.settle();
+        assertEquals(6, grid.getAdapter().getItemCount());
+    }
 }
