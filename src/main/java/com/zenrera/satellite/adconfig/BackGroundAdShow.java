@@ -203,7 +203,7 @@ public class BackGroundAdShow {
                     // above the cap is pulled down to it. It is saved before the ad loads, so a
                     // failed load still advances it.
                     if(total_time < splash_time){
-                        total_time = total_time + splash_gap_time;
+                        total_time = Math.min(total_time + splash_gap_time, splash_time);
                     }else{
                         total_time = splash_time;
                     }
@@ -259,6 +259,9 @@ public class BackGroundAdShow {
             @Override
             public void onSplashLoadFail(CSJAdError csjAdError) {
                 System.out.println("Background onSplashLoadFail "+csjAdError.getCode()+" , "+csjAdError.getMsg());
+                if(loadType == 0 && !isAdShow){
+                    removeSplashAd();
+                }
             }
 
             @Override
