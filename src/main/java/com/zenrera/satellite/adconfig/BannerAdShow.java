@@ -46,8 +46,8 @@ public class BannerAdShow {
     }
 
     /**
-     * The native loader is created only when the SDK is already ready. Otherwise it stays null for
-     * this instance, and loads end in the catch block with no listener callback.
+     * The native loader is created in both cases; when the SDK is not ready yet it is first
+     * initialised and started.
      */
     private void initTTSDKConfig() {
         if (TTAdSdk.isSdkReady()) {
@@ -55,6 +55,7 @@ public class BannerAdShow {
         } else {
             TTAdManagerHolder.init(mContext);
             TTAdManagerHolder.start(mContext);
+            mTTAdNative = TTAdManagerHolder.get().createAdNative(mContext);
         }
     }
 
