@@ -245,8 +245,12 @@ public class BannerAdShow {
      * 清除广告
      */
     public void clearBanner() {
-        // Only the SAAlliance banner is released here. The Pangle express view is left in the
-        // container.
+        // The SAAlliance banner and the Pangle express ad are released here. The Pangle express
+        // view is left in the container.
+        if (mTTAd != null) {
+            mTTAd.destroy();
+            mTTAd = null;
+        }
         if (mSABannerAd != null) {
             mSABannerAd.destroy();
             mSABannerAd = null;
@@ -302,7 +306,11 @@ public class BannerAdShow {
                     public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
                         Log.i(TAG, "onNativeExpressAdLoad: success");
                         // The slot asks for one ad, so the first entry is the one shown.
+                        if (mTTAd != null) {
+                            mTTAd.destroy();
+                        }
                         TTNativeExpressAd ad = list.get(0);
+                        mTTAd = ad;
                         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
                             @Override
                             public void onAdDismiss() {
