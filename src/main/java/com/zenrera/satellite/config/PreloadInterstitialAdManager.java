@@ -404,7 +404,7 @@ public class PreloadInterstitialAdManager {
 
     /**
      * Unlike the one-argument overload, this one has no frequency cap and no readiness check. With
-     * showAdIfReadyFlag 1, closing or skipping chains into a second ad.
+     * showAdIfReadyFlag 1, closing chains into a second ad.
      */
     public void showAdIfReady(Activity activity, int showAdIfReadyFlag) {
         if (GlobalConstants.EXAMINE_STATUS && !spm.getIsAttribution()) {
@@ -426,7 +426,7 @@ public class PreloadInterstitialAdManager {
             mPreloadedAd = null;
             isShowPreloadAd = true;
             Log.i(TAG, "preloadad time out , reload 1");
-            preloadAd(activity);
+            preloadAd(activity, showAdIfReadyFlag);
             return;
         }
         mActivity = activity;
@@ -494,17 +494,8 @@ public class PreloadInterstitialAdManager {
                         if(closetAd != null){
                             closetAd.dismiss();
                         }
-                        if(showAdIfReadyFlag==1){
-                            // 展示二级广告
-                            if(isAdReady()){
-                                showAdIfReady(mActivity);
-                            }else{
-                                isLoading = false;
-                                mPreloadedAd = null;
-                                setIsShowPreloadAd(true);
-                                preloadAd(mActivity);
-                            }
-                        }
+                        // The ad is still open after a skip; onAdClose follows and starts the
+                        // second ad.
                     }catch (Exception e){
                         e.printStackTrace();
                     }
