@@ -442,10 +442,8 @@ public class PreloadInterstitialAdManager2 {
                                         showAdIfReady(mActivity, adData);
                                     } else {
                                         System.out.println("Ad shown Attribution second AD is not ready");
-                                        // preloadAd does nothing while isLoading is true, so it is
-                                        // forced false here. Otherwise the pending-show flag would
-                                        // be set with no request behind it.
-                                        isLoading = false;
+                                        // preloadAd does nothing while a load is running, so no
+                                        // second request races it; that load then shows the ad.
                                         mPreloadedAd = null;
                                         // The flag is set before preloadAd so its load callback
                                         // shows the second ad as soon as it arrives. The callback
@@ -463,7 +461,6 @@ public class PreloadInterstitialAdManager2 {
                                         showAdIfReady(mActivity, adData);
                                     } else {
                                         System.out.println("UnAttribution second AD is not ready");
-                                        isLoading = false;
                                         mPreloadedAd = null;
                                         setIsShowPreloadAd(true);
                                         preloadAd(mActivity, adData);
@@ -546,9 +543,9 @@ public class PreloadInterstitialAdManager2 {
         MediationBaseManager mediationBaseManager = ad.getMediationManager();
         if (mediationBaseManager != null) {
             List<MediationAdEcpmInfo> multiBiddingEcpmList = mediationBaseManager.getMultiBiddingEcpm();
-            Log.i("PreloadInterstitialAd", "multiBiddingEcpmList size : "+multiBiddingEcpmList.size());
             int bianji = 0;
             if (multiBiddingEcpmList != null) {
+                Log.i("PreloadInterstitialAd", "multiBiddingEcpmList size : "+multiBiddingEcpmList.size());
                 for (MediationAdEcpmInfo adecmp : multiBiddingEcpmList) {
                     logEcpmInfo(adecmp, "multiBiddingEcpm "+bianji);
                     bianji++;
@@ -561,8 +558,8 @@ public class PreloadInterstitialAdManager2 {
                 logEcpmInfo(bestEcpm, "bestEcpm");
             }
             List<MediationAdEcpmInfo> cacheEcpmList = mediationBaseManager.getCacheList();
-            Log.i("PreloadInterstitialAd", "cacheEcpmList size : "+cacheEcpmList.size());
             if (cacheEcpmList != null) {
+                Log.i("PreloadInterstitialAd", "cacheEcpmList size : "+cacheEcpmList.size());
                 for (MediationAdEcpmInfo adecmp : cacheEcpmList) {
                     logEcpmInfo(adecmp, "cacheEcpm "+bianji);
                     bianji++;
