@@ -139,13 +139,17 @@ public class SplashAdManager {
                     public void onSplashLoadFail(CSJAdError csjAdError) {
                         AdEventReporter.reportSplashAdLoadFail();
                         Log.i(TAG, "Preload SplashLoadFail failed: " + csjAdError.getMsg());
+                        isLoading = false;
+                        if (isSHow == 1 && from.equals("splash")) {
+                            goToMainActivity();
+                        }
                     }
 
                     @Override
                     public void onSplashRenderSuccess(CSJSplashAd csjSplashAd) {
                         AdEventReporter.reportSplashAdRenderSuccess();
-                        // The loading flag is cleared in the two render callbacks, not in the load
-                        // callbacks.
+                        // The loading flag is cleared in the two render callbacks and on load
+                        // failure.
                         isLoading = false;
                         if (csjSplashAd == null) {
                             Log.i(TAG, "No splash ads returned");
@@ -232,6 +236,8 @@ public class SplashAdManager {
                     public void onSplashLoadFail(CSJAdError csjAdError) {
                         AdEventReporter.reportSplashAdLoadFail();
                         Log.i(TAG, "Preload 2 SplashLoadFail failed: " + csjAdError.getMsg());
+                        isLoading2 = false;
+                        goToMainActivity();
                     }
 
                     @Override
