@@ -55,6 +55,10 @@ public class TTAdManagerHolder {
         String sdkVersion = TTAdManagerHolder.get().getSDKVersion();
         // SDK 初始化成功，将 sInit 设为 true
         sInit = true;
+        synchronized (lock) {
+            isSdkInitialized = true;
+            lock.notifyAll();
+        }
         Log.i(TAG, sdkVersion + " 初始化成功");
     }
 
@@ -91,17 +95,17 @@ public class TTAdManagerHolder {
     }
 
     /**
-     * Blocks the calling thread until lock is notified. An interrupt ends the wait and is only
+     * Blocks the calling thread until doInit has succeeded. An interrupt ends the wait and is only
      * printed. Keep this off the main thread.
      */
     public static void waitForSDKInitialization() {
-        if (!isSdkInitialized) {
-            synchronized (lock) {
-                try {
+        synchronized (lock) {
+            try {
+                while (!isSdkInitialized) {
                     lock.wait();  // 如果 SDK 未初始化，则等待
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
                 }
+            } catch (InterruptedException e) {
+                e.printStackTrace();
             }
         }
     }
