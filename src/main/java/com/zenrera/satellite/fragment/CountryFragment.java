@@ -68,8 +68,11 @@ public class CountryFragment extends Fragment {
                 new ApiManager.ApiCallback() {
                     @Override
                     public void onSuccess(String response) {
-                        spm.saveStringCountry(response);
                         doParseData(response);
+                        // Only a reply that gave countries is kept, so a bad one is asked again.
+                        if (!listCountry.isEmpty()) {
+                            spm.saveStringCountry(response);
+                        }
                     }
 
                     @Override
@@ -84,6 +87,7 @@ public class CountryFragment extends Fragment {
         loadingProgress.setVisibility(View.GONE);
         try {
             String list = new JSONObject(doc).getJSONArray(StateDispatcher.charsFromShorts(encodedChars, 3, 4, 1026)).toString();
+            listCountry.clear();
             listCountry.addAll(new Gson().<List<CountryData>>fromJson(list, new TypeToken<List<CountryData>>() {}.getType()));
             recycler_view.getAdapter().notifyDataSetChanged();
         } catch (Exception e) {

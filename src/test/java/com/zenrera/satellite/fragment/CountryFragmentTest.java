@@ -21,6 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -54,5 +57,33 @@ public class CountryFragmentTest {
 
         fragment.getView().findViewById(R.id.iv_country_search).performClick();
         assertEquals(CountrySearchActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+
+        // The view is made again from the kept list, with each country once.
+        host.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        assertEquals(5, ((RecyclerView) fragment.getView().findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+    }
+
+    @Test(timeout = 20000)
+    public void replyWithoutTheListIsNotKept() throws Exception {
+        StandInServer.start();
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 2);
+            exchange.getResponseBody().write("{}".getBytes());
+            exchange.close();
+        });
+        server.start();
+        String base = System.getProperty("api.base");
+        System.setProperty("api.base", "http://localhost:" + server.getAddress().getPort() + "/");
+        try {
+            AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CountryFragment()).commitNow();
+            StandInServer.settle();
+            assertEquals("", new SharedPreferencesManager(host).getStringCountry());
+        } finally {
+            System.setProperty("api.base", base);
+            server.stop(0);
+        }
     }
 }
