@@ -4732,11 +4732,13 @@ public class GeographyFragment extends Fragment {
                                                 return;
                                             case 1730268:
                                                 // getActivity() returns null once the fragment is
-                                                // detached, and there is no test for that here, so
-                                                // the fragment must still be attached when the
-                                                // thread reaches this point. Posting keeps
-                                                // doParseData on the main thread.
-                                                GeographyFragment.this.getActivity().runOnUiThread(new Runnable() {
+                                                // detached; the thread then ends without posting.
+                                                // Posting keeps doParseData on the main thread.
+                                                FragmentActivity hostActivity = GeographyFragment.this.getActivity();
+                                                if (hostActivity == null) {
+                                                    return;
+                                                }
+                                                hostActivity.runOnUiThread(new Runnable() {
                                                     {
                                                         Double d = null;
                                                         String str4 = "\u06e0\u06df\u06e8";
