@@ -1,6 +1,6 @@
 // Stand-in for the Baidu location SDK's com.baidu.location.LocationClient (not served): start()
 // and requestLocation() hand the platform's last known fix (null when it has none) to the
-// listeners on the main looper.
+// listeners on the main looper; stop() marks it stopped.
 package com.baidu.location;
 
 import android.content.Context;
@@ -38,6 +38,10 @@ public class LocationClient {
     public void start() {
         started = true;
         requestLocation();
+    }
+
+    public void stop() {
+        started = false;
     }
 
     public void requestLocation() {

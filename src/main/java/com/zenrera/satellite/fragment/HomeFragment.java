@@ -1035,6 +1035,9 @@ public class HomeFragment extends Fragment implements OnGetRoutePlanResultListen
         super.onDestroy();
         //在fragment执行onDestroy时执行mMapView.onDestroy()，实现地图生命周期管理
         mMyOrientationListener.stop();
+        if (mLocationClient != null) {
+            mLocationClient.stop();
+        }
         mMapView.onDestroy();
     }
 
@@ -1191,19 +1194,19 @@ public class HomeFragment extends Fragment implements OnGetRoutePlanResultListen
                 zoomMapLevel(18);
                 traceOptions.icon3D(init3DModelOptions()).setPointMove(true);
             } else {
-                if (distance > 3000 && distance < 10000) {
+                if (distance >= 3000 && distance < 10000) {
                     zoomMapLevel(15);
-                } else if (distance > 10000 && distance < 60000) {
+                } else if (distance >= 10000 && distance < 60000) {
                     zoomMapLevel(14);
-                } else if (distance > 60000 && distance < 100000) {
+                } else if (distance >= 60000 && distance < 100000) {
                     zoomMapLevel(13);
-                } else if (distance > 100000 && distance < 250000) {
+                } else if (distance >= 100000 && distance < 250000) {
                     zoomMapLevel(11);
-                } else if (distance > 250000 && distance < 500000) {
+                } else if (distance >= 250000 && distance < 500000) {
                     zoomMapLevel(10);
-                } else if (distance > 500000 && distance < 1500000) {
+                } else if (distance >= 500000 && distance < 1500000) {
                     zoomMapLevel(8);
-                } else if (distance > 1500000) {
+                } else if (distance >= 1500000) {
                     zoomMapLevel(7);
                 }
                 traceOptions.icon(customView).setPointMove(true);
