@@ -46,11 +46,15 @@ public class AppBatteryAdapter extends RecyclerView.Adapter<AppBatteryAdapter.Gr
     @Override
     public void onBindViewHolder(GridViewHolder holder, int position) {
         AppInfoData item = items.get(position);
-        // Cleared items return before any view or listener is set, so the holder keeps whatever it
-        // last showed.
+        // Cleared items hide the row and drop its listeners before returning, so nothing from the
+        // holder's previous item stays visible or clickable.
         if (item.isCleared()) {
+            holder.itemView.setVisibility(View.GONE);
+            holder.ll_cb.setOnClickListener(null);
+            holder.itemView.setOnClickListener(null);
             return;
         }
+        holder.itemView.setVisibility(View.VISIBLE);
         holder.iv_appicon.setImageDrawable(item.getAppIcon());
         holder.txt_appname.setText(item.getAppName());
         holder.rb_select.setChecked(item.isSelected());
