@@ -61,9 +61,13 @@ public class AppSpeedAdapter extends RecyclerView.Adapter<AppSpeedAdapter.GridVi
     @Override
     public void onBindViewHolder(@NonNull GridViewHolder holder, int position) {
         AppInfoData item = items.get(position);
-        // Cleared items skip binding entirely. No icon, name, check state or click listener is set
-        // for them.
+        // Cleared items get an empty icon, name and check state, and no click listeners.
         if (item.isCleared()){
+            holder.iv_appicon.setImageDrawable(null);
+            holder.txt_appname.setText(null);
+            holder.rb_select.setChecked(false);
+            holder.ll_cb.setOnClickListener(null);
+            holder.itemView.setOnClickListener(null);
             return;
         }
         holder.iv_appicon.setImageDrawable(item.getAppIcon());
