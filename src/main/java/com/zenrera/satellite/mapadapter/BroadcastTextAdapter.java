@@ -35,7 +35,7 @@ public class BroadcastTextAdapter extends RecyclerView.Adapter<BroadcastTextAdap
     @Override
     public void onBindViewHolder(@NonNull BroadcastTextAdapter.ViewHolder holder, int position) {
         // Positions wrap around the message list. For example, with 3 messages, position 7 shows
-        // the message at index 1. An empty list throws ArithmeticException from the modulo.
+        // the message at index 1.
         holder.txt_notifi.setText(messages.get(position % messages.size()));
         setFadeAnimation(holder.itemView, position);
     }
@@ -53,9 +53,9 @@ public class BroadcastTextAdapter extends RecyclerView.Adapter<BroadcastTextAdap
 
     @Override
     public int getItemCount() {
-        // The count is Integer.MAX_VALUE, so scrolling effectively never ends and the text repeats
-        // through the modulo.
-        return Integer.MAX_VALUE; // 设置为最大值实现无限滚动
+        // The count is Integer.MAX_VALUE when there are messages (0 otherwise), so scrolling
+        // effectively never ends and the text repeats through the modulo.
+        return messages.isEmpty() ? 0 : Integer.MAX_VALUE; // 设置为最大值实现无限滚动
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {
