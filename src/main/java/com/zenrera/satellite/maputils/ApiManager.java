@@ -82,6 +82,8 @@ public class ApiManager {
                         if (ok) callback.onSuccess(text);
                         else callback.onFailure(new IOException("HTTP " + code));
                     });
+                } catch (IOException e) {
+                    onMain(() -> callback.onFailure(e));
                 }
             }
         });

@@ -15,6 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -132,5 +135,28 @@ public class ApiManagerTest {
         assertEquals(List.of(true, true), onMain);
         assertTrue(results.get(0) instanceof Throwable);
         assertTrue(results.get(1) instanceof Throwable);
+    }
+
+    @Test(timeout = 20000)
+    public void replyCutShortFailsOnMainThread() throws Exception {
+        String base = System.getProperty("api.base");
+        try (ServerSocket server = new ServerSocket(0)) {
+            new Thread(() -> {
+                try (Socket socket = server.accept()) {
+                    socket.getInputStream().read(new byte[4096]);
+                    socket.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 100\r\n\r\n{\"data\"".getBytes());
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }).start();
+            System.setProperty("api.base", "http://localhost:" + server.getLocalPort() + "/");
+            ApiManager.makeApiCall(null, "cut", "GET", null, null, apiCallback());
+            StandInServer.settle();
+        } finally {
+            System.setProperty("api.base", base);
+        }
+
+        assertEquals(List.of(true), onMain);
+        assertTrue(results.get(0) instanceof IOException);
     }
 }
