@@ -141,7 +141,12 @@ public class UsageStatsUtils {
                     // 主存储卷没有 UUID 字符串
                     storageUuid = StorageManager.UUID_DEFAULT;
                 } else {
-                    storageUuid = UUID.fromString(volume.getUuid());
+                    try {
+                        storageUuid = UUID.fromString(volume.getUuid());
+                    } catch (IllegalArgumentException e) {
+                        // 可移动存储卷的 ID 不是 UUID 格式，跳过
+                        continue;
+                    }
                 }
 
                 //获取内存 也就是安卓/data/data/包名目录的大小
