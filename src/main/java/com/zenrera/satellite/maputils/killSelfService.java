@@ -20,14 +20,19 @@ public class killSelfService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent == null) {
+            stopSelf();
+            return START_NOT_STICKY;
+        }
         // Delay in milliseconds. It falls back to 2000 when the extra is absent.
         stopDelayed = intent.getLongExtra("Delayed",2000);
-        PackageName = intent.getStringExtra("PackageName");
+        final String packageName = intent.getStringExtra("PackageName");
+        PackageName = packageName;
 
         handler.postDelayed(() -> {
             // The launch intent already carries FLAG_ACTIVITY_NEW_TASK, which a start from a
             // Service context requires.
-            Intent startApp = getPackageManager().getLaunchIntentForPackage(PackageName);
+            Intent startApp = getPackageManager().getLaunchIntentForPackage(packageName);
             startActivity(startApp);
             stopSelf();
         }, stopDelayed);

@@ -193,6 +193,10 @@ public class PhoneToolsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(main, shadowOf(app).getNextStartedActivity().getComponent());
         assertTrue(shadowOf(service).isStoppedBySelf());
+        // Restarted by the system after its process died, it gets no intent and only stops.
+        killSelfService restarted = Robolectric.buildService(killSelfService.class).create().get();
+        restarted.onStartCommand(null, 0, 2);
+        assertTrue(shadowOf(restarted).isStoppedBySelf());
     }
 
     @Test(timeout = 30000)
