@@ -143,7 +143,7 @@ public class MainActivity extends AppCompatActivity implements HomeFragment2.OnC
         int pop_maxnum = adPopData.getPop_add_num() * pop_gap_time;
         int total_time2 = pop_maxnum;
         if (total_time < pop_maxnum) {
-            total_time2 = total_time + pop_gap_time;
+            total_time2 = Math.min(total_time + pop_gap_time, pop_maxnum);
         }
         adPopData.setTotal_time(total_time2);
         // Stamping the current time and saving restarts the wait. The next pop needs at least

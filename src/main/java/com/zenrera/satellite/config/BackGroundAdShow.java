@@ -232,10 +232,9 @@ public class BackGroundAdShow {
                 if (difftime >= splashad_diff_time) {
 
                         System.out.println("MainActivity Foreground App showad");
-                        // Growing by one gap can pass the cap (45 becomes 55 with a cap of 50).
-                        // The next show then sets it back to the cap.
+                        // Growing by one gap stops at the cap (45 becomes 50 with a cap of 50).
                         if (total_time < splash_time) {
-                            total_time = total_time + splash_gap_time;
+                            total_time = Math.min(total_time + splash_gap_time, splash_time);
                         } else {
                             total_time = splash_time;
                         }

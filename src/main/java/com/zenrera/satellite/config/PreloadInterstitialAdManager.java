@@ -339,9 +339,9 @@ public class PreloadInterstitialAdManager {
                     Log.i(TAG, "Ad onAdClose");
                     // Each close lengthens the wait by pop_gap_time until it reaches pop_time.
                     // Example with gap 10, ceiling 60: 30, 40, 50, 60, then it stays 60. A value
-                    // that overshoots, such as 55 to 65, is clamped to 60 on the next close.
+                    // that would overshoot, such as 55 to 65, stops at 60.
                     if(total_time < pop_time){
-                        total_time = total_time + pop_gap_time;
+                        total_time = Math.min(total_time + pop_gap_time, pop_time);
                     }else{
                         total_time = pop_time;
                     }

@@ -327,7 +327,7 @@ public class ShowAdManager {
                 int pop_gap_time = adPopData.getPop_gap_time();
                 int maxTotalTime = adPopData.getPop_add_num() * pop_gap_time;
                 if (total_time < maxTotalTime) {
-                    total_time += pop_gap_time;
+                    total_time = Math.min(total_time + pop_gap_time, maxTotalTime);
                 } else {
                     total_time = maxTotalTime;
                 }
