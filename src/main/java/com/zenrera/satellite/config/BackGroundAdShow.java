@@ -534,7 +534,9 @@ public class BackGroundAdShow {
                     }
                     System.out.println("AD_OPEN_REST_STARTTIME : " + GlobalConstants.AD_OPEN_REST_STARTTIME);
                 }
-
+                if (type == 0 && !isAdShow) {
+                    removeSplashAd();
+                }
             }
 
             @Override
