@@ -44,7 +44,7 @@ public class AppBatteryActivity extends AppCompatActivity {
     /**
      * While a flag is false, the startup counter is capped by the matching random number.
      */
-    private boolean isLoadAppInfo,isLoadAppMemory,isFilterAppInfo;
+    private volatile boolean isLoadAppInfo,isLoadAppMemory,isFilterAppInfo;
 
     private List<AppInfoData> clearAppInfos; //清理的应用
     private List<AppInfoData> appInfoDataList;//已存在的应用信息

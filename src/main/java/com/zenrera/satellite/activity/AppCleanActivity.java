@@ -135,13 +135,13 @@ public class AppCleanActivity extends AppCompatActivity {
     private AppCleanTmpAdapter appCleanTmpAdapter;
 
     private int WAIT_TIME;
-    private boolean boolCacheNonData;
-    private boolean boolPackageNonData;
-    private boolean boolTmpNonData;
+    private volatile boolean boolCacheNonData;
+    private volatile boolean boolPackageNonData;
+    private volatile boolean boolTmpNonData;
 
-    private boolean boolPackageScan;
-    private boolean boolCacheScan;
-    private boolean boolTmpScan;
+    private volatile boolean boolPackageScan;
+    private volatile boolean boolCacheScan;
+    private volatile boolean boolTmpScan;
 
     private boolean boolStopScan;
 

@@ -70,12 +70,12 @@ public class AppDefragActivity extends AppCompatActivity {
 
     private AppDefragAdapter slowAppDefragAdapter, diskAppDefragAdapter, appDefragAdapter;
 
-    private boolean boolCacheScan;
-    private boolean boolPackageScan;
-    private boolean boolTmpScan;
-    private boolean boolCacheNonData;
-    private boolean boolPackageNonData;
-    private boolean boolTmpNonData;
+    private volatile boolean boolCacheScan;
+    private volatile boolean boolPackageScan;
+    private volatile boolean boolTmpScan;
+    private volatile boolean boolCacheNonData;
+    private volatile boolean boolPackageNonData;
+    private volatile boolean boolTmpNonData;
     private long cacheTotalSize;
     private long packageTotalSize;
     private long tmpTotalSize;

@@ -44,8 +44,8 @@ public class AppPrivateCheckActivity extends AppCompatActivity {
     private LinearLayout ll_percent;
     private LinearLayout ll_loading;
     private RelativeLayout rl_content;
-    private boolean isLoadClipboard;
-    private boolean isLoadWifi;
+    private volatile boolean isLoadClipboard;
+    private volatile boolean isLoadWifi;
     /**
      * Created on the main thread with the activity, so ticks posted here run on the UI thread and
      * may set text directly.

@@ -116,7 +116,7 @@ public class AppTemperatureActivity extends AppCompatActivity {
     private LinearLayout ll_loading;
 
     private static final int RECOGNITION_PERMISSION_REQUEST_CODE = 1;
-    private boolean isLoadAppInfo = false;
+    private volatile boolean isLoadAppInfo = false;
     private SharedPreferencesManager spm;
 
     private boolean isFilterAppInfo = false;
