@@ -124,26 +124,26 @@ public class AppBatteryActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_appbattery);
         spm = new SharedPreferencesManager(this);
-        rl_gradient = (RelativeLayout) findViewById(R.id.rl_gradient);
-        rl_content = (RelativeLayout) findViewById(R.id.rl_content);
-        rl_appicon = (RelativeLayout) findViewById(R.id.rl_appicon);
-        ll_loading = (LinearLayout) findViewById(R.id.ll_loading);
-        ll_bottom = (LinearLayout) findViewById(R.id.ll_bottom);
-        ll_back = (LinearLayout) findViewById(R.id.ll_back);
-        ll_complete = (LinearLayout) findViewById(R.id.ll_complete);
-        iv_appicon = (ImageView) findViewById(R.id.iv_appicon);
-        iv_appicon1 = (ImageView) findViewById(R.id.iv_appicon1);
-        iv_appicon2 = (ImageView) findViewById(R.id.iv_appicon2);
-        iv_appicon3 = (ImageView) findViewById(R.id.iv_appicon3);
-        iv_appicon4 = (ImageView) findViewById(R.id.iv_appicon4);
-        txt_number = (TextView) findViewById(R.id.txt_number);
-        txt_release_time = (TextView) findViewById(R.id.txt_release_time);
-        txt_desc = (TextView) findViewById(R.id.txt_desc);
-        txt_bt = (TextView) findViewById(R.id.txt_bt);
-        txt_appnum = (TextView) findViewById(R.id.txt_appnum);
-        txt_content = (TextView) findViewById(R.id.txt_content);
-        rb_total_select = (CheckBox) findViewById(R.id.rb_total_select);
-        recycler_view = (RecyclerView) findViewById(R.id.recycler_view);
+        rl_gradient = findViewById(R.id.rl_gradient);
+        rl_content = findViewById(R.id.rl_content);
+        rl_appicon = findViewById(R.id.rl_appicon);
+        ll_loading = findViewById(R.id.ll_loading);
+        ll_bottom = findViewById(R.id.ll_bottom);
+        ll_back = findViewById(R.id.ll_back);
+        ll_complete = findViewById(R.id.ll_complete);
+        iv_appicon = findViewById(R.id.iv_appicon);
+        iv_appicon1 = findViewById(R.id.iv_appicon1);
+        iv_appicon2 = findViewById(R.id.iv_appicon2);
+        iv_appicon3 = findViewById(R.id.iv_appicon3);
+        iv_appicon4 = findViewById(R.id.iv_appicon4);
+        txt_number = findViewById(R.id.txt_number);
+        txt_release_time = findViewById(R.id.txt_release_time);
+        txt_desc = findViewById(R.id.txt_desc);
+        txt_bt = findViewById(R.id.txt_bt);
+        txt_appnum = findViewById(R.id.txt_appnum);
+        txt_content = findViewById(R.id.txt_content);
+        rb_total_select = findViewById(R.id.rb_total_select);
+        recycler_view = findViewById(R.id.recycler_view);
         ll_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -424,12 +424,12 @@ public class AppBatteryActivity extends AppCompatActivity {
         }
         ll_loading.setVisibility(View.GONE);
         ll_complete.setVisibility(View.VISIBLE);
-        TextView tv_content = (TextView) findViewById(R.id.txt_complete_content);
+        TextView tv_content = findViewById(R.id.txt_complete_content);
         // The message is a text run, then the total time, then another text run.
         tv_content.setText(new StringBuilder(StateDispatcher.charsFromShorts(encodedStrings, 200, 7, 2156)).append(totalTime)
                 .append(PartialHexXorDecoder.charsFromShorts(encodedStrings, 207, 2, 2158))
                 .toString());
-        Button bt = (Button) findViewById(R.id.bt_complete);
+        Button bt = findViewById(R.id.bt_complete);
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -446,9 +446,9 @@ public class AppBatteryActivity extends AppCompatActivity {
         try {
             ll_loading.setVisibility(View.GONE);
             ll_complete.setVisibility(View.VISIBLE);
-            TextView tv_content = (TextView) findViewById(R.id.txt_complete_content);
+            TextView tv_content = findViewById(R.id.txt_complete_content);
             tv_content.setText(HexXorStringDecoder.charsFromShorts(encodedStrings, 209, 13, 1737));
-            Button bt = (Button) findViewById(R.id.bt_complete);
+            Button bt = findViewById(R.id.bt_complete);
             bt.setText(StateDispatcher.charsFromShorts(encodedStrings, 222, 2, 2875));
             View.OnClickListener listener = new View.OnClickListener() {
                 @Override

@@ -2254,55 +2254,55 @@ public class AppDefragActivity extends AppCompatActivity {
         // null.
         setContentView(R.layout.activity_appdefrag);
 
-        rl_content = (RelativeLayout) findViewById(R.id.rl_content);
+        rl_content = findViewById(R.id.rl_content);
         view_unload = findViewById(R.id.view_unload);
-        ll_back = (LinearLayout) findViewById(R.id.ll_back);
-        rl_gradient = (RelativeLayout) findViewById(R.id.rl_gradient);
-        txt_total_size = (TextView) findViewById(R.id.txt_total_size);
-        txt_unit = (TextView) findViewById(R.id.txt_unit);
-        ll_loading = (LinearLayout) findViewById(R.id.ll_loading);
-        ll_bottom = (LinearLayout) findViewById(R.id.ll_bottom);
+        ll_back = findViewById(R.id.ll_back);
+        rl_gradient = findViewById(R.id.rl_gradient);
+        txt_total_size = findViewById(R.id.txt_total_size);
+        txt_unit = findViewById(R.id.txt_unit);
+        ll_loading = findViewById(R.id.ll_loading);
+        ll_bottom = findViewById(R.id.ll_bottom);
 
-        ll_app_ad = (LinearLayout) findViewById(R.id.ll_app_ad);
-        ll_app_package = (LinearLayout) findViewById(R.id.ll_app_package);
-        ll_app_cache = (LinearLayout) findViewById(R.id.ll_app_cache);
-        ll_app_unload = (LinearLayout) findViewById(R.id.ll_app_unload);
-        ll_app_tmp = (LinearLayout) findViewById(R.id.ll_app_tmp);
+        ll_app_ad = findViewById(R.id.ll_app_ad);
+        ll_app_package = findViewById(R.id.ll_app_package);
+        ll_app_cache = findViewById(R.id.ll_app_cache);
+        ll_app_unload = findViewById(R.id.ll_app_unload);
+        ll_app_tmp = findViewById(R.id.ll_app_tmp);
 
-        ll_package_show = (LinearLayout) findViewById(R.id.ll_package_show);
-        iv_hide_show = (ImageView) findViewById(R.id.iv_hide_show);
-        package_total_select = (CheckBox) findViewById(R.id.package_total_select);
+        ll_package_show = findViewById(R.id.ll_package_show);
+        iv_hide_show = findViewById(R.id.iv_hide_show);
+        package_total_select = findViewById(R.id.package_total_select);
 
-        ll_cache_show = (LinearLayout) findViewById(R.id.ll_cache_show);
-        iv_cache_hide_show = (ImageView) findViewById(R.id.iv_cache_hide_show);
-        cache_total_select = (CheckBox) findViewById(R.id.cache_total_select);
+        ll_cache_show = findViewById(R.id.ll_cache_show);
+        iv_cache_hide_show = findViewById(R.id.iv_cache_hide_show);
+        cache_total_select = findViewById(R.id.cache_total_select);
 
-        ll_tmp_show = (LinearLayout) findViewById(R.id.ll_tmp_show);
-        iv_tmp_hide_show = (ImageView) findViewById(R.id.iv_tmp_hide_show);
-        tmp_total_select = (CheckBox) findViewById(R.id.tmp_total_select);
+        ll_tmp_show = findViewById(R.id.ll_tmp_show);
+        iv_tmp_hide_show = findViewById(R.id.iv_tmp_hide_show);
+        tmp_total_select = findViewById(R.id.tmp_total_select);
 
-        recycler_view_package = (RecyclerView) findViewById(R.id.recycler_view_package);
+        recycler_view_package = findViewById(R.id.recycler_view_package);
         // The package size label is bound to the id txt_size, not an id named after the package
         // list.
-        txt_package_size = (TextView) findViewById(R.id.txt_size);
-        recycler_view_cache = (RecyclerView) findViewById(R.id.recycler_view_cache);
-        txt_cache_size = (TextView) findViewById(R.id.txt_cache_size);
-        recycler_view_tmp = (RecyclerView) findViewById(R.id.recycler_view_tmp);
-        txt_tmp_size = (TextView) findViewById(R.id.txt_tmp_size);
+        txt_package_size = findViewById(R.id.txt_size);
+        recycler_view_cache = findViewById(R.id.recycler_view_cache);
+        txt_cache_size = findViewById(R.id.txt_cache_size);
+        recycler_view_tmp = findViewById(R.id.recycler_view_tmp);
+        txt_tmp_size = findViewById(R.id.txt_tmp_size);
 
-        bt_complete = (Button) findViewById(R.id.bt_complete);
-        txt_bt = (TextView) findViewById(R.id.txt_bt);
-        txt_appnum = (TextView) findViewById(R.id.txt_appnum);
-        txt_complete_content = (TextView) findViewById(R.id.txt_complete_content);
-        txt_scantip = (TextView) findViewById(R.id.txt_scantip);
-        txt_content = (TextView) findViewById(R.id.txt_content);
+        bt_complete = findViewById(R.id.bt_complete);
+        txt_bt = findViewById(R.id.txt_bt);
+        txt_appnum = findViewById(R.id.txt_appnum);
+        txt_complete_content = findViewById(R.id.txt_complete_content);
+        txt_scantip = findViewById(R.id.txt_scantip);
+        txt_content = findViewById(R.id.txt_content);
 
         view_ad = findViewById(R.id.view_ad);
         view_package = findViewById(R.id.view_package);
         view_cache = findViewById(R.id.view_cache);
         view_tmp = findViewById(R.id.view_tmp);
 
-        ll_complete = (LinearLayout) findViewById(R.id.ll_complete);
+        ll_complete = findViewById(R.id.ll_complete);
 
         // Loading runs only after every view field above is bound, so these steps can touch any of
         // them.

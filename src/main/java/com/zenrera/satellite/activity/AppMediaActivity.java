@@ -236,7 +236,7 @@ public class AppMediaActivity extends AppCompatActivity {
                     }
                     break;
                 case 3165:
-                    tabLayout = (TabLayout) findViewById(R.id.tabLayout);
+                    tabLayout = findViewById(R.id.tabLayout);
                     if (HexXorCodec.pollStateB() >= 0) {
                         continue;
                     }
@@ -259,7 +259,7 @@ public class AppMediaActivity extends AppCompatActivity {
                     state = "\u06e6\u06e0\u06e1";
                     continue;
                 case 3552:
-                    temp_ll_back = (LinearLayout) findViewById(R.id.ll_back);
+                    temp_ll_back = findViewById(R.id.ll_back);
                     if (StringDecoder5.pollStateJ() <= 0) {
                         StringDecoder.pollState();
                         continue;
@@ -324,7 +324,7 @@ public class AppMediaActivity extends AppCompatActivity {
                     state = "\u06e0\u06e0\u06e6";
                     continue;
                 case 25162:
-                    temp_txt_name = (TextView) findViewById(R.id.txt_name);
+                    temp_txt_name = findViewById(R.id.txt_name);
                     state = "\u06e2\u06e2\u06e1";
                     continue;
                 case 26209: {

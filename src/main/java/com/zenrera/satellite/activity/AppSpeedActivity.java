@@ -390,8 +390,8 @@ public class AppSpeedActivity extends AppCompatActivity {
             }
 
             ll_complete.setVisibility(View.VISIBLE);
-            TextView txt_complete_content = (TextView) findViewById(R.id.txt_complete_content);
-            Button bt_complete = (Button) findViewById(R.id.bt_complete);
+            TextView txt_complete_content = findViewById(R.id.txt_complete_content);
+            Button bt_complete = findViewById(R.id.bt_complete);
             bt_complete.setOnClickListener(new View.OnClickListener() {
                 {
                     String s = XorCipherAlt.decodeText("e2tEKWS");
@@ -420,11 +420,11 @@ public class AppSpeedActivity extends AppCompatActivity {
         try {
             ll_loading.setVisibility(View.GONE);
             ll_complete.setVisibility(View.VISIBLE);
-            TextView txt_complete_content = (TextView) findViewById(R.id.txt_complete_content);
+            TextView txt_complete_content = findViewById(R.id.txt_complete_content);
             // Shown when there are no apps; the completion view is reused with replacement text
             // and button label.
             txt_complete_content.setText(XorCipherAlt.xorShortsToString(encodedStrings, 336, 7, 1469));
-            Button bt_complete = (Button) findViewById(R.id.bt_complete);
+            Button bt_complete = findViewById(R.id.bt_complete);
             bt_complete.setText(XorCipherAlt.xorShortsToString(encodedStrings, 343, 2, 3252));
             bt_complete.setOnClickListener(new View.OnClickListener() {
                 {
@@ -575,20 +575,20 @@ public class AppSpeedActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_appspeed);
         spm = new SharedPreferencesManager(this);
-        ll_loading = (LinearLayout) findViewById(R.id.ll_loading);
-        ll_complete = (LinearLayout) findViewById(R.id.ll_complete);
-        ll_bottom = (LinearLayout) findViewById(R.id.ll_bottom);
-        txt_desc = (TextView) findViewById(R.id.txt_desc);
-        txt_content = (TextView) findViewById(R.id.txt_content);
-        txt_bt = (TextView) findViewById(R.id.txt_bt);
-        txt_number = (TextView) findViewById(R.id.txt_number);
-        txt_percent = (TextView) findViewById(R.id.txt_percent);
-        rl_gradient = (RelativeLayout) findViewById(R.id.rl_gradient);
-        rl_content = (RelativeLayout) findViewById(R.id.rl_content);
-        recycler_view = (RecyclerView) findViewById(R.id.recycler_view);
-        rb_total_select = (CheckBox) findViewById(R.id.rb_total_select);
-        txt_appnum = (TextView) findViewById(R.id.txt_appnum);
-        ll_back = (LinearLayout) findViewById(R.id.ll_back);
+        ll_loading = findViewById(R.id.ll_loading);
+        ll_complete = findViewById(R.id.ll_complete);
+        ll_bottom = findViewById(R.id.ll_bottom);
+        txt_desc = findViewById(R.id.txt_desc);
+        txt_content = findViewById(R.id.txt_content);
+        txt_bt = findViewById(R.id.txt_bt);
+        txt_number = findViewById(R.id.txt_number);
+        txt_percent = findViewById(R.id.txt_percent);
+        rl_gradient = findViewById(R.id.rl_gradient);
+        rl_content = findViewById(R.id.rl_content);
+        recycler_view = findViewById(R.id.recycler_view);
+        rb_total_select = findViewById(R.id.rb_total_select);
+        txt_appnum = findViewById(R.id.txt_appnum);
+        ll_back = findViewById(R.id.ll_back);
 
         // 50 × 100 = 5000 ms.
         DURATION_TIME = perNumber * maxNumber;

@@ -1097,7 +1097,7 @@ public class AppTemperatureActivity extends AppCompatActivity {
                     try {
                         // The cast fails with ClassCastException if the view with this id is not a
                         // Button. That exception is caught and printed like the others.
-                        bt_complete = (Button) findViewById(R.id.bt_complete);
+                        bt_complete = findViewById(R.id.bt_complete);
                     } catch (Exception e) {
                         error = e;
                         break;

@@ -718,7 +718,7 @@ public class AppUnloadActivity extends AppCompatActivity {
                 case 3264:
                     // Until this step has run, rl_gradient is null, and setBackgroundColor in the
                     // posted Runnable would throw.
-                    rl_gradient = (RelativeLayout) findViewById(R.id.rl_gradient);
+                    rl_gradient = findViewById(R.id.rl_gradient);
                     if (PartialHexXorDecoder.check() != 0) {
                         HexXorCodec.probe();
                         continue;
@@ -731,7 +731,7 @@ public class AppUnloadActivity extends AppCompatActivity {
                     }
                     continue;
                 case 4377:
-                    ll_back = (LinearLayout) findViewById(R.id.ll_back);
+                    ll_back = findViewById(R.id.ll_back);
                     if (StringDecoder7.check() <= 0) {
                         SpinCounter.tick();
                         continue;
@@ -741,7 +741,7 @@ public class AppUnloadActivity extends AppCompatActivity {
                 case 4513:
                     // recycler_view must be assigned here before showContentView's Runnable sets
                     // its layout manager and adapter.
-                    recycler_view = (RecyclerView) findViewById(R.id.recycler_view);
+                    recycler_view = findViewById(R.id.recycler_view);
                     state = "\u06e4\u06e1\u06df";
                     continue;
                 case 6215:
@@ -837,7 +837,7 @@ public class AppUnloadActivity extends AppCompatActivity {
                     state = (ReflectionHelper.pendingCount() <= 0) ? "\u06e0\u06e2\u06e8" : "\u06e0\u06e8\u06e0";
                     continue;
                 case 29541:
-                    rl_content = (RelativeLayout) findViewById(R.id.rl_content);
+                    rl_content = findViewById(R.id.rl_content);
                     if (PartialHexXorDecoder.check() != 0) {
                         PartialHexXorDecoder.check();
                         continue;
@@ -845,11 +845,11 @@ public class AppUnloadActivity extends AppCompatActivity {
                     state = "\u06e6\u06e4\u06e7";
                     continue;
                 case 30475:
-                    txt_appnumber = (TextView) findViewById(R.id.txt_appnumber);
+                    txt_appnumber = findViewById(R.id.txt_appnumber);
                     state = "\u06e3\u06e0";
                     continue;
                 case 30507:
-                    ll_loading = (LinearLayout) findViewById(R.id.ll_loading);
+                    ll_loading = findViewById(R.id.ll_loading);
                     if (ShortCharDecryptor.next() <= 0) {
                         TruncatedHexXorDecoder.flag();
                         continue;
@@ -859,7 +859,7 @@ public class AppUnloadActivity extends AppCompatActivity {
                 case 32274:
                     return;
                 case 1731231:
-                    txt_desc = (TextView) findViewById(R.id.txt_desc);
+                    txt_desc = findViewById(R.id.txt_desc);
                     if (HexXorDecryptor.countItems() <= 0) {
                         StringDecoder1.flag();
                         continue;

@@ -303,13 +303,13 @@ public class BannerActivity extends AppCompatActivity {
                 case 4596:
                     // Returns null if activity_banner has no express_container. Every later add or
                     // clear would then throw NullPointerException.
-                    mExpressContainer = (FrameLayout) this.findViewById(R.id.express_container);
+                    mExpressContainer = this.findViewById(R.id.express_container);
                     state = "\u06e8\u06e5\u06e1";
                     continue;
                 case 5790:
                     // This lookup must come before the show button gets its listener, which
                     // dereferences this field.
-                    bt_show = (Button) findViewById(R.id.bt_show);
+                    bt_show = findViewById(R.id.bt_show);
                     state = "\u06e6\u06e2\u06e4";
                     continue;
                 case 7902:
@@ -320,7 +320,7 @@ public class BannerActivity extends AppCompatActivity {
                 case 28775:
                     // This lookup must come before the load button gets its listener, which
                     // dereferences this field.
-                    bt_load = (Button) findViewById(R.id.bt_load);
+                    bt_load = findViewById(R.id.bt_load);
                     if (KeyTextResolver.probe() >= 0) {
                         HexXorCodec.probe();
                         continue;

@@ -56,7 +56,7 @@ public class FeedbackActivity extends AppCompatActivity {
         setContentView(R.layout.activity_feedback);
         spm = new SharedPreferencesManager(this);
 
-        rl_back = (RelativeLayout) findViewById(R.id.rl_back);
+        rl_back = findViewById(R.id.rl_back);
         rl_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -64,14 +64,14 @@ public class FeedbackActivity extends AppCompatActivity {
             }
         });
 
-        et_content = (EditText) findViewById(R.id.et_content);
-        et_phonenum = (EditText) findViewById(R.id.et_phonenum);
-        feedback_radioGroup = (RadioGroup) findViewById(R.id.feedback_radioGroup);
+        et_content = findViewById(R.id.et_content);
+        et_phonenum = findViewById(R.id.et_phonenum);
+        feedback_radioGroup = findViewById(R.id.feedback_radioGroup);
 
-        ll_feedback = (LinearLayout) findViewById(R.id.ll_feedback);
+        ll_feedback = findViewById(R.id.ll_feedback);
         ll_feedback.setBackground(ToolUtils.getGradientDrawable(this));
 
-        bt_commit = (Button) findViewById(R.id.bt_commit);
+        bt_commit = findViewById(R.id.bt_commit);
         bt_commit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

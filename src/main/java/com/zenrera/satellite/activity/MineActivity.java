@@ -66,7 +66,7 @@ public class MineActivity extends AppCompatActivity {
         ((TextView) dialogView.findViewById(R.id.title)).setText(StateDispatcher.charsFromShorts(encodedShorts, 35, 4, 1144));
         ((TextView) dialogView.findViewById(R.id.txtContent)).setText(content);
         // 禁用显示dialog_privacy_policy.xml中的content
-        ((TextView) dialogView.findViewById(R.id.content)).setVisibility(View.GONE);
+        dialogView.findViewById(R.id.content).setVisibility(View.GONE);
         // 设置按钮文字
         ((Button) dialogView.findViewById(R.id.agreeButton)).setText(agreeText);
         ((TextView) dialogView.findViewById(R.id.cancelButton)).setText(cancelText);
@@ -93,9 +93,9 @@ public class MineActivity extends AppCompatActivity {
         }
 
         // 设置事件
-        ((Button) dialogView.findViewById(R.id.agreeButton)).setOnClickListener(new MineActivity$$ExternalSyntheticLambda0(this, dialog));
+        dialogView.findViewById(R.id.agreeButton).setOnClickListener(new MineActivity$$ExternalSyntheticLambda0(this, dialog));
 
-        ((TextView) dialogView.findViewById(R.id.cancelButton)).setOnClickListener(new MineActivity$$ExternalSyntheticLambda1(dialog));
+        dialogView.findViewById(R.id.cancelButton).setOnClickListener(new MineActivity$$ExternalSyntheticLambda1(dialog));
     }
 
     @Override

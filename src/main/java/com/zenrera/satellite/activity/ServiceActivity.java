@@ -58,10 +58,10 @@ public class ServiceActivity extends AppCompatActivity {
         String appId = HexXorDecryptor.decodeShorts(encodedShorts, 73, 18, 1335);
         api = WXAPIFactory.createWXAPI(this, appId, false);
         api.registerApp(appId);
-        ll_service = (LinearLayout) findViewById(R.id.ll_service);
+        ll_service = findViewById(R.id.ll_service);
         ll_service.setBackground(ToolUtils.getGradientDrawable(this));
-        txt_phonenum = (TextView) findViewById(R.id.txt_phonenum);
-        rl_back = (RelativeLayout) findViewById(R.id.rl_back);
+        txt_phonenum = findViewById(R.id.txt_phonenum);
+        rl_back = findViewById(R.id.rl_back);
         rl_back.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -70,7 +70,7 @@ public class ServiceActivity extends AppCompatActivity {
             }
 
         });
-        bt_call = (Button) findViewById(R.id.bt_call);
+        bt_call = findViewById(R.id.bt_call);
         bt_call.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -84,7 +84,7 @@ public class ServiceActivity extends AppCompatActivity {
             }
 
         });
-        bt_online = (Button) findViewById(R.id.bt_online);
+        bt_online = findViewById(R.id.bt_online);
         bt_online.setOnClickListener(new View.OnClickListener() {
 
             // This field shadows the activity's table inside this listener only. Ranges 0/18 and
@@ -104,11 +104,11 @@ public class ServiceActivity extends AppCompatActivity {
             }
 
         });
-        txt_id = (TextView) findViewById(R.id.txt_id);
+        txt_id = findViewById(R.id.txt_id);
         // This runs in onCreate, outside the listeners, so it reads the activity's table (91/9),
         // not a shadowing one.
         txt_id.setText(StateDispatcher.charsFromShorts(encodedShorts, 91, 9, 1670) + userId);
-        txt_copy = (TextView) findViewById(R.id.txt_copy);
+        txt_copy = findViewById(R.id.txt_copy);
         txt_copy.setOnClickListener(new View.OnClickListener() {
 
             // This also shadows the outer table. Ranges 0/9, 9/4 and 13/5 index this array.
@@ -153,10 +153,10 @@ public class ServiceActivity extends AppCompatActivity {
         // dismiss it.
         dialog.setCancelable(false);
         ((TextView) dialogView.findViewById(R.id.title)).setText(StateDispatcher.charsFromShorts(encodedShorts, 30, 10, 1803));
-        ((TextView) dialogView.findViewById(R.id.content)).setVisibility(View.GONE);
-        Button agreeButton = (Button) dialogView.findViewById(R.id.agreeButton);
+        dialogView.findViewById(R.id.content).setVisibility(View.GONE);
+        Button agreeButton = dialogView.findViewById(R.id.agreeButton);
         agreeButton.setText(StateDispatcher.charsFromShorts(encodedShorts, 40, 2, 2559));
-        TextView cancelButton = (TextView) dialogView.findViewById(R.id.cancelButton);
+        TextView cancelButton = dialogView.findViewById(R.id.cancelButton);
         ((TextView) dialogView.findViewById(R.id.txtContent)).setText(StateDispatcher.charsFromShorts(encodedShorts, 42, 31, 1959));
         agreeButton.setOnClickListener(view -> {
             // The agreement is saved before dialing, so later taps on bt_call skip this dialog

@@ -45,7 +45,7 @@ public class ZoomImageActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_borrowerimage);
-        iv_zoom = (PhotoView) findViewById(R.id.iv_zoom);
+        iv_zoom = findViewById(R.id.iv_zoom);
         spm = new SharedPreferencesManager(this);
 
         Intent intent = getIntent();

@@ -2364,7 +2364,7 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
                     continue;
                 }
                 case 1496:
-                    agreeButton = (Button) dialogView.findViewById(R.id.agreeButton);
+                    agreeButton = dialogView.findViewById(R.id.agreeButton);
                     if (HexXorCodec.readMarker() >= 0) {
                         state = "\u06e3\u06e4\u06e0";
                         continue;
@@ -2419,7 +2419,7 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
                     state = "\u06e6\u06e5\u06df";
                     continue;
                 case 5273:
-                    ((TextView) dialogView.findViewById(R.id.content)).setVisibility(View.GONE);
+                    dialogView.findViewById(R.id.content).setVisibility(View.GONE);
                     state = "\u06e3\u06e3\u06e1";
                     continue;
                 case 5317:
@@ -2491,7 +2491,7 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
                     state = FragmentStateProbe.probeLevel() <= 0 ? "\u06e5\u06e0" : "\u06df\u06e5\u06e6";
                     continue;
                 case 29368:
-                    cancelButton = (TextView) dialogView.findViewById(R.id.cancelButton);
+                    cancelButton = dialogView.findViewById(R.id.cancelButton);
                     if (ReflectionHelper.readCounter() <= 0) {
                         FragmentFlag.toggle();
                         continue;
@@ -2638,7 +2638,7 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
                     }
                     continue;
                 case 5291:
-                    cancelButton = (Button) dialogView.findViewById(R.id.cancelButton);
+                    cancelButton = dialogView.findViewById(R.id.cancelButton);
                     if (StringDecoder6.nextStep() <= 0) {
                         XorCipherAlt.nextValue();
                         continue;
@@ -2658,7 +2658,7 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
                     continue;
                 }
                 case 7198:
-                    agreeButton = (Button) dialogView.findViewById(R.id.agreeButton);
+                    agreeButton = dialogView.findViewById(R.id.agreeButton);
                     state = "\u06df\u06e7\u06df";
                     continue;
                 case 7364:

@@ -31,9 +31,9 @@ public class Country2Adapter extends RecyclerView.Adapter<Country2Adapter.GridVi
         ImageView iv_vip;
         GridViewHolder(View itemView) {
             super(itemView);
-            country_item_image = (RoundedImageView) itemView.findViewById(R.id.country_item_image);
-            country_item_title = (TextView) itemView.findViewById(R.id.country_item_title);
-            iv_vip = (ImageView) itemView.findViewById(R.id.iv_vip);
+            country_item_image = itemView.findViewById(R.id.country_item_image);
+            country_item_title = itemView.findViewById(R.id.country_item_title);
+            iv_vip = itemView.findViewById(R.id.iv_vip);
         }
     }
     private Context context;

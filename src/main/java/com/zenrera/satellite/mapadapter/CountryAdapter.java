@@ -33,8 +33,8 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.GridView
         GridViewHolder(View itemView) {
             super(itemView);
 
-            country_item_image = (RoundedImageView) itemView.findViewById(R.id.country_item_image);
-            country_item_title = (TextView) itemView.findViewById(R.id.country_item_title);
+            country_item_image = itemView.findViewById(R.id.country_item_image);
+            country_item_title = itemView.findViewById(R.id.country_item_title);
         }
     }
 
