@@ -302,7 +302,7 @@ public class AppBatteryActivity extends AppCompatActivity {
             rl_appicon.setVisibility(View.GONE);
             rl_content.setVisibility(View.VISIBLE);
             BroadcastLayoutManager manager = new BroadcastLayoutManager(this);
-            manager.setOrientation(1);
+            manager.setOrientation(RecyclerView.VERTICAL);
             recycler_view.setLayoutManager(manager);
             final AppBatteryAdapter batteryAdapter = new AppBatteryAdapter(this, appInfoDataList);
             recycler_view.setAdapter(batteryAdapter);

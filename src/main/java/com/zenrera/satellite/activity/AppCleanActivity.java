@@ -638,7 +638,7 @@ public class AppCleanActivity extends AppCompatActivity {
                                                             case 1709477:
                                                                 return;
                                                             case 1710562:
-                                                                AppCleanActivity.this.recycler_view_package.setVisibility(0);
+                                                                AppCleanActivity.this.recycler_view_package.setVisibility(View.VISIBLE);
                                                                 clickState = HexXorLoopDecryptor.loopValue() <= 0
                                                                         ? "\u06e0\u06e4\u06e0" : "\u06e1\u06e5\u06e1";
                                                                 continue;
@@ -656,7 +656,7 @@ public class AppCleanActivity extends AppCompatActivity {
                                                                 break;
                                                             case 1711556:
                                                                 // 8 is View.GONE.
-                                                                AppCleanActivity.this.recycler_view_package.setVisibility(8);
+                                                                AppCleanActivity.this.recycler_view_package.setVisibility(View.GONE);
                                                                 if (ShortTextDecoder.partialValue() > 0) {
                                                                     clickState = "\u06e5\u06df\u06df";
                                                                 }
@@ -804,7 +804,7 @@ public class AppCleanActivity extends AppCompatActivity {
                                             continue;
                                         case 28554:
                                             // 0 is View.VISIBLE.
-                                            AppCleanActivity.this.package_total_select.setVisibility(0);
+                                            AppCleanActivity.this.package_total_select.setVisibility(View.VISIBLE);
                                             runState = "\u06e3\u06e2";
                                             continue;
                                         case 28584:
@@ -846,7 +846,7 @@ public class AppCleanActivity extends AppCompatActivity {
                                             continue;
                                         case 29999:
                                             // Needs manager from the 1709237 step.
-                                            manager.setOrientation(1);
+                                            manager.setOrientation(RecyclerView.VERTICAL);
                                             runState = "\u06e6\u06e8";
                                             continue;
                                         case 30312:
@@ -1204,7 +1204,7 @@ public class AppCleanActivity extends AppCompatActivity {
                                     while (true) {
                                         switch (ReflectionHelper.stateOf(runState) ^ 0x1ab71e) {
                                             case 2395:
-                                                AppCleanActivity.this.view_package.setVisibility(8);
+                                                AppCleanActivity.this.view_package.setVisibility(View.GONE);
                                                 runState = "\u06e8\u06e6\u06e7";
                                                 continue;
                                             case 4156:
@@ -1224,7 +1224,7 @@ public class AppCleanActivity extends AppCompatActivity {
                                             case 7300:
                                                 return;
                                             case 7939:
-                                                AppCleanActivity.this.ll_app_package.setVisibility(8);
+                                                AppCleanActivity.this.ll_app_package.setVisibility(View.GONE);
                                                 runState = "\u06e5\u06e5\u06e5";
                                                 continue;
                                             case 29305:
@@ -1790,7 +1790,7 @@ public class AppCleanActivity extends AppCompatActivity {
                                                             case 1710662:
                                                                 // 8 is View.GONE. The view is hidden and also stops
                                                                 // taking up layout space.
-                                                                AppCleanActivity.this.view_unload.setVisibility(8);
+                                                                AppCleanActivity.this.view_unload.setVisibility(View.GONE);
                                                                 hideState = "\u06e8\u06df\u06e5";
                                                                 break;
 
@@ -1798,7 +1798,7 @@ public class AppCleanActivity extends AppCompatActivity {
                                                                 // The container is also set to View.GONE. Hiding
                                                                 // only the inner view would leave the container's
                                                                 // space in the layout.
-                                                                AppCleanActivity.this.ll_app_unload.setVisibility(8);
+                                                                AppCleanActivity.this.ll_app_unload.setVisibility(View.GONE);
                                                                 if (XorCipher.probe() >= 0) {
                                                                     StringDecoder1.finish();
                                                                     break;

@@ -1015,7 +1015,7 @@ public class AppDefragActivity extends AppCompatActivity {
                                             state = "\u06e5\u06e2\u06e4";
                                             continue;
                                         case 30863:
-                                            manager.setOrientation(1);
+                                            manager.setOrientation(RecyclerView.VERTICAL);
                                             state = StringDecoder8.decoderSign() >= 0 ? "\u06e2\u06e5\u06e6"
                                                     : "\u06e5\u06e7\u06e8";
                                             continue;

@@ -431,7 +431,7 @@ public class AppUnloadActivity extends AppCompatActivity {
                                     case 77:
                                         // 8 is View.GONE, so the loading block leaves the layout
                                         // entirely rather than only turning invisible.
-                                        ll_loading.setVisibility(8);
+                                        ll_loading.setVisibility(View.GONE);
                                         state = "\u06e8\u06e3\u06e3";
                                         continue;
                                     case 242:
@@ -589,7 +589,7 @@ public class AppUnloadActivity extends AppCompatActivity {
                                     case 7614:
                                         // 1 is the value of RecyclerView.VERTICAL; 0 would be
                                         // HORIZONTAL.
-                                        manager.setOrientation(1);
+                                        manager.setOrientation(RecyclerView.VERTICAL);
                                         state = "\u06e6\u06e1\u06e6";
                                         continue;
                                     case 7615:
@@ -629,7 +629,7 @@ public class AppUnloadActivity extends AppCompatActivity {
                                     case 28351:
                                         // 0 is View.VISIBLE. Content is shown only after the
                                         // adapter, layout manager and header texts are set above.
-                                        rl_content.setVisibility(0);
+                                        rl_content.setVisibility(View.VISIBLE);
                                         state = "\u06e0\u06e4";
                                         continue;
                                     case 1735667:

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.util.StateSet;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -391,7 +392,7 @@ public class MainActivity extends AppCompatActivity implements HomeFragment2.OnC
     // 隐藏状态栏，应该在super.onCreate之后调用
     protected void hideBottomUIMenu() {
         getWindow().getDecorView().setSystemUiVisibility(3842);
-        getWindow().addFlags(134217728);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
     }
 
     private void handleSystemInsets() {

@@ -461,7 +461,7 @@ public class GeographyFragment extends Fragment {
                                                 // 8 is View.GONE, so the spinner is removed from
                                                 // layout and no longer just hidden. On failure this
                                                 // is the only visible change; no data is stored.
-                                                sw1.loadingProgress.setVisibility(8);
+                                                sw1.loadingProgress.setVisibility(View.GONE);
                                                 if (XorCipherThird.checkThird() > 0) {
                                                     k = "\u06e2\u06e8";
                                                 }
@@ -616,7 +616,7 @@ public class GeographyFragment extends Fragment {
                                             // 8 is View.GONE. The progress bar shown before the
                                             // request is hidden on this failure path as well as in
                                             // onSuccess.
-                                            fragment.loadingProgress.setVisibility(8);
+                                            fragment.loadingProgress.setVisibility(View.GONE);
                                             if (OffsetCheck.offset() < 0) {
                                                 failureState = "\u06e1\u06e2";
                                             }
@@ -757,7 +757,7 @@ public class GeographyFragment extends Fragment {
                                                 // The progress bar is hidden inside a try block, so
                                                 // an exception from the view is printed rather than
                                                 // ending onSuccess.
-                                                fragment.loadingProgress.setVisibility(8);
+                                                fragment.loadingProgress.setVisibility(View.GONE);
                                             } catch (Exception e1) {
                                                 e = e1;
                                                 break;
@@ -882,7 +882,7 @@ public class GeographyFragment extends Fragment {
                 case 32617:
                     // 0 is View.VISIBLE. The bar stays visible until one of the callbacks sets it
                     // back to GONE.
-                    loadingProgress.setVisibility(0);
+                    loadingProgress.setVisibility(View.VISIBLE);
                     if (DrainCounter.drain() >= 0) {
                         StepCounter.step();
                         continue;
@@ -2424,7 +2424,7 @@ public class GeographyFragment extends Fragment {
                                         // next state comes only from the failure path.
                                         try {
                                             // hide the loading indicator (View.GONE)
-                                            loadingProgress.setVisibility(8);
+                                            loadingProgress.setVisibility(View.GONE);
                                             state = "\u06e1\u06e6\u06e1";
                                             continue;
                                         } catch (Exception e) {
@@ -2997,8 +2997,8 @@ public class GeographyFragment extends Fragment {
                     // 0 is View.VISIBLE. Headers are shown in pairs: Europe and North here,
                     // continent and Antarctica at 28959, Asia and Africa at 1710566, South and
                     // Oceania at 30876.
-                    txt_europe.setVisibility(0);
-                    txt_north.setVisibility(0);
+                    txt_europe.setVisibility(View.VISIBLE);
+                    txt_north.setVisibility(View.VISIBLE);
                     state = "\u06e4\u06e6\u06e1";
                     continue;
                 case 26822:
@@ -3758,8 +3758,8 @@ public class GeographyFragment extends Fragment {
                     state = "\u06e1\u06e1\u06e0";
                     continue;
                 case 28959:
-                    txt_continent.setVisibility(0);
-                    txt_antarctica.setVisibility(0);
+                    txt_continent.setVisibility(View.VISIBLE);
+                    txt_antarctica.setVisibility(View.VISIBLE);
                     state = "\u06df\u06e4";
                     continue;
                 case 29890:
@@ -3884,8 +3884,8 @@ public class GeographyFragment extends Fragment {
                     }
                     continue;
                 case 30876:
-                    txt_south.setVisibility(0);
-                    txt_oceania.setVisibility(0);
+                    txt_south.setVisibility(View.VISIBLE);
+                    txt_oceania.setVisibility(View.VISIBLE);
                     state = HexXorForwardDecryptor.probe() <= 0 ? "\u06e8\u06e3\u06e1" : "\u06e4\u06e5\u06e4";
                     continue;
                 case 32649:
@@ -4007,8 +4007,8 @@ public class GeographyFragment extends Fragment {
                         continue;
                     }
                 case 1710566:
-                    txt_asia.setVisibility(0);
-                    txt_africa.setVisibility(0);
+                    txt_asia.setVisibility(View.VISIBLE);
+                    txt_africa.setVisibility(View.VISIBLE);
                     if (ShortStringDecoder.probe() > 0) {
                         state = "\u06df\u06e1\u06e6";
                     }

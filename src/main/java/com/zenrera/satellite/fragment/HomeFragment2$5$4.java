@@ -113,7 +113,7 @@ class HomeFragment2$5$4 implements View.OnClickListener {
                     // This pairs with hiding the cancel icon, since 8 is View.GONE. Turning VR on
                     // sets the same flag to true and shows the icon with 0, View.VISIBLE.
                     HomeFragment2.setVrSelected(this.this$1.this$0, false);
-                    this.this$1.this$0.iv_cancel_vr.setVisibility(8);
+                    this.this$1.this$0.iv_cancel_vr.setVisibility(View.GONE);
                     str = "\u06e8\u06e4\u06e3";
                     continue;
                 case 2457:
@@ -219,7 +219,7 @@ class HomeFragment2$5$4 implements View.OnClickListener {
                     continue;
                 case 26329:
                     if (vrSatelliteId == 1) {
-                        this.this$1.this$0.progressBar.setVisibility(0);
+                        this.this$1.this$0.progressBar.setVisibility(View.VISIBLE);
                         if (HexXorDecryptor.tick() <= 0) {
                             ShortCharDecryptor.probe();
                             continue;
@@ -240,7 +240,7 @@ class HomeFragment2$5$4 implements View.OnClickListener {
                     str = "\u06e5\u06e6\u06df";
                     continue;
                 case 26363:
-                    this.this$1.this$0.iv_cancel_vr.setVisibility(0);
+                    this.this$1.this$0.iv_cancel_vr.setVisibility(View.VISIBLE);
                     // The argument order is longitude and then latitude, with a zoom level of 5.
                     this.this$1.this$0.setCenterAndZoom(this.this$1.this$0.longitude, this.this$1.this$0.latitude, 5);
                     str = "\u06e6\u06e7\u06e4";

@@ -206,7 +206,7 @@ class HomeFragment2$5$5 implements View.OnClickListener {
                   case 29644:
                      if (vrId == 1) {
                         // 0 is View.VISIBLE.
-                        this.outer.homeFragment.progressBar.setVisibility(0);
+                        this.outer.homeFragment.progressBar.setVisibility(View.VISIBLE);
                         state = "\u06df\u06e2";
                         continue;
                      }
@@ -264,7 +264,7 @@ class HomeFragment2$5$5 implements View.OnClickListener {
                      continue;
                   case 31823:
                      // 8 is View.GONE.
-                     this.outer.homeFragment.iv_new_tag.setVisibility(8);
+                     this.outer.homeFragment.iv_new_tag.setVisibility(View.GONE);
                      // The vrId branches test only 0 and 1. Any other value skips the marker
                      // removal, the GeoJSON load, the isVrLoading reset and the progress bar.
                      vrId = this.outer.homeFragment.spm.getAdConfig().getVr_id();

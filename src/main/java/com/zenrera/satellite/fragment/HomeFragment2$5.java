@@ -5,6 +5,7 @@ import com.zenrera.satellite.activity.StateDispatcher;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -78,7 +79,7 @@ class HomeFragment2$5 extends WebViewClient {
                     continue;
                 case 1503:
                     // 8 is View.GONE, so the bar is removed from layout as well as hidden.
-                    this.this$0.progressBar.setVisibility(8);
+                    this.this$0.progressBar.setVisibility(View.GONE);
                     state = "\u06df\u06e6\u06e1";
                     continue;
                 // Every argument is filled in by an earlier case: _spm, context, activity,
