@@ -133,7 +133,7 @@ public class AppTemperatureActivity extends AppCompatActivity {
                 // that value only after isLoadAppInfo becomes true.
                 if (currentNumber >= randomNumber) {
                     AppTemperatureActivity activity = AppTemperatureActivity.this;
-                    AppTemperatureActivity.access$202(activity, activity.randomNumber);
+                    AppTemperatureActivity.setCurrentNumber(activity, activity.randomNumber);
                 }
             }
             txt_number.setText(String.valueOf(currentNumber));
@@ -145,16 +145,16 @@ public class AppTemperatureActivity extends AppCompatActivity {
                 // Runs before showBatteryView, so that order is kept once the count reaches
                 // maxNumber.
                 AppTemperatureActivity.this.stopIncreasingNumber();
-                AppTemperatureActivity.access$1000(AppTemperatureActivity.this);
+                AppTemperatureActivity.callShowBatteryView(AppTemperatureActivity.this);
             }
         }
     };
 
-    static void access$100(AppTemperatureActivity activity) {
+    static void callFetchData(AppTemperatureActivity activity) {
         activity.fetchData();
     }
 
-    static void access$1000(AppTemperatureActivity activity) {
+    static void callShowBatteryView(AppTemperatureActivity activity) {
         activity.showBatteryView();
     }
 
@@ -162,19 +162,19 @@ public class AppTemperatureActivity extends AppCompatActivity {
      * Static setter for clearAppInfos; it returns the assigned list so the assignment can be used
      * as an expression.
      */
-    static List access$1902(AppTemperatureActivity activity, List clearAppInfos) {
+    static List setClearAppInfos(AppTemperatureActivity activity, List clearAppInfos) {
         activity.clearAppInfos = clearAppInfos;
         return clearAppInfos;
     }
 
-    static void access$2000(AppTemperatureActivity activity) {
+    static void callProcessOptimizeBattery(AppTemperatureActivity activity) {
         activity.processOptimizeBattery();
     }
 
     /**
      * Static setter for currentNumber; it returns the value it stored.
      */
-    static int access$202(AppTemperatureActivity activity, int currentNumber) {
+    static int setCurrentNumber(AppTemperatureActivity activity, int currentNumber) {
         activity.currentNumber = currentNumber;
         return currentNumber;
     }
@@ -208,7 +208,7 @@ public class AppTemperatureActivity extends AppCompatActivity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                AppTemperatureActivity.access$100(outer);
+                AppTemperatureActivity.callFetchData(outer);
             }
         }).start();
     }

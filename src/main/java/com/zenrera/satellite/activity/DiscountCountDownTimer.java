@@ -98,13 +98,13 @@ class DiscountCountDownTimer extends CountDownTimer {
                state = "\u06e2\u06df\u06e1";
                continue;
             case 6317:
-               Membership2Activity.access$3200(owner);
+               Membership2Activity.callStartDiscountTimer(owner);
                if (StringDecoder7.available() > 0) {
                   state = "\u06e4\u06e0\u06e8";
                }
                continue;
             case 6549:
-               Membership2Activity.access$3102(owner, null);
+               Membership2Activity.setCountDownTimer(owner, null);
                if (ReflectionHelper.reset() > 0) {
                   state = "\u06e3\u06e0\u06e4";
                }
@@ -117,7 +117,7 @@ class DiscountCountDownTimer extends CountDownTimer {
             case 7374:
                // getTimeDifference reads the shared deadline, so its result depends on whether the
                // one-day reset has already run when this case executes.
-               Membership2Activity.access$2902(owner, ToolUtils.getTimeDifference(GlobalConstants.DISCOUNT_TIME));
+               Membership2Activity.setDiscountTime(owner, ToolUtils.getTimeDifference(GlobalConstants.DISCOUNT_TIME));
                if (StringDecoder1.hasMore() <= 0) {
                   StringDecoder2.next();
                   continue;
@@ -152,7 +152,7 @@ class DiscountCountDownTimer extends CountDownTimer {
             case 1121:
                // This is the same accessor used in onFinish. Ticks pass millisUntilFinished, while
                // finish passes the time left until the new deadline.
-               Membership2Activity.access$2902(owner, millisUntilFinished);
+               Membership2Activity.setDiscountTime(owner, millisUntilFinished);
                if (XorCipherAlt.nextIndex() <= 0) {
                   ReflectionHelper.reset();
                   continue;
@@ -163,7 +163,7 @@ class DiscountCountDownTimer extends CountDownTimer {
                state = "\u06e4\u06e2\u06e2";
                continue;
             case 1729965:
-               Membership2Activity.access$3000(owner);
+               Membership2Activity.callUpdateDiscountText(owner);
                state = "\u06e4\u06e4\u06e7";
                continue;
             default:

@@ -105,7 +105,7 @@ public final class Membership2Activity$$ExternalSyntheticLambda0 implements View
             switch (ReflectionHelper.key(s) ^ 1750691) {
                 case 1052:
                     // The dialogs go in as f$1 then f$2, the order the constructor received them.
-                    this.f$0._lambda$showPrivacyPolicyDialog$5$com_zenrera_satellite_activity_Membership2Activity(this.f$1, this.f$2, v);
+                    this.f$0.onPolicyAgreed(this.f$1, this.f$2, v);
                     if (XorCipher.score() >= 0) {
                         HexXorLoopDecryptor.execute();
                         continue;

@@ -91,7 +91,7 @@ public final class Membership2Activity$$ExternalSyntheticLambda1 implements View
                 case 7804:
                     // Static call. The dialogs go in as f$0 then f$1, matching the constructor's
                     // argument order.
-                    Membership2Activity._lambda$showPrivacyPolicyDialog$6(this.f$0, this.f$1, v);
+                    Membership2Activity.onPolicyDeclined(this.f$0, this.f$1, v);
                     s = "\u06e6\u06e1\u06e8";
                     continue;
                 case 27030:

@@ -11,7 +11,7 @@ import com.zenrera.satellite.mapentity.StringDecoder8;
 
 /**
  * Click listener holding just the activity. onClick forwards the clicked view to
- * _lambda$onCreate$0.
+ * onBackClicked.
  */
 public final class Membership2Activity$$ExternalSyntheticLambda2 implements View.OnClickListener {
     public Membership2Activity f$0;
@@ -88,7 +88,7 @@ public final class Membership2Activity$$ExternalSyntheticLambda2 implements View
                 case 32452:
                     // Sits ahead of the state check, so the handler runs each time this state is
                     // dispatched.
-                    this.f$0._lambda$onCreate$0$com_zenrera_satellite_activity_Membership2Activity(v);
+                    this.f$0.onBackClicked(v);
                     if (StringDecoder8.check() >= 0) {
                         StringDecoder6.step();
                         continue;

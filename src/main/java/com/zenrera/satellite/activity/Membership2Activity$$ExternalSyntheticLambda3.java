@@ -10,7 +10,7 @@ import com.zenrera.satellite.mapentity.StringDecoder2;
 import com.zenrera.satellite.mapentity.StringDecoder5;
 
 /**
- * Click listener holding the activity. onClick forwards the clicked view to _lambda$onCreate$1.
+ * Click listener holding the activity. onClick forwards the clicked view to onPayClicked.
  */
 public final class Membership2Activity$$ExternalSyntheticLambda3 implements View.OnClickListener {
     public Membership2Activity f$0;
@@ -86,7 +86,7 @@ public final class Membership2Activity$$ExternalSyntheticLambda3 implements View
                 case 30338:
                     // The handler runs each time this state is dispatched. The return at label
                     // 5157 is the only exit.
-                    this.f$0._lambda$onCreate$1$com_zenrera_satellite_activity_Membership2Activity(v);
+                    this.f$0.onPayClicked(v);
                     if (XorCipherThird.size() <= 0) {
                         ShortCharDecryptor.poll();
                         continue;

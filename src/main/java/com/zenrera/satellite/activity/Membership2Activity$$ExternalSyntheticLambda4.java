@@ -13,7 +13,7 @@ import com.zenrera.satellite.mapentity.StringDecoder4;
 
 /**
  * Insets listener holding the activity. It passes the view and insets to
- * _lambda$handleSystemInsets$2 and returns whatever that call produces.
+ * applySystemBarInsets and returns whatever that call produces.
  */
 public final class Membership2Activity$$ExternalSyntheticLambda4 implements OnApplyWindowInsetsListener {
     public Membership2Activity f$0;
@@ -84,7 +84,7 @@ public final class Membership2Activity$$ExternalSyntheticLambda4 implements OnAp
                 case 28263:
                     // The listener must return insets, and this is the only exit. The case at
                     // label 3292 only picks the next state.
-                    return this.f$0._lambda$handleSystemInsets$2$com_zenrera_satellite_activity_Membership2Activity(v, insets);
+                    return this.f$0.applySystemBarInsets(v, insets);
                 default:
                     continue;
             }

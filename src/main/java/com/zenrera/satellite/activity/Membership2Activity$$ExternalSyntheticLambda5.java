@@ -13,7 +13,7 @@ import com.zenrera.satellite.mapentity.StringDecoder7;
 
 /**
  * Click listener holding the activity. onClick forwards the clicked view to
- * _lambda$showPrivacyPolicyDialog$3.
+ * openUserAgreement.
  */
 public final class Membership2Activity$$ExternalSyntheticLambda5 implements View.OnClickListener {
     public Membership2Activity f$0;
@@ -88,7 +88,7 @@ public final class Membership2Activity$$ExternalSyntheticLambda5 implements View
                     return;
                 case 1728787:
                     // The handler runs each time this state is dispatched, before the state check.
-                    this.f$0._lambda$showPrivacyPolicyDialog$3$com_zenrera_satellite_activity_Membership2Activity(v);
+                    this.f$0.openUserAgreement(v);
                     if (StringDecoder7.finish() <= 0) {
                         HexXorDecryptor.count();
                         continue;

@@ -185,11 +185,11 @@ public class Membership2Activity extends AppCompatActivity {
         dialog.show();
     }
 
-    void _lambda$onCreate$0$com_zenrera_satellite_activity_Membership2Activity(View v) {
+    void onBackClicked(View v) {
         finish();
     }
 
-    void _lambda$onCreate$1$com_zenrera_satellite_activity_Membership2Activity(View v) {
+    void onPayClicked(View v) {
         if (cbAgree.isChecked()) {
             purchase();
         } else {
@@ -197,57 +197,57 @@ public class Membership2Activity extends AppCompatActivity {
         }
     }
 
-    WindowInsetsCompat _lambda$handleSystemInsets$2$com_zenrera_satellite_activity_Membership2Activity(View v, WindowInsetsCompat insets) {
+    WindowInsetsCompat applySystemBarInsets(View v, WindowInsetsCompat insets) {
         Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
         v.setPadding(bars.left, bars.top, bars.right, bars.bottom);
         return insets;
     }
 
-    void _lambda$showPrivacyPolicyDialog$3$com_zenrera_satellite_activity_Membership2Activity(View v) {
+    void openUserAgreement(View v) {
         new Membership2Activity$22(this, link(0), 0).onClick(v);
     }
 
-    void _lambda$showPrivacyPolicyDialog$4$com_zenrera_satellite_activity_Membership2Activity(View v) {
+    void openPrivacyPolicy(View v) {
         new Membership2Activity$22(this, link(1), 0).onClick(v);
     }
 
-    void _lambda$showPrivacyPolicyDialog$5$com_zenrera_satellite_activity_Membership2Activity(AlertDialog dialog, AlertDialog unpay, View v) {
+    void onPolicyAgreed(AlertDialog dialog, AlertDialog unpay, View v) {
         dialog.dismiss();
         unpay.dismiss();
         cbAgree.setChecked(true);
         purchase();
     }
 
-    static void _lambda$showPrivacyPolicyDialog$6(AlertDialog dialog, AlertDialog unpay, View v) {
+    static void onPolicyDeclined(AlertDialog dialog, AlertDialog unpay, View v) {
         dialog.dismiss();
         unpay.dismiss();
     }
 
-    static CountDownTimer access$202(Membership2Activity a, CountDownTimer timer) {
+    static CountDownTimer setCountDownUnpayTimer(Membership2Activity a, CountDownTimer timer) {
         return a.countDownUnpayTimer = timer;
     }
 
-    static long access$2702(Membership2Activity a, long millis) {
+    static long setAdShow(Membership2Activity a, long millis) {
         return a.unpayTime = millis;
     }
 
-    static void access$2800(Membership2Activity a) {
+    static void callUpdateUnpayText(Membership2Activity a) {
         a.updateUnpayText();
     }
 
-    static long access$2902(Membership2Activity a, long millis) {
+    static long setDiscountTime(Membership2Activity a, long millis) {
         return a.discountTime = millis;
     }
 
-    static void access$3000(Membership2Activity a) {
+    static void callUpdateDiscountText(Membership2Activity a) {
         a.updateDiscountText();
     }
 
-    static CountDownTimer access$3102(Membership2Activity a, CountDownTimer timer) {
+    static CountDownTimer setCountDownTimer(Membership2Activity a, CountDownTimer timer) {
         return a.countDownTimer = timer;
     }
 
-    static void access$3200(Membership2Activity a) {
+    static void callStartDiscountTimer(Membership2Activity a) {
         a.startDiscountTimer();
     }
 

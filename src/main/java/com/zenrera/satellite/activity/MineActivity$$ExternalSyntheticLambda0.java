@@ -81,7 +81,7 @@ public final /* synthetic */ class MineActivity$$ExternalSyntheticLambda0 implem
             switch (ReflectionHelper.stateCode(state) ^ 0x1ac549) {
                 case 844:
                     // This is the only place the confirm click reaches the activity.
-                    this.f$0._lambda$showExitDialog$0$com_zenrera_satellite_activity_MineActivity(this.f$1, view);
+                    this.f$0.onExitConfirmed(this.f$1, view);
                     if (XorCipher.probe() >= 0) {
                         TruncatedHexXorDecoder.probe();
                         continue;

@@ -82,7 +82,7 @@ public final /* synthetic */ class MineActivity$$ExternalSyntheticLambda1 implem
                 case 5529:
                     return;
                 case 30600:
-                    MineActivity._lambda$showExitDialog$1(this.f$0, view);
+                    MineActivity.onExitCancelled(this.f$0, view);
                     state = "\u06df\u06e3\u06e0";
                     continue;
                 case 31490:

@@ -218,14 +218,14 @@ public class MineActivity extends AppCompatActivity {
     /**
      * Target of the cancel button. It only dismisses the dialog and sends no request.
      */
-    static void _lambda$showExitDialog$1(AlertDialog dialog, View v) {
+    static void onExitCancelled(AlertDialog dialog, View v) {
         dialog.dismiss();
     }
 
     /**
      * Target of the confirm button. The dialog stays open until the request succeeds.
      */
-    void _lambda$showExitDialog$0$com_zenrera_satellite_activity_MineActivity(AlertDialog dialog, View v) {
+    void onExitConfirmed(AlertDialog dialog, View v) {
         doExitOrLogoff(dialog);
     }
 

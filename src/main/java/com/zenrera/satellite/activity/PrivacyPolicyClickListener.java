@@ -101,7 +101,7 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener {
                 case 31494:
                     // This is the only work the listener does: it hands the clicked view to the
                     // owner activity's method of this name.
-                    owner._lambda$showPrivacyPolicyDialog$4$com_zenrera_satellite_activity_Membership2Activity(view);
+                    owner.openPrivacyPolicy(view);
                     state = "\u06e3\u06e8\u06e3";
                     continue;
                 default:

@@ -128,7 +128,7 @@ public final class SplashActivity$$ExternalSyntheticLambda0 implements View.OnCl
                 case 29613:
                     // This is the click's real effect: the captured dialog and the clicked view go
                     // to the activity's handler.
-                    f$0._lambda$showPrivacyPolicyDialog$0$com_zenrera_satellite_activity_SplashActivity(f$1, view);
+                    f$0.onPolicyAgreed(f$1, view);
                     state = "\u06e8\u06e1\u06e1";
                     continue;
                 case 32682:

@@ -93,7 +93,7 @@ public final class SplashActivity$$ExternalSyntheticLambda1 implements View.OnCl
                     return;
                 case 29547:
                     // The only effect a click has on the activity. The state then moves on.
-                    f$0._lambda$showPrivacyPolicyDialog$1$com_zenrera_satellite_activity_SplashActivity(f$1, view);
+                    f$0.onPolicyDeclined(f$1, view);
                     state = "\u06e2\u06e4\u06df";
                     continue;
                 case 30529:

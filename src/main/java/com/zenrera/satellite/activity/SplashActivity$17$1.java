@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd;
 
 /**
  * Splash ad listener that logs each event under SplashActivity.TAG. On close it clears the outer
- * activity's splash container and calls access$2100 on it.
+ * activity's splash container and calls callGoToMainActivity on it.
  */
 class SplashActivity$17$1 implements CSJSplashAd.SplashAdListener {
     final SplashActivity$17 outer;
@@ -149,7 +149,7 @@ class SplashActivity$17$1 implements CSJSplashAd.SplashAdListener {
                 case 1709501:
                     // The listener reaches the activity through this.outer.this$0, so it keeps the
                     // activity reachable for as long as the ad SDK holds the listener.
-                    SplashActivity.access$2100(this.outer.this$0);
+                    SplashActivity.callGoToMainActivity(this.outer.this$0);
                     state = "\u06df\u06df\u06e4";
                     continue;
                 default:

@@ -122,7 +122,7 @@ class SplashActivity$17 implements TTAdNative.CSJSplashAdListener {
                 case 26920:
                     // Runs on every pass through this state, before the availability check decides
                     // which state comes next.
-                    SplashActivity.access$2100(this$0);
+                    SplashActivity.callGoToMainActivity(this$0);
                     if (HexXorForwardDecryptor.available() <= 0) {
                         HexXorForwardDecryptor.available();
                         state = "\u06e2\u06e0\u06e2";

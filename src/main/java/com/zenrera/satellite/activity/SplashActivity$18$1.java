@@ -245,7 +245,7 @@ class SplashActivity$18$1 implements SASplashAdInteractionListener {
             case 1710535:
                // Skip and time-over both call this accessor on the activity, so the two endings
                // reach the same step.
-               SplashActivity.access$2100(outer.splashActivity);
+               SplashActivity.callGoToMainActivity(outer.splashActivity);
                if (EntitySwitch.getFlag() <= 0) {
                   ExitGate.getFlag();
                   continue;
@@ -303,7 +303,7 @@ class SplashActivity$18$1 implements SASplashAdInteractionListener {
                state = "\u06e3\u06e8\u06e0";
                continue;
             case 25334:
-               SplashActivity.access$2100(outer.splashActivity);
+               SplashActivity.callGoToMainActivity(outer.splashActivity);
                state = "\u06e2\u06e1\u06e1";
                continue;
             case 27965:

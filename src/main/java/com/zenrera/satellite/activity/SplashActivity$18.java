@@ -130,7 +130,7 @@ class SplashActivity$18 implements SASplashAdLoadListener {
                     s2 = "\u06e3\u06e3\u06e2";
                     continue;
                 case 28807:
-                    SplashActivity.access$2100(this.splashActivity);
+                    SplashActivity.callGoToMainActivity(this.splashActivity);
                     if (StringDecoder5.check() > 0) {
                         s2 = "\u06e7\u06e6";
                     }
@@ -190,7 +190,7 @@ class SplashActivity$18 implements SASplashAdLoadListener {
                     s = "\u06df\u06e1\u06e7";
                     continue;
                 case 3456:
-                    SplashActivity.access$2100(this.splashActivity);
+                    SplashActivity.callGoToMainActivity(this.splashActivity);
                     if (HexXorDecryptor.check() <= 0) {
                         ShortCharDecryptor.check();
                         continue;
@@ -332,7 +332,7 @@ class SplashActivity$18 implements SASplashAdLoadListener {
                     s = "\u06e4\u06df\u06e1";
                     continue;
                 case 1735557:
-                    SplashActivity.access$2100(this.splashActivity);
+                    SplashActivity.callGoToMainActivity(this.splashActivity);
                     s = "\u06e3\u06e0\u06e6";
                     continue;
                 default:

@@ -25,12 +25,12 @@ class SplashActivity$21 implements CSJSplashAd.SplashAdListener {
    @Override
    public void onSplashAdClose(CSJSplashAd ad, int closeType) {
       // Clears the same flag that onSplashAdShow sets to true.
-      SplashActivity.access$2702(this.this$0, false);
+      SplashActivity.setAdShow(this.this$0, false);
       this.this$0.mSplashContainer.removeAllViews();
       // The adCount >= 2 branch and the branch below apply the same rules. A held mCsjSplashAd is
       // shown only when the second-ad switch for the current attribution state is on. With no held
       // ad, loadAd(0) runs under the same switch. Every other case saves the splash data and calls
-      // access$2100.
+      // callGoToMainActivity.
       if (this.this$0.adCount >= 2) {
          if (this.this$0.mCsjSplashAd != null) {
             if (this.this$0.spm.getIsAttribution()) {
@@ -38,11 +38,11 @@ class SplashActivity$21 implements CSJSplashAd.SplashAdListener {
                   this.this$0.showSplashAd(this.this$0.mCsjSplashAd);
                } else {
                   AdSplashData adSplash = this.this$0.spm.getAdSplash();
-                  // The time is saved before access$2100 runs, so it is stored before the activity
+                  // The time is saved before callGoToMainActivity runs, so it is stored before the activity
                   // moves on.
                   adSplash.setTime(System.currentTimeMillis());
                   this.this$0.spm.saveAdSplash(adSplash);
-                  SplashActivity.access$2100(this.this$0);
+                  SplashActivity.callGoToMainActivity(this.this$0);
                }
             } else if (this.this$0.adConfig.isUnAttributionAd2Status()) {
                this.this$0.showSplashAd(this.this$0.mCsjSplashAd);
@@ -50,13 +50,13 @@ class SplashActivity$21 implements CSJSplashAd.SplashAdListener {
                AdSplashData adSplash = this.this$0.spm.getAdSplash();
                adSplash.setTime(System.currentTimeMillis());
                this.this$0.spm.saveAdSplash(adSplash);
-               SplashActivity.access$2100(this.this$0);
+               SplashActivity.callGoToMainActivity(this.this$0);
             }
          } else {
             AdSplashData adSplash = this.this$0.spm.getAdSplash();
             adSplash.setTime(System.currentTimeMillis());
             this.this$0.spm.saveAdSplash(adSplash);
-            SplashActivity.access$2100(this.this$0);
+            SplashActivity.callGoToMainActivity(this.this$0);
          }
       } else if (this.this$0.mCsjSplashAd != null) {
          if (this.this$0.spm.getIsAttribution()) {
@@ -66,7 +66,7 @@ class SplashActivity$21 implements CSJSplashAd.SplashAdListener {
                AdSplashData adSplash = this.this$0.spm.getAdSplash();
                adSplash.setTime(System.currentTimeMillis());
                this.this$0.spm.saveAdSplash(adSplash);
-               SplashActivity.access$2100(this.this$0);
+               SplashActivity.callGoToMainActivity(this.this$0);
             }
          } else if (this.this$0.adConfig.isUnAttributionAd2Status()) {
             this.this$0.showSplashAd(this.this$0.mCsjSplashAd);
@@ -74,7 +74,7 @@ class SplashActivity$21 implements CSJSplashAd.SplashAdListener {
             AdSplashData adSplash = this.this$0.spm.getAdSplash();
             adSplash.setTime(System.currentTimeMillis());
             this.this$0.spm.saveAdSplash(adSplash);
-            SplashActivity.access$2100(this.this$0);
+            SplashActivity.callGoToMainActivity(this.this$0);
          }
       } else if (this.this$0.spm.getIsAttribution()) {
          if (this.this$0.adConfig.isAttributionAd2Status()) {
@@ -84,7 +84,7 @@ class SplashActivity$21 implements CSJSplashAd.SplashAdListener {
             AdSplashData adSplash = this.this$0.spm.getAdSplash();
             adSplash.setTime(System.currentTimeMillis());
             this.this$0.spm.saveAdSplash(adSplash);
-            SplashActivity.access$2100(this.this$0);
+            SplashActivity.callGoToMainActivity(this.this$0);
          }
       } else if (this.this$0.adConfig.isUnAttributionAd2Status()) {
          this.this$0.loadAd(0);
@@ -92,7 +92,7 @@ class SplashActivity$21 implements CSJSplashAd.SplashAdListener {
          AdSplashData adSplash = this.this$0.spm.getAdSplash();
          adSplash.setTime(System.currentTimeMillis());
          this.this$0.spm.saveAdSplash(adSplash);
-         SplashActivity.access$2100(this.this$0);
+         SplashActivity.callGoToMainActivity(this.this$0);
       }
 
       // Logs a decoded prefix followed by the current adCount.
@@ -101,9 +101,9 @@ class SplashActivity$21 implements CSJSplashAd.SplashAdListener {
 
    @Override
    public void onSplashAdShow(CSJSplashAd ad) {
-      SplashActivity.access$2702(this.this$0, true);
-      // Passes null through access$2602 as soon as an ad is shown.
-      SplashActivity.access$2602(this.this$0, (CSJSplashAd)null);
+      SplashActivity.setAdShow(this.this$0, true);
+      // Passes null through setSplashAd as soon as an ad is shown.
+      SplashActivity.setSplashAd(this.this$0, (CSJSplashAd)null);
       // Only the first and second ads report a show. The second appends a decoded suffix to the
       // event id so the two are reported apart. Any other adCount reports nothing.
       if (this.this$0.adCount == 1) {

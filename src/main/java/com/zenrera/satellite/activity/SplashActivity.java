@@ -142,14 +142,14 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     /** Agree: the consent is stored, so later starts skip the dialog. */
-    public final void _lambda$showPrivacyPolicyDialog$0$com_zenrera_satellite_activity_SplashActivity(AlertDialog dialog, View view) {
+    public final void onPolicyAgreed(AlertDialog dialog, View view) {
         getSharedPreferences("app_prefs", MODE_PRIVATE).edit().putBoolean("privacy_shown", true).apply();
         dialog.dismiss();
         initAd();
     }
 
     /** Decline: the app closes. */
-    public final void _lambda$showPrivacyPolicyDialog$1$com_zenrera_satellite_activity_SplashActivity(AlertDialog dialog, View view) {
+    public final void onPolicyDeclined(AlertDialog dialog, View view) {
         dialog.dismiss();
         finish();
     }
@@ -199,19 +199,19 @@ public class SplashActivity extends AppCompatActivity {
         }
     }
 
-    static void access$2100(SplashActivity activity) {
+    static void callGoToMainActivity(SplashActivity activity) {
         activity.goToMainActivity();
     }
 
-    static int access$2508(SplashActivity activity) {
+    static int incrementAdCount(SplashActivity activity) {
         return activity.adCount++;
     }
 
-    static CSJSplashAd access$2602(SplashActivity activity, CSJSplashAd ad) {
+    static CSJSplashAd setSplashAd(SplashActivity activity, CSJSplashAd ad) {
         return activity.mCsjSplashAd = ad;
     }
 
-    static boolean access$2702(SplashActivity activity, boolean shown) {
+    static boolean setAdShow(SplashActivity activity, boolean shown) {
         return activity.isAdShow = shown;
     }
 }

@@ -241,7 +241,7 @@ class SplashAdListener implements TTAdNative.CSJSplashAdListener {
                             case 31726:
                                 break;
                             case 24949:
-                                SplashActivity.access$2100(activity);
+                                SplashActivity.callGoToMainActivity(activity);
                                 state = "\u06e0\u06e8\u06e2";
                                 continue;
                             case 24950:
@@ -283,7 +283,7 @@ class SplashAdListener implements TTAdNative.CSJSplashAdListener {
                                 }
                                 break afterSwitch;
                             case 26551:
-                                SplashActivity.access$2100(activity);
+                                SplashActivity.callGoToMainActivity(activity);
                                 if (StringDecoder8.total() >= 0) {
                                     StateCounter.read();
                                     continue;
@@ -346,7 +346,7 @@ class SplashAdListener implements TTAdNative.CSJSplashAdListener {
                             case 32526:
                                 // adCount is read right after this call. At 2 or more the state
                                 // moves on. Below 2, control leaves through countDone.
-                                SplashActivity.access$2508(activity);
+                                SplashActivity.incrementAdCount(activity);
                                 if (activity.adCount >= 2) {
                                     state = "\u06df\u06e6\u06e8";
                                     continue;
@@ -356,7 +356,7 @@ class SplashAdListener implements TTAdNative.CSJSplashAdListener {
                                 // adSplash3 must have been set by case 1709520 before this state
                                 // runs. Otherwise null is saved.
                                 activity.spm.saveAdSplash(adSplash3);
-                                SplashActivity.access$2100(activity);
+                                SplashActivity.callGoToMainActivity(activity);
                                 if (StringDecoder7.status() <= 0) {
                                     ShortCharDecryptor.next();
                                     continue;
@@ -443,7 +443,7 @@ class SplashAdListener implements TTAdNative.CSJSplashAdListener {
                     continue;
                 case 6702:
                     // This shows the activity's mCsjSplashAd field, not the ad parameter. It
-                    // relies on case 6826 having passed ad to access$2602 earlier in the state
+                    // relies on case 6826 having passed ad to setSplashAd earlier in the state
                     // order.
                     splashActivity.showSplashAd(splashActivity.mCsjSplashAd);
                     if (XorCipherAlt.checkState() <= 0) {
@@ -457,7 +457,7 @@ class SplashAdListener implements TTAdNative.CSJSplashAdListener {
                     state = "\u06e7\u06e8\u06e5";
                     continue;
                 case 6826:
-                    SplashActivity.access$2602(activity, ad);
+                    SplashActivity.setSplashAd(activity, ad);
                     if (StringDecoder5.probe() > 0) {
                         state = "\u06e5\u06e5\u06e8";
                     }
@@ -473,7 +473,7 @@ class SplashAdListener implements TTAdNative.CSJSplashAdListener {
                     state = "\u06e2\u06e5\u06e7";
                     continue;
                 case 31625:
-                    SplashActivity.access$2508(activity);
+                    SplashActivity.incrementAdCount(activity);
                     state = "\u06e3\u06e8";
                     continue;
                 default:

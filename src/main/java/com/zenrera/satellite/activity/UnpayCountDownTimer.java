@@ -88,7 +88,7 @@ class UnpayCountDownTimer extends CountDownTimer {
                 case 2880:
                     // Reports zero remaining milliseconds through the same accessor that onTick
                     // feeds with millisUntilFinished.
-                    Membership2Activity.access$2702(owner, 0L);
+                    Membership2Activity.setAdShow(owner, 0L);
                     state = "\u06e6\u06e4\u06e2";
                     continue;
                 case 5470:
@@ -98,7 +98,7 @@ class UnpayCountDownTimer extends CountDownTimer {
                     state = StringDecoder8.index() >= 0 ? "\u06e1\u06e7\u06df" : "\u06e6\u06e8\u06e8";
                     continue;
                 case 5503:
-                    Membership2Activity.access$202(owner, null);
+                    Membership2Activity.setCountDownUnpayTimer(owner, null);
                     state = "\u06df\u06e6\u06e0";
                     continue;
                 case 6223:
@@ -130,7 +130,7 @@ class UnpayCountDownTimer extends CountDownTimer {
                     break;
                 case 29539:
                     // The same owner accessor runs on every tick and once more at finish.
-                    Membership2Activity.access$2800(owner);
+                    Membership2Activity.callUpdateUnpayText(owner);
                     if (StringDecoder7.available() > 0) {
                         state = "\u06e1\u06e3\u06df";
                     }
@@ -173,7 +173,7 @@ class UnpayCountDownTimer extends CountDownTimer {
                     }
                     continue;
                 case 27907:
-                    Membership2Activity.access$2800(owner);
+                    Membership2Activity.callUpdateUnpayText(owner);
                     state = XorCipherAlt.nextIndex() <= 0 ? "\u06df\u06df\u06e3" : "\u06e3\u06e2\u06e2";
                     continue;
                 case 27933:
@@ -186,7 +186,7 @@ class UnpayCountDownTimer extends CountDownTimer {
                 case 27963:
                     // Passes the remaining milliseconds to the owner on every tick. onFinish later
                     // passes 0 to the same accessor.
-                    Membership2Activity.access$2702(owner, millisUntilFinished);
+                    Membership2Activity.setAdShow(owner, millisUntilFinished);
                     state = "\u06e1\u06e5\u06e1";
                     continue;
                 case 29789:

@@ -109,7 +109,7 @@ public final class SettingsFragment$$ExternalSyntheticLambda0 implements View.On
                     state = "\u06e5\u06e6\u06e2";
                     continue;
                 case 6405:
-                    this.f$0._lambda$showPrivacyPolicyDialog$0$com_zenrera_satellite_fragment_SettingsFragment(this.f$1, this.f$2, view);
+                    this.f$0.onPolicyAgreed(this.f$1, this.f$2, view);
                     // When checkState is not positive the state is kept, so the fragment handler
                     // above runs again on the next pass.
                     if (StringDecoder4.checkState() <= 0) {

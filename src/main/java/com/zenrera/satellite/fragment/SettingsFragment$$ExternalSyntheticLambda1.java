@@ -97,7 +97,7 @@ public final class SettingsFragment$$ExternalSyntheticLambda1 implements View.On
                 case 436:
                     // Both branches change the state, so the handler runs once each time this step
                     // is entered.
-                    SettingsFragment._lambda$showPrivacyPolicyDialog$1(this.f$0, this.f$1, view);
+                    SettingsFragment.onPolicyDeclined(this.f$0, this.f$1, view);
                     state = XorCipherAlt.readIndex() <= 0 ? "\u06e2\u06e7\u06e2" : "\u06e1\u06e7";
                     continue;
                 case 1709198:

@@ -82,9 +82,9 @@ class SettingsFragment$14 implements View.OnClickListener {
         while (true) {
             switch (ReflectionHelper.stateHash(state) ^ 0x1aa723) {
                 case 2474:
-                    // If nextValue is not positive the state is kept, so access$600 is called
+                    // If nextValue is not positive the state is kept, so callShowPrivacyPolicyDialog is called
                     // again with the same dialog.
-                    SettingsFragment.access$600(this.this$0, this.val$dialog);
+                    SettingsFragment.callShowPrivacyPolicyDialog(this.this$0, this.val$dialog);
                     if (HexXorLoopDecryptor.nextValue() > 0) {
                         state = "\u06e5\u06df\u06e1";
                     }
@@ -119,7 +119,7 @@ class SettingsFragment$14 implements View.OnClickListener {
                     }
                     continue;
                 case 28224:
-                    SettingsFragment.access$500(this.this$0);
+                    SettingsFragment.callWxLogin(this.this$0);
                     state = "\u06e1\u06e1\u06e1";
                     continue;
                 case 1735461:

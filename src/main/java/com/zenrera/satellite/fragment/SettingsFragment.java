@@ -165,22 +165,22 @@ public class SettingsFragment extends Fragment {
         api.sendReq(req);
     }
 
-    void _lambda$showPrivacyPolicyDialog$0$com_zenrera_satellite_fragment_SettingsFragment(AlertDialog dialog, AlertDialog loginDialog, View v) {
+    void onPolicyAgreed(AlertDialog dialog, AlertDialog loginDialog, View v) {
         dialog.dismiss();
         loginDialog.dismiss();
         wxLogin();
     }
 
-    static void _lambda$showPrivacyPolicyDialog$1(AlertDialog dialog, AlertDialog loginDialog, View v) {
+    static void onPolicyDeclined(AlertDialog dialog, AlertDialog loginDialog, View v) {
         dialog.dismiss();
         loginDialog.dismiss();
     }
 
-    static void access$500(SettingsFragment fragment) {
+    static void callWxLogin(SettingsFragment fragment) {
         fragment.wxLogin();
     }
 
-    static void access$600(SettingsFragment fragment, AlertDialog loginDialog) {
+    static void callShowPrivacyPolicyDialog(SettingsFragment fragment, AlertDialog loginDialog) {
         fragment.showPrivacyPolicyDialog(loginDialog);
     }
 }
