@@ -19,13 +19,13 @@ import com.zenrera.satellite.mapentity.StringDecoder5;
  * clicked view, to the activity's privacy-policy handler.
  */
 public final class Membership2Activity$$ExternalSyntheticLambda0 implements View.OnClickListener {
-    public Membership2Activity f$0;
-    public AlertDialog f$1;
-    public AlertDialog f$2;
+    public Membership2Activity activity;
+    public AlertDialog dialog;
+    public AlertDialog unpayDialog;
 
     /**
      * Each field is set in its own state inside the loop, and the return case is the only way out.
-     * alertDialog goes to f$1 and alertDialog2 to f$2, and onClick passes them on in that order.
+     * alertDialog goes to dialog and alertDialog2 to unpayDialog, and onClick passes them on in that order.
      */
     public Membership2Activity$$ExternalSyntheticLambda0(Membership2Activity membership2Activity, AlertDialog alertDialog, AlertDialog alertDialog2) {
         int i = 0;
@@ -70,17 +70,17 @@ public final class Membership2Activity$$ExternalSyntheticLambda0 implements View
                     s = "\u06e3\u06e3\u06e5";
                     continue;
                 case 1731105:
-                    this.f$2 = alertDialog2;
+                    this.unpayDialog = alertDialog2;
                     if (StringDecoder.offset() < 0) {
                         s = "\u06e6\u06e8\u06e5";
                     }
                     continue;
                 case 1731267:
-                    this.f$0 = membership2Activity;
+                    this.activity = membership2Activity;
                     s = "\u06e2\u06df\u06e4";
                     continue;
                 case 1732097:
-                    this.f$1 = alertDialog;
+                    this.dialog = alertDialog;
                     if (HexXorDecryptor.count() > 0) {
                         s = "\u06e3\u06e2\u06e6";
                     }
@@ -104,8 +104,8 @@ public final class Membership2Activity$$ExternalSyntheticLambda0 implements View
             // Same dispatch scheme as the constructor, XORed with 1750691 instead.
             switch (ReflectionHelper.key(s) ^ 1750691) {
                 case 1052:
-                    // The dialogs go in as f$1 then f$2, the order the constructor received them.
-                    this.f$0.onPolicyAgreed(this.f$1, this.f$2, v);
+                    // The dialogs go in as dialog then unpayDialog, the order the constructor received them.
+                    this.activity.onPolicyAgreed(this.dialog, this.unpayDialog, v);
                     if (XorCipher.score() >= 0) {
                         HexXorLoopDecryptor.execute();
                         continue;

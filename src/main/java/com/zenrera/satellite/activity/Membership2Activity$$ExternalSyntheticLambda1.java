@@ -14,8 +14,8 @@ import com.zenrera.satellite.mapentity.StringDecoder4;
  * needs no activity instance.
  */
 public final class Membership2Activity$$ExternalSyntheticLambda1 implements View.OnClickListener {
-    public AlertDialog f$0;
-    public AlertDialog f$1;
+    public AlertDialog dialog;
+    public AlertDialog unpayDialog;
 
     public Membership2Activity$$ExternalSyntheticLambda1(AlertDialog alertDialog, AlertDialog alertDialog2) {
         Double dDecode = null;
@@ -32,13 +32,13 @@ public final class Membership2Activity$$ExternalSyntheticLambda1 implements View
                     s = "\u06e3\u06e4\u06df";
                     continue;
                 case 864:
-                    this.f$0 = alertDialog;
+                    this.dialog = alertDialog;
                     if (StringDecoder4.limit() > 0) {
                         s = "\u06e5\u06e4\u06e3";
                     }
                     continue;
                 case 1153:
-                    this.f$1 = alertDialog2;
+                    this.unpayDialog = alertDialog2;
                     s = "\u06e0\u06e6\u06e4";
                     continue;
                 case 3131:
@@ -89,9 +89,9 @@ public final class Membership2Activity$$ExternalSyntheticLambda1 implements View
                     s = "\u06e3\u06e2\u06e6";
                     continue;
                 case 7804:
-                    // Static call. The dialogs go in as f$0 then f$1, matching the constructor's
+                    // Static call. The dialogs go in as dialog then unpayDialog, matching the constructor's
                     // argument order.
-                    Membership2Activity.onPolicyDeclined(this.f$0, this.f$1, v);
+                    Membership2Activity.onPolicyDeclined(this.dialog, this.unpayDialog, v);
                     s = "\u06e6\u06e1\u06e8";
                     continue;
                 case 27030:

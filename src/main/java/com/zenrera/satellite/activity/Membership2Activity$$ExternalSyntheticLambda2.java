@@ -14,7 +14,7 @@ import com.zenrera.satellite.mapentity.StringDecoder8;
  * onBackClicked.
  */
 public final class Membership2Activity$$ExternalSyntheticLambda2 implements View.OnClickListener {
-    public Membership2Activity f$0;
+    public Membership2Activity activity;
 
     public Membership2Activity$$ExternalSyntheticLambda2(Membership2Activity membership2Activity) {
         float f = 0.0f;
@@ -42,7 +42,7 @@ public final class Membership2Activity$$ExternalSyntheticLambda2 implements View
                     s = "\u06e8\u06e6\u06e0";
                     continue;
                 case 1732378:
-                    this.f$0 = membership2Activity;
+                    this.activity = membership2Activity;
                     if (MixedStringDecoder.ready() <= 0) {
                         StringDecoder.offset();
                         s = "\u06e2\u06e7";
@@ -88,7 +88,7 @@ public final class Membership2Activity$$ExternalSyntheticLambda2 implements View
                 case 32452:
                     // Sits ahead of the state check, so the handler runs each time this state is
                     // dispatched.
-                    this.f$0.onBackClicked(v);
+                    this.activity.onBackClicked(v);
                     if (StringDecoder8.check() >= 0) {
                         StringDecoder6.step();
                         continue;

@@ -13,7 +13,7 @@ import com.zenrera.satellite.mapentity.StringDecoder5;
  * Click listener holding the activity. onClick forwards the clicked view to onPayClicked.
  */
 public final class Membership2Activity$$ExternalSyntheticLambda3 implements View.OnClickListener {
-    public Membership2Activity f$0;
+    public Membership2Activity activity;
 
     public Membership2Activity$$ExternalSyntheticLambda3(Membership2Activity membership2Activity) {
         Long lDecode = null;
@@ -47,7 +47,7 @@ public final class Membership2Activity$$ExternalSyntheticLambda3 implements View
                 case 1732193:
                     break;
                 case 1734655:
-                    this.f$0 = membership2Activity;
+                    this.activity = membership2Activity;
                     if (StringDecoder5.reset() <= 0) {
                         StringDecoder.offset();
                         continue;
@@ -86,7 +86,7 @@ public final class Membership2Activity$$ExternalSyntheticLambda3 implements View
                 case 30338:
                     // The handler runs each time this state is dispatched. The return at label
                     // 5157 is the only exit.
-                    this.f$0.onPayClicked(v);
+                    this.activity.onPayClicked(v);
                     if (XorCipherThird.size() <= 0) {
                         ShortCharDecryptor.poll();
                         continue;

@@ -16,7 +16,7 @@ import com.zenrera.satellite.mapentity.StringDecoder4;
  * applySystemBarInsets and returns whatever that call produces.
  */
 public final class Membership2Activity$$ExternalSyntheticLambda4 implements OnApplyWindowInsetsListener {
-    public Membership2Activity f$0;
+    public Membership2Activity activity;
 
     public Membership2Activity$$ExternalSyntheticLambda4(Membership2Activity membership2Activity) {
         float f = 0.0f;
@@ -27,7 +27,7 @@ public final class Membership2Activity$$ExternalSyntheticLambda4 implements OnAp
             // same state.
             switch (ReflectionHelper.key(s) ^ 1754406) {
                 case 111:
-                    this.f$0 = membership2Activity;
+                    this.activity = membership2Activity;
                     if (XorCipherThird.size() > 0) {
                         s = "\u06e3\u06e3\u06e0";
                     }
@@ -84,7 +84,7 @@ public final class Membership2Activity$$ExternalSyntheticLambda4 implements OnAp
                 case 28263:
                     // The listener must return insets, and this is the only exit. The case at
                     // label 3292 only picks the next state.
-                    return this.f$0.applySystemBarInsets(v, insets);
+                    return this.activity.applySystemBarInsets(v, insets);
                 default:
                     continue;
             }

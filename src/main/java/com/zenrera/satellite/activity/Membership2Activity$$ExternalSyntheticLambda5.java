@@ -16,7 +16,7 @@ import com.zenrera.satellite.mapentity.StringDecoder7;
  * openUserAgreement.
  */
 public final class Membership2Activity$$ExternalSyntheticLambda5 implements View.OnClickListener {
-    public Membership2Activity f$0;
+    public Membership2Activity activity;
 
     public Membership2Activity$$ExternalSyntheticLambda5(Membership2Activity membership2Activity) {
         Integer numDecode = null;
@@ -40,7 +40,7 @@ public final class Membership2Activity$$ExternalSyntheticLambda5 implements View
                 case 29677:
                     break;
                 case 29829:
-                    this.f$0 = membership2Activity;
+                    this.activity = membership2Activity;
                     if (HexXorStringDecoder.available() <= 0) {
                         XorCipherThird.size();
                         continue;
@@ -88,7 +88,7 @@ public final class Membership2Activity$$ExternalSyntheticLambda5 implements View
                     return;
                 case 1728787:
                     // The handler runs each time this state is dispatched, before the state check.
-                    this.f$0.openUserAgreement(v);
+                    this.activity.openUserAgreement(v);
                     if (StringDecoder7.finish() <= 0) {
                         HexXorDecryptor.count();
                         continue;

@@ -11,22 +11,22 @@ import com.zenrera.satellite.mapentity.StringDecoder4;
 /**
  * Click listener for the confirm button; it holds the activity and the dialog to pass on.
  */
-public final /* synthetic */ class MineActivity$$ExternalSyntheticLambda0 implements View.OnClickListener {
-    public /* synthetic */ MineActivity f$0;
-    public /* synthetic */ AlertDialog f$1;
+public final class MineActivity$$ExternalSyntheticLambda0 implements View.OnClickListener {
+    public MineActivity activity;
+    public AlertDialog dialog;
 
     /**
-     * The state loop runs until case 4612 returns. f$0 is set in case 6403 and f$1 in case 1081,
+     * The state loop runs until case 4612 returns. activity is set in case 6403 and dialog in case 1081,
      * so any edit to the state strings or the XOR constant must still pass through both before
      * that return. Keys with no case repeat through default with the same state.
      */
-    public /* synthetic */ MineActivity$$ExternalSyntheticLambda0(MineActivity mineActivity, AlertDialog alertDialog) {
+    public MineActivity$$ExternalSyntheticLambda0(MineActivity mineActivity, AlertDialog alertDialog) {
         Long id = null;
         String state = "\u06e3\u06e3\u06e1";
         while (true) {
             switch (ReflectionHelper.stateCode(state) ^ 0x1aaf82) {
                 case 1081:
-                    this.f$1 = alertDialog;
+                    this.dialog = alertDialog;
                     state = HexXorDecryptor.probe() <= 0 ? "\u06e8\u06e6\u06e2" : "\u06e2\u06e8\u06e3";
                     continue;
                 case 1112:
@@ -43,7 +43,7 @@ public final /* synthetic */ class MineActivity$$ExternalSyntheticLambda0 implem
                 case 4612:
                     return;
                 case 6403:
-                    this.f$0 = mineActivity;
+                    this.activity = mineActivity;
                     state = "\u06e0\u06e7\u06e2";
                     continue;
                 case 6407:
@@ -81,7 +81,7 @@ public final /* synthetic */ class MineActivity$$ExternalSyntheticLambda0 implem
             switch (ReflectionHelper.stateCode(state) ^ 0x1ac549) {
                 case 844:
                     // This is the only place the confirm click reaches the activity.
-                    this.f$0.onExitConfirmed(this.f$1, view);
+                    this.activity.onExitConfirmed(this.dialog, view);
                     if (XorCipher.probe() >= 0) {
                         TruncatedHexXorDecoder.probe();
                         continue;

@@ -15,14 +15,14 @@ import com.zenrera.satellite.mapentity.StringDecoder7;
 /**
  * Click listener for the cancel button; it holds only the dialog.
  */
-public final /* synthetic */ class MineActivity$$ExternalSyntheticLambda1 implements View.OnClickListener {
-    public /* synthetic */ AlertDialog f$0;
+public final class MineActivity$$ExternalSyntheticLambda1 implements View.OnClickListener {
+    public AlertDialog dialog;
 
     /**
-     * This loop ends only at case 25233. f$0 is assigned solely in case 6621, so that case must be
+     * This loop ends only at case 25233. dialog is assigned solely in case 6621, so that case must be
      * reached before the return or clicks will get a null dialog.
      */
-    public /* synthetic */ MineActivity$$ExternalSyntheticLambda1(AlertDialog alertDialog) {
+    public MineActivity$$ExternalSyntheticLambda1(AlertDialog alertDialog) {
         String message = null;
         String state = "\u06e5\u06e4\u06df";
         while (true) {
@@ -36,7 +36,7 @@ public final /* synthetic */ class MineActivity$$ExternalSyntheticLambda1 implem
                 case 5442:
                     break;
                 case 6621:
-                    this.f$0 = alertDialog;
+                    this.dialog = alertDialog;
                     if (XorCipherThird.probe() <= 0) {
                         HexXorStringDecoder.probe();
                         state = "\u06e7\u06e5\u06df";
@@ -50,7 +50,7 @@ public final /* synthetic */ class MineActivity$$ExternalSyntheticLambda1 implem
                     state = "\u06e5\u06e4\u06df";
                     continue;
                 case 1735458:
-                    // This message is printed and discarded; it has no effect on f$0.
+                    // This message is printed and discarded; it has no effect on dialog.
                     message = ReflectionHelper.decodeString("HclenDUuaEwemlbDng80z4SeWL");
                     state = "\u06e5\u06e5";
                     continue;
@@ -82,7 +82,7 @@ public final /* synthetic */ class MineActivity$$ExternalSyntheticLambda1 implem
                 case 5529:
                     return;
                 case 30600:
-                    MineActivity.onExitCancelled(this.f$0, view);
+                    MineActivity.onExitCancelled(this.dialog, view);
                     state = "\u06df\u06e3\u06e0";
                     continue;
                 case 31490:

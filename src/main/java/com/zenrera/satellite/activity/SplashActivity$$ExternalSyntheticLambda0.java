@@ -21,12 +21,12 @@ import com.zenrera.satellite.mapentity.StringDecoder7;
  * the click to the activity's first privacy-policy handler.
  */
 public final class SplashActivity$$ExternalSyntheticLambda0 implements View.OnClickListener {
-    public final SplashActivity f$0;
-    public final AlertDialog f$1;
+    public final SplashActivity activity;
+    public final AlertDialog dialog;
 
     public SplashActivity$$ExternalSyntheticLambda0(SplashActivity activity, AlertDialog dialog) {
-        f$0 = activity;
-        f$1 = dialog;
+        this.activity = activity;
+        this.dialog = dialog;
         // Set by the 25340 step and printed by the 28221 step. If 28221 runs first, it prints
         // null.
         Float floatValue = null;
@@ -128,7 +128,7 @@ public final class SplashActivity$$ExternalSyntheticLambda0 implements View.OnCl
                 case 29613:
                     // This is the click's real effect: the captured dialog and the clicked view go
                     // to the activity's handler.
-                    f$0.onPolicyAgreed(f$1, view);
+                    activity.onPolicyAgreed(dialog, view);
                     state = "\u06e8\u06e1\u06e1";
                     continue;
                 case 32682:

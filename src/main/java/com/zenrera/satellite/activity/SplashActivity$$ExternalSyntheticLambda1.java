@@ -17,12 +17,12 @@ import com.zenrera.satellite.mapentity.StringDecoder8;
  * the clicked view to the activity's second handler.
  */
 public final class SplashActivity$$ExternalSyntheticLambda1 implements View.OnClickListener {
-    public final SplashActivity f$0;
-    public final AlertDialog f$1;
+    public final SplashActivity activity;
+    public final AlertDialog dialog;
 
     public SplashActivity$$ExternalSyntheticLambda1(SplashActivity activity, AlertDialog dialog) {
-        f$0 = activity;
-        f$1 = dialog;
+        this.activity = activity;
+        this.dialog = dialog;
         // Assigned only in case 6338 and printed in case 30396.
         Float floatValue = null;
         // Flattened control flow: each state string selects the next step.
@@ -93,7 +93,7 @@ public final class SplashActivity$$ExternalSyntheticLambda1 implements View.OnCl
                     return;
                 case 29547:
                     // The only effect a click has on the activity. The state then moves on.
-                    f$0.onPolicyDeclined(f$1, view);
+                    activity.onPolicyDeclined(dialog, view);
                     state = "\u06e2\u06e4\u06df";
                     continue;
                 case 30529:

@@ -14,10 +14,10 @@ import com.zenrera.satellite.mapentity.StringDecoder7;
  * SplashActivity.TAG.
  */
 class SplashActivity$1 implements YTAdInitSdkListener {
-    final SplashActivity this$0;
+    final SplashActivity owner;
 
-    SplashActivity$1(SplashActivity this$0) {
-        this.this$0 = this$0;
+    SplashActivity$1(SplashActivity owner) {
+        this.owner = owner;
         Long l = null;
         // Flattened control flow: each state string selects the next step.
         String state = "\u06e3\u06e5\u06e2";

@@ -117,7 +117,7 @@ class SplashActivity$17$1 implements CSJSplashAd.SplashAdListener {
                 case 29474:
                     // Reached only after case 29539 found the container non-null, so
                     // removeAllViews cannot hit a null container here.
-                    this.outer.this$0.mSplashContainer.removeAllViews();
+                    this.outer.owner.mSplashContainer.removeAllViews();
                     if (StringDecoder3.reset() <= 0) {
                         XorCipherAlt.begin();
                         state = "\u06e5\u06e3\u06e5";
@@ -127,7 +127,7 @@ class SplashActivity$17$1 implements CSJSplashAd.SplashAdListener {
                     continue;
                 case 29539:
                     // A null container breaks out of the switch, which skips clearing the views.
-                    if (this.outer.this$0.mSplashContainer != null) {
+                    if (this.outer.owner.mSplashContainer != null) {
                         state = "\u06e4\u06e4\u06e4";
                         continue;
                     }
@@ -147,9 +147,9 @@ class SplashActivity$17$1 implements CSJSplashAd.SplashAdListener {
                         continue;
                     }
                 case 1709501:
-                    // The listener reaches the activity through this.outer.this$0, so it keeps the
+                    // The listener reaches the activity through this.outer.owner, so it keeps the
                     // activity reachable for as long as the ad SDK holds the listener.
-                    SplashActivity.callGoToMainActivity(this.outer.this$0);
+                    SplashActivity.callGoToMainActivity(this.outer.owner);
                     state = "\u06df\u06df\u06e4";
                     continue;
                 default:

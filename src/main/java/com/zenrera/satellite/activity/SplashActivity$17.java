@@ -30,13 +30,13 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
  */
 class SplashActivity$17 implements TTAdNative.CSJSplashAdListener {
     
-    final SplashActivity this$0;
+    final SplashActivity owner;
     
     SplashActivity$17(SplashActivity activity) {
         super();
         // The enclosing activity is stored before the dispatch loop, so every callback below can
-        // reach it through this$0.
-        this$0 = activity;
+        // reach it through owner.
+        owner = activity;
         Double value = null;
         String state = "\u06e1\u06e8\u06e7";
         // state-machine dispatch on the hashed state string
@@ -122,7 +122,7 @@ class SplashActivity$17 implements TTAdNative.CSJSplashAdListener {
                 case 26920:
                     // Runs on every pass through this state, before the availability check decides
                     // which state comes next.
-                    SplashActivity.callGoToMainActivity(this$0);
+                    SplashActivity.callGoToMainActivity(owner);
                     if (HexXorForwardDecryptor.available() <= 0) {
                         HexXorForwardDecryptor.available();
                         state = "\u06e2\u06e0\u06e2";
@@ -171,7 +171,7 @@ class SplashActivity$17 implements TTAdNative.CSJSplashAdListener {
                     state = "\u06e1\u06e4\u06e3";
                     continue;
                 case 28675:
-                    activity = this$0;
+                    activity = owner;
                     if (ShortTextDecoder.remaining() <= 0) {
                         HexXorCodec.reset();
                         continue;
@@ -222,7 +222,7 @@ class SplashActivity$17 implements TTAdNative.CSJSplashAdListener {
                 case 70:
                     // Touching the container when it is null would throw, so this check has to
                     // come before the removeAllViews and addView states.
-                    if (this$0.mSplashContainer != null) {
+                    if (owner.mSplashContainer != null) {
                         if (ValueCounter.count() <= 0) {
                             ApiCallHelper.count();
                             state = "\u06e2\u06e4";
@@ -238,7 +238,7 @@ class SplashActivity$17 implements TTAdNative.CSJSplashAdListener {
                     continue;
                 case 1167:
                     // A separate nested listener handles events after the ad has loaded. It
-                    // receives this, so it can reach the activity through this$0.
+                    // receives this, so it can reach the activity through owner.
                     csjSplashAd.setSplashAdListener(new SplashActivity$17$1(this));
                     state = "\u06e4\u06e6\u06e0";
                     continue;
@@ -276,7 +276,7 @@ class SplashActivity$17 implements TTAdNative.CSJSplashAdListener {
                 case 28451:
                     // Clears earlier children first, so the container holds only the splash view
                     // that is added next.
-                    this$0.mSplashContainer.removeAllViews();
+                    owner.mSplashContainer.removeAllViews();
                     state = "\u06e0\u06e4";
                     continue;
                 case 29536:
@@ -333,7 +333,7 @@ class SplashActivity$17 implements TTAdNative.CSJSplashAdListener {
                 case 1710566:
                     // Adds the view obtained in the 32636 state. Its parent is the container that
                     // was emptied in the 28451 state.
-                    this$0.mSplashContainer.addView(splashView);
+                    owner.mSplashContainer.addView(splashView);
                     state = "\u06e3\u06e3\u06e2";
                     continue;
                 default:

@@ -11,10 +11,10 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd;
  */
 class SplashActivity$21 implements CSJSplashAd.SplashAdListener {
    // $FF: synthetic field
-   final SplashActivity this$0;
+   final SplashActivity owner;
 
    SplashActivity$21(SplashActivity activity) {
-      this.this$0 = activity;
+      this.owner = activity;
       double value = Double.parseDouble(HexXorDecryptor.decrypt("ACV7yHDdcnqQRR74wSJwvwHQpr4"));
       System.out.println(value);
    }
@@ -25,96 +25,96 @@ class SplashActivity$21 implements CSJSplashAd.SplashAdListener {
    @Override
    public void onSplashAdClose(CSJSplashAd ad, int closeType) {
       // Clears the same flag that onSplashAdShow sets to true.
-      SplashActivity.setAdShow(this.this$0, false);
-      this.this$0.mSplashContainer.removeAllViews();
+      SplashActivity.setAdShow(this.owner, false);
+      this.owner.mSplashContainer.removeAllViews();
       // The adCount >= 2 branch and the branch below apply the same rules. A held mCsjSplashAd is
       // shown only when the second-ad switch for the current attribution state is on. With no held
       // ad, loadAd(0) runs under the same switch. Every other case saves the splash data and calls
       // callGoToMainActivity.
-      if (this.this$0.adCount >= 2) {
-         if (this.this$0.mCsjSplashAd != null) {
-            if (this.this$0.spm.getIsAttribution()) {
-               if (this.this$0.adConfig.isAttributionAd2Status()) {
-                  this.this$0.showSplashAd(this.this$0.mCsjSplashAd);
+      if (this.owner.adCount >= 2) {
+         if (this.owner.mCsjSplashAd != null) {
+            if (this.owner.spm.getIsAttribution()) {
+               if (this.owner.adConfig.isAttributionAd2Status()) {
+                  this.owner.showSplashAd(this.owner.mCsjSplashAd);
                } else {
-                  AdSplashData adSplash = this.this$0.spm.getAdSplash();
+                  AdSplashData adSplash = this.owner.spm.getAdSplash();
                   // The time is saved before callGoToMainActivity runs, so it is stored before the activity
                   // moves on.
                   adSplash.setTime(System.currentTimeMillis());
-                  this.this$0.spm.saveAdSplash(adSplash);
-                  SplashActivity.callGoToMainActivity(this.this$0);
+                  this.owner.spm.saveAdSplash(adSplash);
+                  SplashActivity.callGoToMainActivity(this.owner);
                }
-            } else if (this.this$0.adConfig.isUnAttributionAd2Status()) {
-               this.this$0.showSplashAd(this.this$0.mCsjSplashAd);
+            } else if (this.owner.adConfig.isUnAttributionAd2Status()) {
+               this.owner.showSplashAd(this.owner.mCsjSplashAd);
             } else {
-               AdSplashData adSplash = this.this$0.spm.getAdSplash();
+               AdSplashData adSplash = this.owner.spm.getAdSplash();
                adSplash.setTime(System.currentTimeMillis());
-               this.this$0.spm.saveAdSplash(adSplash);
-               SplashActivity.callGoToMainActivity(this.this$0);
+               this.owner.spm.saveAdSplash(adSplash);
+               SplashActivity.callGoToMainActivity(this.owner);
             }
          } else {
-            AdSplashData adSplash = this.this$0.spm.getAdSplash();
+            AdSplashData adSplash = this.owner.spm.getAdSplash();
             adSplash.setTime(System.currentTimeMillis());
-            this.this$0.spm.saveAdSplash(adSplash);
-            SplashActivity.callGoToMainActivity(this.this$0);
+            this.owner.spm.saveAdSplash(adSplash);
+            SplashActivity.callGoToMainActivity(this.owner);
          }
-      } else if (this.this$0.mCsjSplashAd != null) {
-         if (this.this$0.spm.getIsAttribution()) {
-            if (this.this$0.adConfig.isAttributionAd2Status()) {
-               this.this$0.showSplashAd(this.this$0.mCsjSplashAd);
+      } else if (this.owner.mCsjSplashAd != null) {
+         if (this.owner.spm.getIsAttribution()) {
+            if (this.owner.adConfig.isAttributionAd2Status()) {
+               this.owner.showSplashAd(this.owner.mCsjSplashAd);
             } else {
-               AdSplashData adSplash = this.this$0.spm.getAdSplash();
+               AdSplashData adSplash = this.owner.spm.getAdSplash();
                adSplash.setTime(System.currentTimeMillis());
-               this.this$0.spm.saveAdSplash(adSplash);
-               SplashActivity.callGoToMainActivity(this.this$0);
+               this.owner.spm.saveAdSplash(adSplash);
+               SplashActivity.callGoToMainActivity(this.owner);
             }
-         } else if (this.this$0.adConfig.isUnAttributionAd2Status()) {
-            this.this$0.showSplashAd(this.this$0.mCsjSplashAd);
+         } else if (this.owner.adConfig.isUnAttributionAd2Status()) {
+            this.owner.showSplashAd(this.owner.mCsjSplashAd);
          } else {
-            AdSplashData adSplash = this.this$0.spm.getAdSplash();
+            AdSplashData adSplash = this.owner.spm.getAdSplash();
             adSplash.setTime(System.currentTimeMillis());
-            this.this$0.spm.saveAdSplash(adSplash);
-            SplashActivity.callGoToMainActivity(this.this$0);
+            this.owner.spm.saveAdSplash(adSplash);
+            SplashActivity.callGoToMainActivity(this.owner);
          }
-      } else if (this.this$0.spm.getIsAttribution()) {
-         if (this.this$0.adConfig.isAttributionAd2Status()) {
+      } else if (this.owner.spm.getIsAttribution()) {
+         if (this.owner.adConfig.isAttributionAd2Status()) {
             // No ad is held here, so a new one is requested instead of shown.
-            this.this$0.loadAd(0);
+            this.owner.loadAd(0);
          } else {
-            AdSplashData adSplash = this.this$0.spm.getAdSplash();
+            AdSplashData adSplash = this.owner.spm.getAdSplash();
             adSplash.setTime(System.currentTimeMillis());
-            this.this$0.spm.saveAdSplash(adSplash);
-            SplashActivity.callGoToMainActivity(this.this$0);
+            this.owner.spm.saveAdSplash(adSplash);
+            SplashActivity.callGoToMainActivity(this.owner);
          }
-      } else if (this.this$0.adConfig.isUnAttributionAd2Status()) {
-         this.this$0.loadAd(0);
+      } else if (this.owner.adConfig.isUnAttributionAd2Status()) {
+         this.owner.loadAd(0);
       } else {
-         AdSplashData adSplash = this.this$0.spm.getAdSplash();
+         AdSplashData adSplash = this.owner.spm.getAdSplash();
          adSplash.setTime(System.currentTimeMillis());
-         this.this$0.spm.saveAdSplash(adSplash);
-         SplashActivity.callGoToMainActivity(this.this$0);
+         this.owner.spm.saveAdSplash(adSplash);
+         SplashActivity.callGoToMainActivity(this.owner);
       }
 
       // Logs a decoded prefix followed by the current adCount.
-      System.out.println(new StringBuilder(StateDispatcher.charsFromShorts(encodedTable, 0, 32, 2424)).append(this.this$0.adCount).toString());
+      System.out.println(new StringBuilder(StateDispatcher.charsFromShorts(encodedTable, 0, 32, 2424)).append(this.owner.adCount).toString());
    }
 
    @Override
    public void onSplashAdShow(CSJSplashAd ad) {
-      SplashActivity.setAdShow(this.this$0, true);
+      SplashActivity.setAdShow(this.owner, true);
       // Passes null through setSplashAd as soon as an ad is shown.
-      SplashActivity.setSplashAd(this.this$0, (CSJSplashAd)null);
+      SplashActivity.setSplashAd(this.owner, (CSJSplashAd)null);
       // Only the first and second ads report a show. The second appends a decoded suffix to the
       // event id so the two are reported apart. Any other adCount reports nothing.
-      if (this.this$0.adCount == 1) {
-         AdEventReporter.reportAdShow(this.this$0.adConfig.getEventId());
+      if (this.owner.adCount == 1) {
+         AdEventReporter.reportAdShow(this.owner.adConfig.getEventId());
       }
 
-      if (this.this$0.adCount == 2) {
-         AdEventReporter.reportAdShow(this.this$0.adConfig.getEventId() + StateDispatcher.charsFromShorts(encodedTable, 32, 2, 1500));
+      if (this.owner.adCount == 2) {
+         AdEventReporter.reportAdShow(this.owner.adConfig.getEventId() + StateDispatcher.charsFromShorts(encodedTable, 32, 2, 1500));
       }
 
-      System.out.println(new StringBuilder(StateDispatcher.charsFromShorts(encodedTable, 34, 31, 2311)).append(this.this$0.adCount).toString());
+      System.out.println(new StringBuilder(StateDispatcher.charsFromShorts(encodedTable, 34, 31, 2311)).append(this.owner.adCount).toString());
       int number = Integer.parseInt(HexXorCodec.decryptHex("SyZU7AxwV0ZYA"));
       System.out.println(number);
    }

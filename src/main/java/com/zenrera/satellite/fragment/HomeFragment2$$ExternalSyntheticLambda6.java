@@ -23,7 +23,7 @@ import com.zenrera.satellite.mapentity.XorCipherThird;
  * clicked view to the static HomeFragment2.dismissVrTipSecond.
  */
 public final class HomeFragment2$$ExternalSyntheticLambda6 implements View.OnClickListener {
-    public AlertDialog f$0;
+    public AlertDialog dialog;
 
     public HomeFragment2$$ExternalSyntheticLambda6(AlertDialog alertDialog) {
         Long valueOf = null;
@@ -45,8 +45,8 @@ public final class HomeFragment2$$ExternalSyntheticLambda6 implements View.OnCli
                     return;
                 case 1729120:
                     // This is the only place the dialog is stored. If the loop returns without
-                    // running this state, f$0 stays null and onClick passes null on.
-                    this.f$0 = alertDialog;
+                    // running this state, dialog stays null and onClick passes null on.
+                    this.dialog = alertDialog;
                     if (StringDecoder6.readLimit() <= 0) {
                         StringDecoder5.skipStep();
                         continue;
@@ -98,7 +98,7 @@ public final class HomeFragment2$$ExternalSyntheticLambda6 implements View.OnCli
             // Same dispatch scheme as the constructor, using 1749825 as the XOR constant.
             switch (ReflectionHelper.decodeState(str) ^ 1749825) {
                 case 67:
-                    HomeFragment2.dismissVrTipSecond(this.f$0, view);
+                    HomeFragment2.dismissVrTipSecond(this.dialog, view);
                     str = "\u06e6\u06e7\u06e1";
                     continue;
                 case 299:

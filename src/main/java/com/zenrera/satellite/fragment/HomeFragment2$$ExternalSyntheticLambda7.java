@@ -16,8 +16,8 @@ import com.zenrera.satellite.mapentity.XorCipherAlt;
  * clicked view.
  */
 public final class HomeFragment2$$ExternalSyntheticLambda7 implements View.OnClickListener {
-    public AlertDialog f$1;
-    public HomeFragment2 f$0;
+    public AlertDialog dialog;
+    public HomeFragment2 fragment;
 
     public HomeFragment2$$ExternalSyntheticLambda7(HomeFragment2 homeFragment2, AlertDialog alertDialog) {
         Integer num = null;
@@ -28,9 +28,9 @@ public final class HomeFragment2$$ExternalSyntheticLambda7 implements View.OnCli
             // same str.
             switch (ReflectionHelper.decodeState(str) ^ 1747745) {
                 case 1026:
-                    // f$0 and f$1 are set in separate states. Both must run before the return for
+                    // fragment and dialog are set in separate states. Both must run before the return for
                     // onClick to see non-null values.
-                    this.f$0 = homeFragment2;
+                    this.fragment = homeFragment2;
                     if (ReflectionHelper.readCounter() <= 0) {
                         StringDecoder8.checkValue();
                         break;
@@ -65,7 +65,7 @@ public final class HomeFragment2$$ExternalSyntheticLambda7 implements View.OnCli
                     str = "\u06e3\u06e0\u06e2";
                     break;
                 case 7556:
-                    this.f$1 = alertDialog;
+                    this.dialog = alertDialog;
                     str = HexXorForwardDecryptor.nextIndex() <= 0 ? "\u06e7\u06e3\u06e0" : "\u06e5\u06e6\u06e5";
                     break;
                 case 27207:
@@ -87,9 +87,9 @@ public final class HomeFragment2$$ExternalSyntheticLambda7 implements View.OnCli
         while (true) {
             switch (ReflectionHelper.decodeState(str) ^ 1748829) {
                 case 7480:
-                    // This is an instance call on f$0, so a null f$0 throws NullPointerException
+                    // This is an instance call on fragment, so a null fragment throws NullPointerException
                     // here.
-                    this.f$0.onVrTipDismiss(this.f$1, view);
+                    this.fragment.onVrTipDismiss(this.dialog, view);
                     if (HexXorLoopDecryptor.nextLoop() > 0) {
                         str = "\u06e7\u06df\u06df";
                     }

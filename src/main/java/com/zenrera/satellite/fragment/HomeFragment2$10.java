@@ -15,12 +15,12 @@ import com.zenrera.satellite.mapentity.XorCipherThird;
  * Prepared callback: it makes the player loop and starts the fragment's videoView.
  */
 class HomeFragment2$10 implements MediaPlayer.OnPreparedListener {
-    final HomeFragment2 this$0;
+    final HomeFragment2 owner;
 
     HomeFragment2$10(HomeFragment2 homeFragment2) {
         Integer num = null;
-        // Assigned before the state loop, so this$0 is set no matter which path the loop takes.
-        this.this$0 = homeFragment2;
+        // Assigned before the state loop, so owner is set no matter which path the loop takes.
+        this.owner = homeFragment2;
         String str = "\u06e8\u06e6";
         while (true) {
             switch (ReflectionHelper.decodeState(str) ^ 1753699) {
@@ -83,7 +83,7 @@ class HomeFragment2$10 implements MediaPlayer.OnPreparedListener {
                 case 28491:
                     // Playback is started through the fragment's videoView, not through the
                     // MediaPlayer handed to this callback.
-                    this.this$0.videoView.start();
+                    this.owner.videoView.start();
                     if (HexXorLoopDecryptor.nextLoop() <= 0) {
                         HexXorCodec.compute();
                         break;

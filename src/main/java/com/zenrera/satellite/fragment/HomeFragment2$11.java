@@ -24,12 +24,12 @@ import java.util.Random;
  */
 class HomeFragment2$11 implements View.OnClickListener {
     final AlertDialog val$dialog;
-    final HomeFragment2 this$0;
+    final HomeFragment2 owner;
 
     HomeFragment2$11(HomeFragment2 homeFragment2, AlertDialog alertDialog) {
         Long l = null;
         // Both fields are assigned before the loop, so they are set on every path.
-        this.this$0 = homeFragment2;
+        this.owner = homeFragment2;
         this.val$dialog = alertDialog;
         String str = "\u06e3\u06e1\u06e3";
         while (true) {
@@ -88,7 +88,7 @@ class HomeFragment2$11 implements View.OnClickListener {
                 case 3180:
                     // vrData starts as null, so the state that reads listVrdata must run before
                     // this one.
-                    this.this$0.VrUrlToAndroid(0, vrData.getTitle(), vrData.getVrLink());
+                    this.owner.VrUrlToAndroid(0, vrData.getTitle(), vrData.getVrLink());
                     if (SpinHexXorDecoder.spin() > 0) {
                         str = "\u06e2\u06e5\u06e7";
                     }
@@ -110,7 +110,7 @@ class HomeFragment2$11 implements View.OnClickListener {
                 case 25206:
                     // Uses whatever i the earlier state stored. If i is still 0 this reads the
                     // first entry, and an empty list throws IndexOutOfBoundsException.
-                    vrData = (VrData) this.this$0.listVrdata.get(i);
+                    vrData = (VrData) this.owner.listVrdata.get(i);
                     str = HexXorLoopDecryptor.nextLoop() <= 0 ? "\u06e1\u06e4\u06e8" : "\u06e8\u06e8\u06e6";
                     break;
                 case 27286:
@@ -118,7 +118,7 @@ class HomeFragment2$11 implements View.OnClickListener {
                 case 28215:
                     // nextInt(size) returns a value from 0 to size-1; for example, size 5 gives an
                     // index from 0 to 4. An empty list throws IllegalArgumentException.
-                    i = new Random().nextInt(this.this$0.listVrdata.size());
+                    i = new Random().nextInt(this.owner.listVrdata.size());
                     if (StringDecoder3.readIndex() <= 0) {
                         HexXorDecryptor.readFlagA();
                         break;
@@ -134,7 +134,7 @@ class HomeFragment2$11 implements View.OnClickListener {
                     str = "\u06e1\u06e4\u06df";
                     break;
                 case 30350:
-                    this.this$0.clearVr();
+                    this.owner.clearVr();
                     str = "\u06e3\u06e3\u06e4";
                     break;
                 case 30581:

@@ -20,12 +20,12 @@ import com.zenrera.satellite.mapentity.XorCipherThird;
  */
 class HomeFragment2$12 implements View.OnClickListener {
     final AlertDialog val$dialog;
-    final HomeFragment2 this$0;
+    final HomeFragment2 owner;
 
     HomeFragment2$12(HomeFragment2 homeFragment2, AlertDialog alertDialog) {
         Double d = null;
         // Both fields are assigned before the loop, so they are set on every path.
-        this.this$0 = homeFragment2;
+        this.owner = homeFragment2;
         this.val$dialog = alertDialog;
         String str = "\u06e5\u06e4\u06e7";
         while (true) {
@@ -78,13 +78,13 @@ class HomeFragment2$12 implements View.OnClickListener {
                 case 1227:
                     // The fragment must be attached: startActivity on a detached fragment throws
                     // IllegalStateException.
-                    this.this$0.startActivity(new Intent(this.this$0.getContext(), Membership2Activity.class));
+                    this.owner.startActivity(new Intent(this.owner.getContext(), Membership2Activity.class));
                     if (StringDecoder3.readIndex() > 0) {
                         str = "\u06e4\u06e8\u06e0";
                     }
                     break;
                 case 2079:
-                    this.this$0.clearVr();
+                    this.owner.clearVr();
                     if (StringDecoder3.readIndex() <= 0) {
                         HexXorDecryptor.readFlagA();
                         break;

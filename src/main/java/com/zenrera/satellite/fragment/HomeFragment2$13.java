@@ -19,15 +19,15 @@ import com.zenrera.satellite.mapentity.StringDecoder8;
  * calls back into the fragment.
  */
 class HomeFragment2$13 implements View.OnClickListener {
-    final /* synthetic */ HomeFragment2 this$0;
-    final /* synthetic */ AlertDialog val$dialog;
+    final HomeFragment2 owner;
+    final AlertDialog val$dialog;
 
     /**
      * Both fields are assigned before the loop runs, so they are set whatever path the loop takes.
      * The loop only exits through the return case.
      */
-    HomeFragment2$13(HomeFragment2 this$0, AlertDialog alertDialog) {
-        this.this$0 = this$0;
+    HomeFragment2$13(HomeFragment2 owner, AlertDialog alertDialog) {
+        this.owner = owner;
         val$dialog = alertDialog;
         Float value = null;
         // State machine driven by the state string
@@ -98,7 +98,7 @@ class HomeFragment2$13 implements View.OnClickListener {
                     str = "\u06e6\u06df\u06e0";
                     continue;
                 case 27149:
-                    this.this$0.clearVr();
+                    this.owner.clearVr();
                     if (StringDecoder8.measure() >= 0) {
                         PartialHexXorDecoder.flag();
                         str = "\u06e7\u06e1\u06e4";

@@ -6,15 +6,15 @@ import android.view.View;
  * Map pin button: shows or hides the centre pin. Hiding it also clears what the pin drew.
  */
 class HomeFragment2$5$1 implements View.OnClickListener {
-    final HomeFragment2$5 this$1;
+    final HomeFragment2$5 client;
 
-    HomeFragment2$5$1(HomeFragment2$5 this$1) {
-        this.this$1 = this$1;
+    HomeFragment2$5$1(HomeFragment2$5 client) {
+        this.client = client;
     }
 
     @Override
     public void onClick(View view) {
-        HomeFragment2 f = this.this$1.this$0;
+        HomeFragment2 f = this.client.owner;
         boolean show = HomeFragment2.setShowCenter(f, !f.isShowCenter);
         f.ll_center.setVisibility(show ? View.VISIBLE : View.GONE);
         f.ll_image_maker.setVisibility(show ? View.GONE : View.VISIBLE);

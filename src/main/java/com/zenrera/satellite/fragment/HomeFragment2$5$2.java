@@ -13,13 +13,13 @@ import com.zenrera.satellite.mapentity.StringDecoder3;
 import com.zenrera.satellite.mapentity.StringDecoder6;
 
 /**
- * Click handler nested in HomeFragment2$5. It reaches the fragment through this$1.this$0.
+ * Click handler nested in HomeFragment2$5. It reaches the fragment through client.owner.
  */
 class HomeFragment2$5$2 implements View.OnClickListener {
-    final /* synthetic */ HomeFragment2$5 this$1;
+    final HomeFragment2$5 client;
 
-    HomeFragment2$5$2(HomeFragment2$5 this$1) {
-        this.this$1 = this$1;
+    HomeFragment2$5$2(HomeFragment2$5 client) {
+        this.client = client;
         Long value = null;
         // State machine driven by the state string
         String _str = "\u06e7\u06e7\u06df";
@@ -88,7 +88,7 @@ class HomeFragment2$5$2 implements View.OnClickListener {
                     // If checkLocationPermission returns false, control falls out of the switch to
                     // the shared state set at the bottom. If it returns true, the guard result
                     // chooses between two other states.
-                    if (this.this$1.this$0.checkLocationPermission()) {
+                    if (this.client.owner.checkLocationPermission()) {
                         if (XorCipherAlt.guard() <= 0) {
                             ConfigStringDecoder.apply();
                             str = "\u06e1\u06e1\u06e2";
@@ -99,7 +99,7 @@ class HomeFragment2$5$2 implements View.OnClickListener {
                     }
                     break;
                 case 29195:
-                    HomeFragment2.callStartLocationUpdates(this.this$1.this$0);
+                    HomeFragment2.callStartLocationUpdates(this.client.owner);
                     if (TruncatedHexXorDecoder.remaining() > 0) {
                         str = "\u06e4\u06e8\u06e0";
                     }
@@ -107,7 +107,7 @@ class HomeFragment2$5$2 implements View.OnClickListener {
                 case 29538:
                     return;
                 case 30543:
-                    HomeFragment2.callShowPermissionDialog(this.this$1.this$0);
+                    HomeFragment2.callShowPermissionDialog(this.client.owner);
                     if (StringDecoder.init() >= 0) {
                         XorCipher.step();
                         str = "\u06e0\u06df";

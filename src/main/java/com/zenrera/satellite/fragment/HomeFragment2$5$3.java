@@ -9,15 +9,15 @@ import com.zenrera.satellite.R;
  * looks up the panorama at the map's centre.
  */
 class HomeFragment2$5$3 implements View.OnClickListener {
-    final HomeFragment2$5 this$1;
+    final HomeFragment2$5 client;
 
-    HomeFragment2$5$3(HomeFragment2$5 this$1) {
-        this.this$1 = this$1;
+    HomeFragment2$5$3(HomeFragment2$5 client) {
+        this.client = client;
     }
 
     @Override
     public void onClick(View view) {
-        HomeFragment2 f = this.this$1.this$0;
+        HomeFragment2 f = this.client.owner;
         boolean show = HomeFragment2.setShowPanorCenter(f, !f.isShowPanorCenter);
         f.ll_panor_center.setVisibility(show ? View.VISIBLE : View.GONE);
         f.ib_panor.setImageResource(show ? R.drawable.ic_street_sel : R.drawable.ic_street_un);

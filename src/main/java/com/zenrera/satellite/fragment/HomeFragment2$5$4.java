@@ -21,16 +21,16 @@ import com.zenrera.satellite.mapentity.StringDecoder7;
 
 /**
  * Click handler for the VR toggle on the owning fragment. It reaches the fragment through
- * this$1.this$0.
+ * client.owner.
  */
 class HomeFragment2$5$4 implements View.OnClickListener {
     // Encoded preference file name and key
     private static final short[] encodedStrings = {1207, 1190, 1190, 1161, 1190, 1188, 1203, 1200, 1189, 1175, 1171,
             1214, 1173, 1160, 1169, 1214, 1170, 1161, 1166, 1174, 1167};
-    final /* synthetic */ HomeFragment2$5 this$1;
+    final HomeFragment2$5 client;
 
-    HomeFragment2$5$4(HomeFragment2$5 this$1) {
-        this.this$1 = this$1;
+    HomeFragment2$5$4(HomeFragment2$5 client) {
+        this.client = client;
         // The field is assigned before the loop. The loop only parses and prints a value and calls
         // helpers.
         float value = 0.0F;
@@ -112,20 +112,20 @@ class HomeFragment2$5$4 implements View.OnClickListener {
                 case 192:
                     // This pairs with hiding the cancel icon, since 8 is View.GONE. Turning VR on
                     // sets the same flag to true and shows the icon with 0, View.VISIBLE.
-                    HomeFragment2.setVrSelected(this.this$1.this$0, false);
-                    this.this$1.this$0.iv_cancel_vr.setVisibility(View.GONE);
+                    HomeFragment2.setVrSelected(this.client.owner, false);
+                    this.client.owner.iv_cancel_vr.setVisibility(View.GONE);
                     str = "\u06e8\u06e4\u06e3";
                     continue;
                 case 2457:
                     if (vrSatelliteId == 1) {
-                        HomeFragment2.setBoolVrClick(this.this$1.this$0, false);
+                        HomeFragment2.setBoolVrClick(this.client.owner, false);
                         str = "\u06e7\u06e8\u06e6";
                         continue;
                     }
                     str = "\u06e8\u06e2";
                     continue;
                 case 2460:
-                    this.this$1.this$0.initVrMarkers();
+                    this.client.owner.initVrMarkers();
                     if (PartialHexXorDecoder.flag() != 0) {
                         HexXorStringDecoder.poll();
                         continue;
@@ -133,7 +133,7 @@ class HomeFragment2$5$4 implements View.OnClickListener {
                     str = "\u06e8\u06e2";
                     continue;
                 case 6402:
-                    HomeFragment2.setBoolVrClick(this.this$1.this$0, true);
+                    HomeFragment2.setBoolVrClick(this.client.owner, true);
                     if (StringDecoder4.prepare() <= 0) {
                         StringDecoder1.sync();
                         str = "\u06e4\u06e4\u06e7";
@@ -142,10 +142,10 @@ class HomeFragment2$5$4 implements View.OnClickListener {
                     str = "\u06e1\u06e1\u06e0";
                     continue;
                 case 6521:
-                    vrSatelliteId = this.this$1.this$0.spm.getAdConfig().getVr_id();
+                    vrSatelliteId = this.client.owner.spm.getAdConfig().getVr_id();
                     // The ad config id is read before this check, so both the VR-selected path and
                     // the other path see the current id.
-                    if (this.this$1.this$0.isVrSelected) {
+                    if (this.client.owner.isVrSelected) {
                         if (XorCipherThird.ready() <= 0) {
                             continue;
                         }
@@ -155,7 +155,7 @@ class HomeFragment2$5$4 implements View.OnClickListener {
                     str = "\u06e7\u06e1\u06e5";
                     continue;
                 case 7555:
-                    this.this$1.this$0.getContext();
+                    this.client.owner.getContext();
                     // Mode 0 is Context.MODE_PRIVATE. getBoolean returns false when the key is
                     // absent, so a missing flag takes the same path as a stored false.
                     if (!context.getSharedPreferences(ShortCharDecryptor.decodeShorts(encodedStrings, 0, 9, 1238), 0)
@@ -172,7 +172,7 @@ class HomeFragment2$5$4 implements View.OnClickListener {
                     str = "\u06e5\u06e6\u06df";
                     continue;
                 case 24953:
-                    this.this$1.this$0.clearVrOverLays();
+                    this.client.owner.clearVrOverLays();
                     if (HexXorDecryptor.tick() <= 0) {
                         XorCipher.step();
                         continue;
@@ -180,8 +180,8 @@ class HomeFragment2$5$4 implements View.OnClickListener {
                     str = "\u06e6\u06df\u06e8";
                     continue;
                 case 25111:
-                    HomeFragment2.setShowVr(this.this$1.this$0, true);
-                    HomeFragment2.setVrSelected(this.this$1.this$0, true);
+                    HomeFragment2.setShowVr(this.client.owner, true);
+                    HomeFragment2.setVrSelected(this.client.owner, true);
                     str = "\u06e6\u06e2\u06e3";
                     continue;
                 case 25142:
@@ -192,7 +192,7 @@ class HomeFragment2$5$4 implements View.OnClickListener {
                     continue;
                 case 25887:
                     if (vrSatelliteId == 0) {
-                        this.this$1.this$0.loadGeoJsonData();
+                        this.client.owner.loadGeoJsonData();
                         if (TruncatedHexXorDecoder.remaining() <= 0) {
                             XorCipherAlt.guard();
                             continue;
@@ -219,7 +219,7 @@ class HomeFragment2$5$4 implements View.OnClickListener {
                     continue;
                 case 26329:
                     if (vrSatelliteId == 1) {
-                        this.this$1.this$0.progressBar.setVisibility(View.VISIBLE);
+                        this.client.owner.progressBar.setVisibility(View.VISIBLE);
                         if (HexXorDecryptor.tick() <= 0) {
                             ShortCharDecryptor.probe();
                             continue;
@@ -230,31 +230,31 @@ class HomeFragment2$5$4 implements View.OnClickListener {
                     str = "\u06e8\u06e2";
                     continue;
                 case 26358:
-                    if (this.this$1.this$0.spm.getUserInfo().isVip()) {
+                    if (this.client.owner.spm.getUserInfo().isVip()) {
                         // This context is the one the preference lookup reads. The getContext()
                         // call in that case discards its result.
-                        context = this.this$1.this$0.getContext();
+                        context = this.client.owner.getContext();
                         str = "\u06e4\u06e8\u06e3";
                         continue;
                     }
                     str = "\u06e5\u06e6\u06df";
                     continue;
                 case 26363:
-                    this.this$1.this$0.iv_cancel_vr.setVisibility(View.VISIBLE);
+                    this.client.owner.iv_cancel_vr.setVisibility(View.VISIBLE);
                     // The argument order is longitude and then latitude, with a zoom level of 5.
-                    this.this$1.this$0.setCenterAndZoom(this.this$1.this$0.longitude, this.this$1.this$0.latitude, 5);
+                    this.client.owner.setCenterAndZoom(this.client.owner.longitude, this.client.owner.latitude, 5);
                     str = "\u06e6\u06e7\u06e4";
                     continue;
                 case 28219:
                     // Markers are removed only for id 0. Any other id breaks out of the switch.
                     if (vrSatelliteId == 0) {
-                        this.this$1.this$0.removeAllMarkers();
+                        this.client.owner.removeAllMarkers();
                         str = "\u06df\u06e7\u06e0";
                         continue;
                     }
                     break;
                 case 28377:
-                    HomeFragment2.callShowVrTipDialog(this.this$1.this$0);
+                    HomeFragment2.callShowVrTipDialog(this.client.owner);
                     if (MixedStringDecoder.pending() > 0) {
                         str = "\u06e5\u06e6\u06df";
                     }

@@ -7,15 +7,15 @@ import android.view.View;
  * (map id 1: the ArcGIS imagery, as on page load).
  */
 class HomeFragment2$5$6 implements View.OnClickListener {
-    final HomeFragment2$5 this$1;
+    final HomeFragment2$5 client;
 
-    HomeFragment2$5$6(HomeFragment2$5 this$1) {
-        this.this$1 = this$1;
+    HomeFragment2$5$6(HomeFragment2$5 client) {
+        this.client = client;
     }
 
     @Override
     public void onClick(View view) {
-        HomeFragment2 f = this.this$1.this$0;
+        HomeFragment2 f = this.client.owner;
         f.boolSwitch = !f.boolSwitch;
         if (f.boolSwitch) {
             f.switchToNormalMap();

@@ -6,15 +6,15 @@ import android.view.View;
  * Distance button: starts measuring on the page, or ends it and clears the measurement.
  */
 class HomeFragment2$5$7 implements View.OnClickListener {
-    final HomeFragment2$5 this$1;
+    final HomeFragment2$5 client;
 
-    HomeFragment2$5$7(HomeFragment2$5 this$1) {
-        this.this$1 = this$1;
+    HomeFragment2$5$7(HomeFragment2$5 client) {
+        this.client = client;
     }
 
     @Override
     public void onClick(View view) {
-        HomeFragment2 f = this.this$1.this$0;
+        HomeFragment2 f = this.client.owner;
         boolean on = HomeFragment2.setShowDistance(f, !f.isShowDistance);
         f.image_distance_layout.setVisibility(on ? View.GONE : View.VISIBLE);
         f.ll_distance_cancel.setVisibility(on ? View.VISIBLE : View.GONE);

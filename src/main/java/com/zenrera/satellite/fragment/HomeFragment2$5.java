@@ -45,7 +45,7 @@ class HomeFragment2$5 extends WebViewClient {
      * Outer fragment reference. The constructor sets it before anything else, so every listener
      * built here can reach the fragment's views.
      */
-    final /* synthetic */ HomeFragment2 this$0;
+    final HomeFragment2 owner;
     final HomeFragment2 homeFragment;
     
     @Override
@@ -64,7 +64,7 @@ class HomeFragment2$5 extends WebViewClient {
                 case 153:
                     // The layout views must already be inflated when the page finishes, or each
                     // setOnClickListener call throws NullPointerException.
-                    this.this$0.image_loc_layout.setOnClickListener(new HomeFragment2$5$2(this));
+                    this.owner.image_loc_layout.setOnClickListener(new HomeFragment2$5$2(this));
                     if (StringDecoder8.check() >= 0) {
                         MixedStringDecoder.advance();
                         continue;
@@ -79,7 +79,7 @@ class HomeFragment2$5 extends WebViewClient {
                     continue;
                 case 1503:
                     // 8 is View.GONE, so the bar is removed from layout as well as hidden.
-                    this.this$0.progressBar.setVisibility(View.GONE);
+                    this.owner.progressBar.setVisibility(View.GONE);
                     state = "\u06df\u06e6\u06e1";
                     continue;
                 // Every argument is filled in by an earlier case: _spm, context, activity,
@@ -91,7 +91,7 @@ class HomeFragment2$5 extends WebViewClient {
                     state = "\u06e8\u06e5\u06e1";
                     continue;
                 case 2292:
-                    this.this$0.image_layer_layout.setOnClickListener(new HomeFragment2$5$6(this));
+                    this.owner.image_layer_layout.setOnClickListener(new HomeFragment2$5$6(this));
                     if (HexXorLoopDecryptor.run() > 0) {
                         state = "\u06df\u06e6\u06e5";
                     }
@@ -106,7 +106,7 @@ class HomeFragment2$5 extends WebViewClient {
                     // Breaks to the check after the switch rather than returning.
                     break;
                 case 5409:
-                    this.this$0.rl_distance_layout.setOnClickListener(new HomeFragment2$5$7(this));
+                    this.owner.rl_distance_layout.setOnClickListener(new HomeFragment2$5$7(this));
                     if (XorCipher.probe() >= 0) {
                         ReflectionHelper.refresh();
                         continue;
@@ -116,13 +116,13 @@ class HomeFragment2$5 extends WebViewClient {
                 case 5413:
                     // Only map id 1 takes the alternate branch. Any other value breaks to the
                     // check after the switch.
-                    if (this.this$0.spm.getAdConfig().getMap_id() == 1) {
+                    if (this.owner.spm.getAdConfig().getMap_id() == 1) {
                         state = "\u06e7\u06e1\u06e6";
                         continue;
                     }
                     break;
                 case 5537:
-                    this.this$0.rl_area_layout.setOnClickListener(new HomeFragment2$5$8(this));
+                    this.owner.rl_area_layout.setOnClickListener(new HomeFragment2$5$8(this));
                     if (ShortStringDecoder.get() <= 0) {
                         HexXorCodec.apply();
                         continue;
@@ -132,21 +132,21 @@ class HomeFragment2$5 extends WebViewClient {
                 case 6435:
                     // getContext and getActivity return null once the fragment is detached. In
                     // that case the ad call receives null.
-                    context = this.this$0.getContext();
+                    context = this.owner.getContext();
                     if (ShortStringDecoder.get() <= 0) {
                         continue;
                     }
                     state = "\u06e1\u06e2\u06e1";
                     continue;
                 case 6493:
-                    _spm = this.this$0.spm;
+                    _spm = this.owner.spm;
                     if (SpinHexXorDecoder.spin() <= 0) {
                         continue;
                     }
                     state = "\u06e0\u06e8\u06e4";
                     continue;
                 case 6648:
-                    this.this$0.image_vr_layout.setOnClickListener(new HomeFragment2$5$5(this));
+                    this.owner.image_vr_layout.setOnClickListener(new HomeFragment2$5$5(this));
                     if (XorCipher.probe() < 0) {
                         state = "\u06e4\u06e1\u06e8";
                     }
@@ -154,7 +154,7 @@ class HomeFragment2$5 extends WebViewClient {
                 case 31611:
                     // When permission is denied there is no break, so control falls through into
                     // the next case and takes its state.
-                    if (this.this$0.checkLocationPermission()) {
+                    if (this.owner.checkLocationPermission()) {
                         if (StringDecoder8.check() >= 0) {
                             HexXorCodec.apply();
                             continue;
@@ -166,7 +166,7 @@ class HomeFragment2$5 extends WebViewClient {
                     state = "\u06e8\u06e2\u06e7";
                     continue;
                 case 7199:
-                    activity = this.this$0.getActivity();
+                    activity = this.owner.getActivity();
                     if (XorCipherThird.process() <= 0) {
                         continue;
                     }
@@ -176,7 +176,7 @@ class HomeFragment2$5 extends WebViewClient {
                 case 29555:
                     return;
                 case 29945:
-                    this.this$0.image_panor_layout.setOnClickListener(new HomeFragment2$5$3(this));
+                    this.owner.image_panor_layout.setOnClickListener(new HomeFragment2$5$3(this));
                     if (StringDecoder.load() >= 0) {
                         StringDecoder8.check();
                         continue;
@@ -186,7 +186,7 @@ class HomeFragment2$5 extends WebViewClient {
                 case 29947:
                     // Synthetic accessor into the fragment. It runs before the later listener
                     // cases.
-                    HomeFragment2.callStartLocationUpdates(this.this$0);
+                    HomeFragment2.callStartLocationUpdates(this.owner);
                     if (XorCipher.probe() >= 0) {
                         StringDecoder1.tick();
                         state = "\u06e2\u06e3\u06e4";
@@ -202,7 +202,7 @@ class HomeFragment2$5 extends WebViewClient {
                     state = "\u06e3\u06e8\u06e5";
                     continue;
                 case 30643:
-                    this.this$0.switchToArcgisMap();
+                    this.owner.switchToArcgisMap();
                     if (StringDecoder4.count() <= 0) {
                         StringDecoder7.run();
                         continue;
@@ -210,13 +210,13 @@ class HomeFragment2$5 extends WebViewClient {
                     state = "\u06e0\u06e6\u06e8";
                     continue;
                 case 31254:
-                    this.this$0.rl_vr_button.setOnClickListener(new HomeFragment2$5$4(this));
+                    this.owner.rl_vr_button.setOnClickListener(new HomeFragment2$5$4(this));
                     if (StringDecoder1.tick() > 0) {
                         state = "\u06e0\u06e1\u06e8";
                     }
                     continue;
                 case 31698:
-                    this.this$0.image_maker_layout.setOnClickListener(new HomeFragment2$5$1(this));
+                    this.owner.image_maker_layout.setOnClickListener(new HomeFragment2$5$1(this));
                     state = "\u06e2\u06e0\u06e4";
                     continue;
                 default:
@@ -337,9 +337,9 @@ class HomeFragment2$5 extends WebViewClient {
         }
     }
     
-    HomeFragment2$5(final HomeFragment2 this$0) {
+    HomeFragment2$5(final HomeFragment2 owner) {
         // Assigned before the loop so the outer reference is never null after construction.
-        this.homeFragment = this.this$0 = this$0;
+        this.homeFragment = this.owner = owner;
         Float decodedValue = null;
         String state = "\u06e1\u06e4\u06e7";
         while (true) {

@@ -21,9 +21,9 @@ import com.zenrera.satellite.mapentity.StringDecoder6;
  * view, to the fragment's privacy-policy handler.
  */
 public final class SettingsFragment$$ExternalSyntheticLambda0 implements View.OnClickListener {
-    public SettingsFragment f$0;
-    public AlertDialog f$1;
-    public AlertDialog f$2;
+    public SettingsFragment fragment;
+    public AlertDialog dialog;
+    public AlertDialog loginDialog;
 
     public SettingsFragment$$ExternalSyntheticLambda0(SettingsFragment fragment, AlertDialog dialog, AlertDialog otherDialog) {
         // value stays null until the 32609 step assigns it, so the print at 7449 shows null if
@@ -45,7 +45,7 @@ public final class SettingsFragment$$ExternalSyntheticLambda0 implements View.On
                     }
                     break;
                 case 1258:
-                    this.f$1 = dialog;
+                    this.dialog = dialog;
                     if (HexXorLoopDecryptor.nextValue() <= 0) {
                         StringDecoder2.probe();
                         state = "\u06e7\u06e6\u06e8";
@@ -65,7 +65,7 @@ public final class SettingsFragment$$ExternalSyntheticLambda0 implements View.On
                     state = "\u06e3\u06e5\u06e6";
                     continue;
                 case 31652:
-                    this.f$2 = otherDialog;
+                    this.loginDialog = otherDialog;
                     state = "\u06e5\u06e5\u06e5";
                     continue;
                 case 32548:
@@ -77,7 +77,7 @@ public final class SettingsFragment$$ExternalSyntheticLambda0 implements View.On
                     state = "\u06df\u06e7\u06e3";
                     continue;
                 case 32654:
-                    this.f$0 = fragment;
+                    this.fragment = fragment;
                     if (ShortStringDecoder.peekCount() <= 0) {
                         ReflectionHelper.advanceFlag();
                         continue;
@@ -109,7 +109,7 @@ public final class SettingsFragment$$ExternalSyntheticLambda0 implements View.On
                     state = "\u06e5\u06e6\u06e2";
                     continue;
                 case 6405:
-                    this.f$0.onPolicyAgreed(this.f$1, this.f$2, view);
+                    this.fragment.onPolicyAgreed(this.dialog, this.loginDialog, view);
                     // When checkState is not positive the state is kept, so the fragment handler
                     // above runs again on the next pass.
                     if (StringDecoder4.checkState() <= 0) {

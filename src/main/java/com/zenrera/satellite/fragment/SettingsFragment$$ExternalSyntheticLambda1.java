@@ -19,8 +19,8 @@ import com.zenrera.satellite.mapentity.StringDecoder8;
  * fragment reference.
  */
 public final class SettingsFragment$$ExternalSyntheticLambda1 implements View.OnClickListener {
-    public AlertDialog f$0;
-    public AlertDialog f$1;
+    public AlertDialog dialog;
+    public AlertDialog loginDialog;
 
     public SettingsFragment$$ExternalSyntheticLambda1(AlertDialog dialog, AlertDialog otherDialog) {
         // value stays null until case 93 assigns it. A print reached earlier shows null.
@@ -37,7 +37,7 @@ public final class SettingsFragment$$ExternalSyntheticLambda1 implements View.On
                     state = "\u06e3\u06e1\u06e8";
                     continue;
                 case 942:
-                    this.f$0 = dialog;
+                    this.dialog = dialog;
                     if (SpinHexXorDecoder.spinCheck() <= 0) {
                         StringDecoder8.sign();
                         continue;
@@ -75,7 +75,7 @@ public final class SettingsFragment$$ExternalSyntheticLambda1 implements View.On
                 case 31496:
                     break;
                 case 1729025:
-                    this.f$1 = otherDialog;
+                    this.loginDialog = otherDialog;
                     if (XorCipher.checkValue() < 0) {
                         state = "\u06e4\u06e5\u06e8";
                     }
@@ -97,7 +97,7 @@ public final class SettingsFragment$$ExternalSyntheticLambda1 implements View.On
                 case 436:
                     // Both branches change the state, so the handler runs once each time this step
                     // is entered.
-                    SettingsFragment.onPolicyDeclined(this.f$0, this.f$1, view);
+                    SettingsFragment.onPolicyDeclined(this.dialog, this.loginDialog, view);
                     state = XorCipherAlt.readIndex() <= 0 ? "\u06e2\u06e7\u06e2" : "\u06e1\u06e7";
                     continue;
                 case 1709198:

@@ -18,13 +18,13 @@ import com.zenrera.satellite.mapentity.StringDecoder7;
  * dialog is dismissed.
  */
 class SettingsFragment$14 implements View.OnClickListener {
-    final SettingsFragment this$0;
+    final SettingsFragment owner;
     final CheckBox val$cbAgree;
     final AlertDialog val$dialog;
 
-    SettingsFragment$14(SettingsFragment this$0, CheckBox checkBox, AlertDialog alertDialog) {
+    SettingsFragment$14(SettingsFragment owner, CheckBox checkBox, AlertDialog alertDialog) {
         // Fields are assigned before the loop, so they hold their values even if the loop throws.
-        this.this$0 = this$0;
+        this.owner = owner;
         this.val$cbAgree = checkBox;
         this.val$dialog = alertDialog;
         // value stays null until case 1733543 assigns it.
@@ -84,7 +84,7 @@ class SettingsFragment$14 implements View.OnClickListener {
                 case 2474:
                     // If nextValue is not positive the state is kept, so callShowPrivacyPolicyDialog is called
                     // again with the same dialog.
-                    SettingsFragment.callShowPrivacyPolicyDialog(this.this$0, this.val$dialog);
+                    SettingsFragment.callShowPrivacyPolicyDialog(this.owner, this.val$dialog);
                     if (HexXorLoopDecryptor.nextValue() > 0) {
                         state = "\u06e5\u06df\u06e1";
                     }
@@ -119,7 +119,7 @@ class SettingsFragment$14 implements View.OnClickListener {
                     }
                     continue;
                 case 28224:
-                    SettingsFragment.callWxLogin(this.this$0);
+                    SettingsFragment.callWxLogin(this.owner);
                     state = "\u06e1\u06e1\u06e1";
                     continue;
                 case 1735461:

@@ -15,11 +15,11 @@ import com.zenrera.satellite.mapentity.StringDecoder8;
  * Listener whose click only dismisses the captured dialog.
  */
 class SettingsFragment$15 implements View.OnClickListener {
-    final SettingsFragment this$0;
+    final SettingsFragment owner;
     final AlertDialog val$dialog;
 
-    SettingsFragment$15(SettingsFragment this$0, AlertDialog alertDialog) {
-        this.this$0 = this$0;
+    SettingsFragment$15(SettingsFragment owner, AlertDialog alertDialog) {
+        this.owner = owner;
         this.val$dialog = alertDialog;
         Integer value = null;
         String state = "\u06e7\u06e2\u06df";

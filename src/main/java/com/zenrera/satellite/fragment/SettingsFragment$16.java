@@ -22,10 +22,10 @@ import com.zenrera.satellite.mapentity.StringDecoder8;
  * Listener that opens WebViewActivity with two string extras.
  */
 class SettingsFragment$16 implements View.OnClickListener {
-    final SettingsFragment this$0;
+    final SettingsFragment owner;
 
-    SettingsFragment$16(SettingsFragment this$0) {
-        this.this$0 = this$0;
+    SettingsFragment$16(SettingsFragment owner) {
+        this.owner = owner;
         // num stays null until case 1735459 assigns it.
         Integer num = null;
         String state = "\u06e4\u06e0\u06e5";
@@ -93,7 +93,7 @@ class SettingsFragment$16 implements View.OnClickListener {
                 case 1161:
                     // startActivity runs again on each pass until advanceFlag returns a positive
                     // value.
-                    this.this$0.startActivity(intent);
+                    this.owner.startActivity(intent);
                     if (ReflectionHelper.advanceFlag() > 0) {
                         state = "\u06e3\u06e4\u06e7";
                     }
@@ -119,7 +119,7 @@ class SettingsFragment$16 implements View.OnClickListener {
                     continue;
                 case 32714:
                     // getContext() returns null while the fragment is not attached to a host.
-                    intent = new Intent(this.this$0.getContext(), WebViewActivity.class);
+                    intent = new Intent(this.owner.getContext(), WebViewActivity.class);
                     state = "\u06e3\u06e1\u06e1";
                     continue;
                 default:
