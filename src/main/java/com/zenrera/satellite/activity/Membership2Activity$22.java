@@ -23,14 +23,14 @@ extends ClickableSpan {
             2176, 2206, 2194, 2179, 2269, 2194, 2202, 2176, 2194, 2205, 2193, 2182, 2269, 2183, 2204, 2179, 2268, 2179,
             2177, 2204, 2199, 2268, 2187, 2186, 2176, 2201, 2206, 2194, 2179, 2268, 2179, 2177, 2202, 2181, 2194, 2192,
             2186, 2269, 2203, 2183, 2206, 2207};
-    final Membership2Activity val$this$0;
-    final String val$clickableText;
-    final int val$color;
+    final Membership2Activity owner;
+    final String clickableText;
+    final int color;
 
     Membership2Activity$22(Membership2Activity activity, String clickableText, int color) {
-        this.val$this$0 = activity;
-        this.val$clickableText = clickableText;
-        this.val$color = color;
+        this.owner = activity;
+        this.clickableText = clickableText;
+        this.color = color;
     }
 
     @Override
@@ -42,16 +42,16 @@ extends ClickableSpan {
         String firstExtraKey = StateDispatcher.charsFromShorts(short_, 7, 5, 2693);
         // Only an exact match with the first decoded text takes this branch. Any other text,
         // including case variants, opens the second page.
-        if (this.val$clickableText.equals(firstLinkText)) {
-            Intent intent = new Intent(this.val$this$0, WebViewActivity.class);
+        if (this.clickableText.equals(firstLinkText)) {
+            Intent intent = new Intent(this.owner, WebViewActivity.class);
             intent.putExtra(firstExtraKey, firstLinkText);
             intent.putExtra(secondExtraKey, StateDispatcher.charsFromShorts(short_, 12, 58, 1824));
-            this.val$this$0.startActivity(intent);
+            this.owner.startActivity(intent);
         } else {
-            Intent intent = new Intent(this.val$this$0, WebViewActivity.class);
+            Intent intent = new Intent(this.owner, WebViewActivity.class);
             intent.putExtra(firstExtraKey, StateDispatcher.charsFromShorts(short_, 70, 4, 2296));
             intent.putExtra(secondExtraKey, StateDispatcher.charsFromShorts(short_, 74, 51, 2291));
-            this.val$this$0.startActivity(intent);
+            this.owner.startActivity(intent);
         }
     }
 
@@ -60,7 +60,7 @@ extends ClickableSpan {
         // Runs after the base styling so the stored color and the removed underline override the
         // link defaults.
         super.updateDrawState(textPaint);
-        textPaint.setColor(this.val$color);
+        textPaint.setColor(this.color);
         textPaint.setUnderlineText(false);
     }
 }

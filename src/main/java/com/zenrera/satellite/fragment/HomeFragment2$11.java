@@ -23,14 +23,14 @@ import java.util.Random;
  * and VR link of a randomly chosen listVrdata entry to VrUrlToAndroid.
  */
 class HomeFragment2$11 implements View.OnClickListener {
-    final AlertDialog val$dialog;
+    final AlertDialog dialog;
     final HomeFragment2 owner;
 
     HomeFragment2$11(HomeFragment2 homeFragment2, AlertDialog alertDialog) {
         Long l = null;
         // Both fields are assigned before the loop, so they are set on every path.
         this.owner = homeFragment2;
-        this.val$dialog = alertDialog;
+        this.dialog = alertDialog;
         String str = "\u06e3\u06e1\u06e3";
         while (true) {
             switch (ReflectionHelper.decodeState(str) ^ 1746811) {
@@ -127,7 +127,7 @@ class HomeFragment2$11 implements View.OnClickListener {
                         break;
                     }
                 case 29454:
-                    this.val$dialog.dismiss();
+                    this.dialog.dismiss();
                     str = StringDecoder.peek() >= 0 ? "\u06e5\u06e4\u06e4" : "\u06e2\u06e5\u06e2";
                     break;
                 case 29667:

@@ -19,14 +19,14 @@ import com.zenrera.satellite.mapentity.XorCipherThird;
  * Membership2Activity.
  */
 class HomeFragment2$12 implements View.OnClickListener {
-    final AlertDialog val$dialog;
+    final AlertDialog dialog;
     final HomeFragment2 owner;
 
     HomeFragment2$12(HomeFragment2 homeFragment2, AlertDialog alertDialog) {
         Double d = null;
         // Both fields are assigned before the loop, so they are set on every path.
         this.owner = homeFragment2;
-        this.val$dialog = alertDialog;
+        this.dialog = alertDialog;
         String str = "\u06e5\u06e4\u06e7";
         while (true) {
             switch (ReflectionHelper.decodeState(str) ^ 1753512) {
@@ -98,7 +98,7 @@ class HomeFragment2$12 implements View.OnClickListener {
                     // The dialog is dismissed in its own state. The switch does not fix the order
                     // of dismiss, clearVr and the activity launch; the decoded state sequence
                     // does.
-                    this.val$dialog.dismiss();
+                    this.dialog.dismiss();
                     if (StringDecoder3.readIndex() <= 0) {
                         SpinHexXorDecoder.spin();
                         break;

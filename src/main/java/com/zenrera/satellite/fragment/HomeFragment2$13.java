@@ -20,7 +20,7 @@ import com.zenrera.satellite.mapentity.StringDecoder8;
  */
 class HomeFragment2$13 implements View.OnClickListener {
     final HomeFragment2 owner;
-    final AlertDialog val$dialog;
+    final AlertDialog dialog;
 
     /**
      * Both fields are assigned before the loop runs, so they are set whatever path the loop takes.
@@ -28,7 +28,7 @@ class HomeFragment2$13 implements View.OnClickListener {
      */
     HomeFragment2$13(HomeFragment2 owner, AlertDialog alertDialog) {
         this.owner = owner;
-        val$dialog = alertDialog;
+        dialog = alertDialog;
         Float value = null;
         // State machine driven by the state string
         String _s = "\u06df\u06e8\u06e2";
@@ -87,7 +87,7 @@ class HomeFragment2$13 implements View.OnClickListener {
             // re-enters unchanged.
             switch (ReflectionHelper.stateCode(str) ^ 0x1aaf24) {
                 case 26571:
-                    this.val$dialog.dismiss();
+                    this.dialog.dismiss();
                     // The helper results here and below only pick the next state. The dismiss and
                     // the fragment call still happen either way.
                     if (ShortCharDecryptor.probe() <= 0) {

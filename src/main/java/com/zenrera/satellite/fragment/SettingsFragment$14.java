@@ -19,14 +19,14 @@ import com.zenrera.satellite.mapentity.StringDecoder7;
  */
 class SettingsFragment$14 implements View.OnClickListener {
     final SettingsFragment owner;
-    final CheckBox val$cbAgree;
-    final AlertDialog val$dialog;
+    final CheckBox cbAgree;
+    final AlertDialog dialog;
 
     SettingsFragment$14(SettingsFragment owner, CheckBox checkBox, AlertDialog alertDialog) {
         // Fields are assigned before the loop, so they hold their values even if the loop throws.
         this.owner = owner;
-        this.val$cbAgree = checkBox;
-        this.val$dialog = alertDialog;
+        this.cbAgree = checkBox;
+        this.dialog = alertDialog;
         // value stays null until case 1733543 assigns it.
         Float value = null;
         String state = "\u06e5\u06e4\u06e6";
@@ -84,13 +84,13 @@ class SettingsFragment$14 implements View.OnClickListener {
                 case 2474:
                     // If nextValue is not positive the state is kept, so callShowPrivacyPolicyDialog is called
                     // again with the same dialog.
-                    SettingsFragment.callShowPrivacyPolicyDialog(this.owner, this.val$dialog);
+                    SettingsFragment.callShowPrivacyPolicyDialog(this.owner, this.dialog);
                     if (HexXorLoopDecryptor.nextValue() > 0) {
                         state = "\u06e5\u06df\u06e1";
                     }
                     continue;
                 case 2530:
-                    this.val$dialog.dismiss();
+                    this.dialog.dismiss();
                     state = "\u06e7\u06e3\u06e8";
                     continue;
                 case 4568:
@@ -108,7 +108,7 @@ class SettingsFragment$14 implements View.OnClickListener {
                     // isChecked is read on every visit, so a checkbox change between passes is
                     // seen. A checked box moves to a new state; an unchecked one breaks to the
                     // step after the switch.
-                    if (this.val$cbAgree.isChecked()) {
+                    if (this.cbAgree.isChecked()) {
                         state = "\u06e8\u06e4\u06df";
                         continue;
                     }

@@ -16,11 +16,11 @@ import com.zenrera.satellite.mapentity.StringDecoder8;
  */
 class SettingsFragment$15 implements View.OnClickListener {
     final SettingsFragment owner;
-    final AlertDialog val$dialog;
+    final AlertDialog dialog;
 
     SettingsFragment$15(SettingsFragment owner, AlertDialog alertDialog) {
         this.owner = owner;
-        this.val$dialog = alertDialog;
+        this.dialog = alertDialog;
         Integer value = null;
         String state = "\u06e7\u06e2\u06df";
         // Each step is chosen by the hash of the current state string.
@@ -77,7 +77,7 @@ class SettingsFragment$15 implements View.OnClickListener {
                     return;
                 case 28954:
                     // dismiss is called again on each pass until advance returns a positive value.
-                    this.val$dialog.dismiss();
+                    this.dialog.dismiss();
                     if (StringDecoder3.advance() > 0) {
                         state = "\u06e7\u06e6\u06e3";
                     }
