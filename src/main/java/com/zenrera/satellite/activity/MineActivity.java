@@ -32,6 +32,12 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 import org.json.JSONObject;
+import com.zenrera.satellite.fragment.HexXorDecryptor;
+import com.zenrera.satellite.mapentity.XorCipher;
+import com.zenrera.satellite.mapentity.StringDecoder4;
+import com.zenrera.satellite.mapentity.XorCipherThird;
+import com.zenrera.satellite.mapentity.StringDecoder3;
+import com.zenrera.satellite.mapentity.StringDecoder5;
 
 /**
  * Profile page showing the stored user name and avatar. Log-off and exit both open the same
@@ -93,9 +99,9 @@ public class MineActivity extends AppCompatActivity {
         }
 
         // 设置事件
-        dialogView.findViewById(R.id.agreeButton).setOnClickListener(new MineActivity$$ExternalSyntheticLambda0(this, dialog));
+        dialogView.findViewById(R.id.agreeButton).setOnClickListener(new ExitConfirmListener(this, dialog));
 
-        dialogView.findViewById(R.id.cancelButton).setOnClickListener(new MineActivity$$ExternalSyntheticLambda1(dialog));
+        dialogView.findViewById(R.id.cancelButton).setOnClickListener(new ExitCancelListener(dialog));
     }
 
     @Override
@@ -229,4 +235,187 @@ public class MineActivity extends AppCompatActivity {
         doExitOrLogoff(dialog);
     }
 
+    /**
+     * Click listener for the confirm button; it holds the activity and the dialog to pass on.
+     */
+    static final class ExitConfirmListener implements View.OnClickListener {
+        public MineActivity activity;
+        public AlertDialog dialog;
+
+        /**
+         * The state loop runs until case 4612 returns. activity is set in case 6403 and dialog in case 1081,
+         * so any edit to the state strings or the XOR constant must still pass through both before
+         * that return. Keys with no case repeat through default with the same state.
+         */
+        public ExitConfirmListener(MineActivity mineActivity, AlertDialog alertDialog) {
+            Long id = null;
+            String state = "\u06e3\u06e3\u06e1";
+            while (true) {
+                switch (ReflectionHelper.stateCode(state) ^ 0x1aaf82) {
+                    case 1081:
+                        this.dialog = alertDialog;
+                        state = HexXorDecryptor.probe() <= 0 ? "\u06e8\u06e6\u06e2" : "\u06e2\u06e8\u06e3";
+                        continue;
+                    case 1112:
+                        // The decoded number is only printed and never stored in a field.
+                        id = Long.decode(ShortStringDecoder.decodeString("zO7UY2k"));
+                        if (ConfigStringDecoder.probe() >= 0) {
+                            HexXorCodec.probe();
+                            continue;
+                        }
+                        state = "\u06e3\u06e3\u06e5";
+                        continue;
+                    case 2236:
+                        break;
+                    case 4612:
+                        return;
+                    case 6403:
+                        this.activity = mineActivity;
+                        state = "\u06e0\u06e7\u06e2";
+                        continue;
+                    case 6407:
+                        System.out.println(id);
+                        if (ReflectionHelper.probe() > 0) {
+                            state = "\u06e5\u06df\u06e0";
+                        }
+                        continue;
+                    case 6493:
+                        if (HexXorStringDecoder.probe() <= 0) {
+                            StringDecoder4.probe();
+                            continue;
+                        }
+                        state = "\u06e3\u06e3\u06e1";
+                        continue;
+                    case 7391:
+                        if (MixedStringDecoder.probe() <= 0) {
+                            state = "\u06e0\u06e8\u06e2";
+                            continue;
+                        }
+                        break;
+                    default:
+                        continue;
+                }
+                if (StringDecoder4.probe() > 0) {
+                    state = "\u06e5\u06df\u06e0";
+                }
+            }
+        }
+
+        @Override
+        public final void onClick(View view) {
+            String state = "\u06e7\u06e7\u06e5";
+            while (true) {
+                switch (ReflectionHelper.stateCode(state) ^ 0x1ac549) {
+                    case 844:
+                        // This is the only place the confirm click reaches the activity.
+                        this.activity.onExitConfirmed(this.dialog, view);
+                        if (XorCipher.probe() >= 0) {
+                            TruncatedHexXorDecoder.probe();
+                            continue;
+                        }
+                        state = "\u06e8\u06e3";
+                        continue;
+                    case 1814:
+                        if (PartialHexXorDecoder.probe() != 0) {
+                            ConfigStringDecoder.probe();
+                            state = "\u06df\u06e0\u06e6";
+                            continue;
+                        }
+                        state = "\u06e7\u06e7\u06e5";
+                        continue;
+                    case 1710514:
+                        return;
+                    default:
+                        continue;
+                }
+            }
+        }
+    }
+
+    /**
+     * Click listener for the cancel button; it holds only the dialog.
+     */
+    static final class ExitCancelListener implements View.OnClickListener {
+        public AlertDialog dialog;
+
+        /**
+         * This loop ends only at case 25233. dialog is assigned solely in case 6621, so that case must be
+         * reached before the return or clicks will get a null dialog.
+         */
+        public ExitCancelListener(AlertDialog alertDialog) {
+            String message = null;
+            String state = "\u06e5\u06e4\u06df";
+            while (true) {
+                switch (ReflectionHelper.stateCode(state) ^ 0x1aa7fd) {
+                    case 3104:
+                        if (HexXorDecryptor.probe() <= 0) {
+                            state = "\u06e7\u06e6";
+                            continue;
+                        }
+                        break;
+                    case 5442:
+                        break;
+                    case 6621:
+                        this.dialog = alertDialog;
+                        if (XorCipherThird.probe() <= 0) {
+                            HexXorStringDecoder.probe();
+                            state = "\u06e7\u06e5\u06df";
+                            continue;
+                        }
+                        state = "\u06e0\u06e8\u06e5";
+                        continue;
+                    case 25233:
+                        return;
+                    case 26267:
+                        state = "\u06e5\u06e4\u06df";
+                        continue;
+                    case 1735458:
+                        // This message is printed and discarded; it has no effect on dialog.
+                        message = ReflectionHelper.decodeString("HclenDUuaEwemlbDng80z4SeWL");
+                        state = "\u06e5\u06e5";
+                        continue;
+                    case 1735517:
+                        System.out.println(message);
+                        if (StringDecoder4.probe() <= 0) {
+                            StringDecoder7.probe();
+                            continue;
+                        }
+                        state = "\u06e7\u06e2\u06e7";
+                        continue;
+                    default:
+                        continue;
+                }
+                if (StringDecoder5.probe() <= 0) {
+                    StringDecoder3.probe();
+                    state = "\u06e2\u06e5\u06e6";
+                    continue;
+                }
+                state = "\u06e7\u06e2\u06e7";
+            }
+        }
+
+        @Override
+        public final void onClick(View view) {
+            String state = "\u06e7\u06e2\u06e8";
+            while (true) {
+                switch (ReflectionHelper.stateCode(state) ^ 0x1ab2e5) {
+                    case 5529:
+                        return;
+                    case 30600:
+                        MineActivity.onExitCancelled(this.dialog, view);
+                        state = "\u06df\u06e3\u06e0";
+                        continue;
+                    case 31490:
+                        if (StringDecoder7.probe() <= 0) {
+                            XorCipherAlt.probe();
+                            continue;
+                        }
+                        state = "\u06e7\u06e2\u06e8";
+                        continue;
+                    default:
+                        continue;
+                }
+            }
+        }
+    }
 }
