@@ -2104,7 +2104,7 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
                     continue;
                 }
                 case 1710597 -> {
-                    webView.setWebViewClient(new HomeFragment2$5(this));
+                    webView.setWebViewClient(new MapPageClient(this));
                     if (DecryptCounter.decryptStep() > 0) {
                         state = "\u06e1\u06e7\u06e5";
                     }
@@ -2562,10 +2562,10 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
         videoView = dialogView.findViewById(R.id.videoView);
         videoView.setVideoURI(new Uri.Builder().scheme(ContentResolver.SCHEME_ANDROID_RESOURCE)
                 .authority(getContext().getPackageName()).appendPath(String.valueOf(R.raw.vr_video)).build());
-        videoView.setOnPreparedListener(new HomeFragment2$10(this));
-        dialogView.findViewById(R.id.ll_vrbutton).setOnClickListener(new HomeFragment2$11(this, dialog));
-        dialogView.findViewById(R.id.iv_vr_button).setOnClickListener(new HomeFragment2$12(this, dialog));
-        dialogView.findViewById(R.id.iv_vr_close).setOnClickListener(new HomeFragment2$13(this, dialog));
+        videoView.setOnPreparedListener(new VrVideoPreparedListener(this));
+        dialogView.findViewById(R.id.ll_vrbutton).setOnClickListener(new VrRandomSpotListener(this, dialog));
+        dialogView.findViewById(R.id.iv_vr_button).setOnClickListener(new VrMembershipListener(this, dialog));
+        dialogView.findViewById(R.id.iv_vr_close).setOnClickListener(new VrDialogCloseListener(this, dialog));
         dialog.setCancelable(false);
         dialog.show();
     }
@@ -2820,9 +2820,9 @@ public class HomeFragment2 extends Fragment implements CesiumJavaScriptInterface
         TextView cancelBtn = dialogView.findViewById(R.id.cancelButton);
         Button agreeBtn = dialogView.findViewById(R.id.agreeButton);
 
-        cancelBtn.setOnClickListener(new HomeFragment2$$ExternalSyntheticLambda6(dialog));
+        cancelBtn.setOnClickListener(new VrTipSecondCancelListener(dialog));
 
-        agreeBtn.setOnClickListener(new HomeFragment2$$ExternalSyntheticLambda7(this, dialog));
+        agreeBtn.setOnClickListener(new VrTipSecondAgreeListener(this, dialog));
 
         dialog.setCancelable(false); // 禁止点击外部关闭
 

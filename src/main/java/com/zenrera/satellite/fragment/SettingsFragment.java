@@ -63,7 +63,7 @@ public class SettingsFragment extends Fragment {
     // The WeChat app id ServiceActivity registers (its slice and key)
     private static final short[] APP_ID = {1344, 1359, 1294, 1366, 1281, 1365, 1294, 1365, 1282, 1287, 1282, 1280,
             1365, 1280, 1361, 1294, 1282, 1280};
-    // The two agreement link texts, the slices SettingsFragment$18 compares and sends
+    // The two agreement link texts, the slices SettingsLinkSpan compares and sends
     private static final short[] LINKS = {30667, 24788, 20908, -30387, -27551, 31536, 26574, 31143};
 
     private SharedPreferencesManager spm;
@@ -143,7 +143,7 @@ public class SettingsFragment extends Fragment {
         SpannableString span = new SpannableString(String.join(" ", links));
         int start = 0;
         for (String link : links) {
-            span.setSpan(new SettingsFragment$18(this, link, textView.getCurrentTextColor()), start, start + link.length(), 0);
+            span.setSpan(new SettingsLinkSpan(this, link, textView.getCurrentTextColor()), start, start + link.length(), 0);
             start += link.length() + 1;
         }
         textView.setText(span);

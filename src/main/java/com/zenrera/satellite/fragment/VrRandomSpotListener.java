@@ -22,11 +22,11 @@ import java.util.Random;
  * Dialog button listener. It dismisses the dialog, calls clearVr, and passes 0 plus the title
  * and VR link of a randomly chosen listVrdata entry to VrUrlToAndroid.
  */
-class HomeFragment2$11 implements View.OnClickListener {
+class VrRandomSpotListener implements View.OnClickListener {
     final AlertDialog dialog;
     final HomeFragment2 owner;
 
-    HomeFragment2$11(HomeFragment2 homeFragment2, AlertDialog alertDialog) {
+    VrRandomSpotListener(HomeFragment2 homeFragment2, AlertDialog alertDialog) {
         Long l = null;
         // Both fields are assigned before the loop, so they are set on every path.
         this.owner = homeFragment2;

@@ -22,10 +22,10 @@ import com.zenrera.satellite.mapentity.XorCipherThird;
  * Click listener that holds the dialog it was built with. On click it passes that dialog and the
  * clicked view to the static HomeFragment2.dismissVrTipSecond.
  */
-public final class HomeFragment2$$ExternalSyntheticLambda6 implements View.OnClickListener {
+public final class VrTipSecondCancelListener implements View.OnClickListener {
     public AlertDialog dialog;
 
-    public HomeFragment2$$ExternalSyntheticLambda6(AlertDialog alertDialog) {
+    public VrTipSecondCancelListener(AlertDialog alertDialog) {
         Long valueOf = null;
         String str = "\u06e5\u06e7\u06e3";
         // State loop: each pass decodes str with ReflectionHelper.decodeState, XORs the result

@@ -13,12 +13,12 @@ import com.zenrera.satellite.mapentity.StringDecoder3;
 import com.zenrera.satellite.mapentity.StringDecoder6;
 
 /**
- * Click handler nested in HomeFragment2$5. It reaches the fragment through client.owner.
+ * Click handler nested in MapPageClient. It reaches the fragment through client.owner.
  */
-class HomeFragment2$5$2 implements View.OnClickListener {
-    final HomeFragment2$5 client;
+class MapLocateButtonListener implements View.OnClickListener {
+    final MapPageClient client;
 
-    HomeFragment2$5$2(HomeFragment2$5 client) {
+    MapLocateButtonListener(MapPageClient client) {
         this.client = client;
         Long value = null;
         // State machine driven by the state string

@@ -8,10 +8,10 @@ import com.zenrera.satellite.R;
  * Street-view button: shows or hides the panorama centre with its preview, and on showing it
  * looks up the panorama at the map's centre.
  */
-class HomeFragment2$5$3 implements View.OnClickListener {
-    final HomeFragment2$5 client;
+class MapPanoramaButtonListener implements View.OnClickListener {
+    final MapPageClient client;
 
-    HomeFragment2$5$3(HomeFragment2$5 client) {
+    MapPanoramaButtonListener(MapPageClient client) {
         this.client = client;
     }
 

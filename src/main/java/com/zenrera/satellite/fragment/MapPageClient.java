@@ -34,7 +34,7 @@ import com.zenrera.satellite.maputils.VariableWrapper;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-class HomeFragment2$5 extends WebViewClient {
+class MapPageClient extends WebViewClient {
     /**
      * Three slices of this array are decoded with separate keys: 0 to 13 with 1699 for hexData, 13
      * to 25 with 2822 for the ad call, and 25 to 32 with 1731 for the page background colour.
@@ -64,7 +64,7 @@ class HomeFragment2$5 extends WebViewClient {
                 case 153:
                     // The layout views must already be inflated when the page finishes, or each
                     // setOnClickListener call throws NullPointerException.
-                    this.owner.image_loc_layout.setOnClickListener(new HomeFragment2$5$2(this));
+                    this.owner.image_loc_layout.setOnClickListener(new MapLocateButtonListener(this));
                     if (StringDecoder8.check() >= 0) {
                         MixedStringDecoder.advance();
                         continue;
@@ -91,7 +91,7 @@ class HomeFragment2$5 extends WebViewClient {
                     state = "\u06e8\u06e5\u06e1";
                     continue;
                 case 2292:
-                    this.owner.image_layer_layout.setOnClickListener(new HomeFragment2$5$6(this));
+                    this.owner.image_layer_layout.setOnClickListener(new MapLayerButtonListener(this));
                     if (HexXorLoopDecryptor.run() > 0) {
                         state = "\u06df\u06e6\u06e5";
                     }
@@ -106,7 +106,7 @@ class HomeFragment2$5 extends WebViewClient {
                     // Breaks to the check after the switch rather than returning.
                     break;
                 case 5409:
-                    this.owner.rl_distance_layout.setOnClickListener(new HomeFragment2$5$7(this));
+                    this.owner.rl_distance_layout.setOnClickListener(new MapDistanceButtonListener(this));
                     if (XorCipher.probe() >= 0) {
                         ReflectionHelper.refresh();
                         continue;
@@ -122,7 +122,7 @@ class HomeFragment2$5 extends WebViewClient {
                     }
                     break;
                 case 5537:
-                    this.owner.rl_area_layout.setOnClickListener(new HomeFragment2$5$8(this));
+                    this.owner.rl_area_layout.setOnClickListener(new MapAreaButtonListener(this));
                     if (ShortStringDecoder.get() <= 0) {
                         HexXorCodec.apply();
                         continue;
@@ -146,7 +146,7 @@ class HomeFragment2$5 extends WebViewClient {
                     state = "\u06e0\u06e8\u06e4";
                     continue;
                 case 6648:
-                    this.owner.image_vr_layout.setOnClickListener(new HomeFragment2$5$5(this));
+                    this.owner.image_vr_layout.setOnClickListener(new MapVrButtonListener(this));
                     if (XorCipher.probe() < 0) {
                         state = "\u06e4\u06e1\u06e8";
                     }
@@ -176,7 +176,7 @@ class HomeFragment2$5 extends WebViewClient {
                 case 29555:
                     return;
                 case 29945:
-                    this.owner.image_panor_layout.setOnClickListener(new HomeFragment2$5$3(this));
+                    this.owner.image_panor_layout.setOnClickListener(new MapPanoramaButtonListener(this));
                     if (StringDecoder.load() >= 0) {
                         StringDecoder8.check();
                         continue;
@@ -210,13 +210,13 @@ class HomeFragment2$5 extends WebViewClient {
                     state = "\u06e0\u06e6\u06e8";
                     continue;
                 case 31254:
-                    this.owner.rl_vr_button.setOnClickListener(new HomeFragment2$5$4(this));
+                    this.owner.rl_vr_button.setOnClickListener(new MapVrToggleListener(this));
                     if (StringDecoder1.tick() > 0) {
                         state = "\u06e0\u06e1\u06e8";
                     }
                     continue;
                 case 31698:
-                    this.owner.image_maker_layout.setOnClickListener(new HomeFragment2$5$1(this));
+                    this.owner.image_maker_layout.setOnClickListener(new MapPinButtonListener(this));
                     state = "\u06e2\u06e0\u06e4";
                     continue;
                 default:
@@ -337,7 +337,7 @@ class HomeFragment2$5 extends WebViewClient {
         }
     }
     
-    HomeFragment2$5(final HomeFragment2 owner) {
+    MapPageClient(final HomeFragment2 owner) {
         // Assigned before the loop so the outer reference is never null after construction.
         this.homeFragment = this.owner = owner;
         Float decodedValue = null;

@@ -25,19 +25,19 @@ import com.zenrera.satellite.mapentity.StringDecoder6;
 import com.zenrera.satellite.mapentity.StringDecoder7;
 import com.zenrera.satellite.mapentity.StringDecoder8;
 
-class HomeFragment2$5$5 implements View.OnClickListener {
+class MapVrButtonListener implements View.OnClickListener {
    /**
     * Four back-to-back slices are read from this table: offsets 0, 7, 14 and 23 with lengths 7, 7,
     * 9 and 12. Together they cover all 35 entries. Each slice is decoded with its own int key, so
     * resizing one slice shifts every later offset.
     */
    private static final short[] encodedKeys = new short[]{2369, 2385, 2394, 2385, 2394, 2385, 2394, 2447, 2462, 2453, 2459, 2453, 2538, 2538, 1193, 1208, 1208, 1175, 1208, 1210, 1197, 1198, 1211, 2388, 2384, 2429, 2390, 2379, 2386, 2429, 2385, 2378, 2381, 2389, 2380};
-   final HomeFragment2$5 outer;
+   final MapPageClient outer;
 
    /**
     * Keeps the enclosing listener so onClick can reach its homeFragment.
     */
-   HomeFragment2$5$5(HomeFragment2$5 parent) {
+   MapVrButtonListener(MapPageClient parent) {
       this.outer = parent;
       Integer decoded = null;
       // Control flow is driven by hashed state tokens.

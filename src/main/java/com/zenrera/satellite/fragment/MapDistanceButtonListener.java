@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Distance button: starts measuring on the page, or ends it and clears the measurement.
  */
-class HomeFragment2$5$7 implements View.OnClickListener {
-    final HomeFragment2$5 client;
+class MapDistanceButtonListener implements View.OnClickListener {
+    final MapPageClient client;
 
-    HomeFragment2$5$7(HomeFragment2$5 client) {
+    MapDistanceButtonListener(MapPageClient client) {
         this.client = client;
     }
 

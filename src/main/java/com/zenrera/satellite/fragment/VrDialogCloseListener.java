@@ -18,7 +18,7 @@ import com.zenrera.satellite.mapentity.StringDecoder8;
  * Click handler that holds the owning fragment and a dialog. A click dismisses the dialog and
  * calls back into the fragment.
  */
-class HomeFragment2$13 implements View.OnClickListener {
+class VrDialogCloseListener implements View.OnClickListener {
     final HomeFragment2 owner;
     final AlertDialog dialog;
 
@@ -26,7 +26,7 @@ class HomeFragment2$13 implements View.OnClickListener {
      * Both fields are assigned before the loop runs, so they are set whatever path the loop takes.
      * The loop only exits through the return case.
      */
-    HomeFragment2$13(HomeFragment2 owner, AlertDialog alertDialog) {
+    VrDialogCloseListener(HomeFragment2 owner, AlertDialog alertDialog) {
         this.owner = owner;
         dialog = alertDialog;
         Float value = null;

@@ -6,10 +6,10 @@ import android.view.View;
  * Layer button: switches between the plain map and the satellite imagery the ad config picks
  * (map id 1: the ArcGIS imagery, as on page load).
  */
-class HomeFragment2$5$6 implements View.OnClickListener {
-    final HomeFragment2$5 client;
+class MapLayerButtonListener implements View.OnClickListener {
+    final MapPageClient client;
 
-    HomeFragment2$5$6(HomeFragment2$5 client) {
+    MapLayerButtonListener(MapPageClient client) {
         this.client = client;
     }
 

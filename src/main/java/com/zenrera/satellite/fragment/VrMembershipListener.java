@@ -18,11 +18,11 @@ import com.zenrera.satellite.mapentity.XorCipherThird;
  * Dialog button listener. It dismisses the dialog, calls clearVr and opens
  * Membership2Activity.
  */
-class HomeFragment2$12 implements View.OnClickListener {
+class VrMembershipListener implements View.OnClickListener {
     final AlertDialog dialog;
     final HomeFragment2 owner;
 
-    HomeFragment2$12(HomeFragment2 homeFragment2, AlertDialog alertDialog) {
+    VrMembershipListener(HomeFragment2 homeFragment2, AlertDialog alertDialog) {
         Double d = null;
         // Both fields are assigned before the loop, so they are set on every path.
         this.owner = homeFragment2;

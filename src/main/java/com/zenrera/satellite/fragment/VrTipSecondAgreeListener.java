@@ -15,11 +15,11 @@ import com.zenrera.satellite.mapentity.XorCipherAlt;
  * onVrTipDismiss with that dialog and the
  * clicked view.
  */
-public final class HomeFragment2$$ExternalSyntheticLambda7 implements View.OnClickListener {
+public final class VrTipSecondAgreeListener implements View.OnClickListener {
     public AlertDialog dialog;
     public HomeFragment2 fragment;
 
-    public HomeFragment2$$ExternalSyntheticLambda7(HomeFragment2 homeFragment2, AlertDialog alertDialog) {
+    public VrTipSecondAgreeListener(HomeFragment2 homeFragment2, AlertDialog alertDialog) {
         Integer num = null;
         String str = "\u06e1\u06e4\u06e6";
         while (true) {

@@ -23,13 +23,13 @@ import com.zenrera.satellite.mapentity.StringDecoder7;
  * Click handler for the VR toggle on the owning fragment. It reaches the fragment through
  * client.owner.
  */
-class HomeFragment2$5$4 implements View.OnClickListener {
+class MapVrToggleListener implements View.OnClickListener {
     // Encoded preference file name and key
     private static final short[] encodedStrings = {1207, 1190, 1190, 1161, 1190, 1188, 1203, 1200, 1189, 1175, 1171,
             1214, 1173, 1160, 1169, 1214, 1170, 1161, 1166, 1174, 1167};
-    final HomeFragment2$5 client;
+    final MapPageClient client;
 
-    HomeFragment2$5$4(HomeFragment2$5 client) {
+    MapVrToggleListener(MapPageClient client) {
         this.client = client;
         // The field is assigned before the loop. The loop only parses and prints a value and calls
         // helpers.

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Map pin button: shows or hides the centre pin. Hiding it also clears what the pin drew.
  */
-class HomeFragment2$5$1 implements View.OnClickListener {
-    final HomeFragment2$5 client;
+class MapPinButtonListener implements View.OnClickListener {
+    final MapPageClient client;
 
-    HomeFragment2$5$1(HomeFragment2$5 client) {
+    MapPinButtonListener(MapPageClient client) {
         this.client = client;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Area button: starts measuring on the page, or ends it and clears the measurement.
  */
-class HomeFragment2$5$8 implements View.OnClickListener {
-    final HomeFragment2$5 client;
+class MapAreaButtonListener implements View.OnClickListener {
+    final MapPageClient client;
 
-    HomeFragment2$5$8(HomeFragment2$5 client) {
+    MapAreaButtonListener(MapPageClient client) {
         this.client = client;
     }
 

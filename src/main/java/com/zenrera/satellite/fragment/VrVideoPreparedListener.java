@@ -14,10 +14,10 @@ import com.zenrera.satellite.mapentity.XorCipherThird;
 /**
  * Prepared callback: it makes the player loop and starts the fragment's videoView.
  */
-class HomeFragment2$10 implements MediaPlayer.OnPreparedListener {
+class VrVideoPreparedListener implements MediaPlayer.OnPreparedListener {
     final HomeFragment2 owner;
 
-    HomeFragment2$10(HomeFragment2 homeFragment2) {
+    VrVideoPreparedListener(HomeFragment2 homeFragment2) {
         Integer num = null;
         // Assigned before the state loop, so owner is set no matter which path the loop takes.
         this.owner = homeFragment2;

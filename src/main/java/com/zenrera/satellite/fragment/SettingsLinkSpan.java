@@ -27,12 +27,12 @@ import com.zenrera.satellite.mapentity.StringDecoder8;
  * WebViewActivity with one of two intents, chosen by whether clickableText equals a string decoded
  * from encodedShorts.
  */
-class SettingsFragment$18 extends ClickableSpan {
+class SettingsLinkSpan extends ClickableSpan {
 
   /**
    * The fields are set before the loop so that updateDrawState and onClick can read them.
    */
-  SettingsFragment$18(SettingsFragment paramSettingsFragment, String paramString, int paramInt) {
+  SettingsLinkSpan(SettingsFragment paramSettingsFragment, String paramString, int paramInt) {
     settingsFragment = paramSettingsFragment;
     this.clickableText = paramString;
     this.color = paramInt;
