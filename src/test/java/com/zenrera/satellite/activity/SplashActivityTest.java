@@ -77,8 +77,8 @@ public class SplashActivityTest {
         dialog.findViewById(R.id.agreeButton).performClick();
         StandInServer.settle();
         assertTrue(consent());
-        // The alliance SDK's init callback (SplashActivity$1) and the splash ad's load and render
-        // (SplashActivity$17, three lines) report under the activity's tag.
+        // The alliance SDK's init callback (SplashActivity.AdSdkInitListener) and the splash ad's load and render
+        // (CsjSplashLoadListener, three lines) report under the activity's tag.
         assertEquals(4, ShadowLog.getLogsForTag(SplashActivity.TAG).size());
         SharedPreferencesManager spm = new SharedPreferencesManager(activity);
         assertTrue(ToolUtils.getAdConfigForType(spm, "HotOpen").isUnAttributionSwitch());

@@ -23,7 +23,7 @@ import com.zenrera.satellite.mapentity.StringDecoder8;
  * Span that draws in a fixed color without underline and, on click, opens WebViewActivity with
  * extras chosen by comparing the span's text to a decoded value.
  */
-class SplashActivity$16 extends ClickableSpan {
+class SplashLinkSpan extends ClickableSpan {
     final SplashActivity activity;
     final String clickableText;
     final int color;
@@ -32,7 +32,7 @@ class SplashActivity$16 extends ClickableSpan {
      * Only the three field assignments matter to the span. The state loop after them parses and
      * prints a number and never reads or writes a field.
      */
-    SplashActivity$16(SplashActivity splashActivity, String str, int i) {
+    SplashLinkSpan(SplashActivity splashActivity, String str, int i) {
         this.activity = splashActivity;
         this.clickableText = str;
         this.color = i;

@@ -28,11 +28,11 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 /**
  * 开屏广告加载监听
  */
-class SplashActivity$17 implements TTAdNative.CSJSplashAdListener {
+class CsjSplashLoadListener implements TTAdNative.CSJSplashAdListener {
     
     final SplashActivity owner;
     
-    SplashActivity$17(SplashActivity activity) {
+    CsjSplashLoadListener(SplashActivity activity) {
         super();
         // The enclosing activity is stored before the dispatch loop, so every callback below can
         // reach it through owner.
@@ -239,7 +239,7 @@ class SplashActivity$17 implements TTAdNative.CSJSplashAdListener {
                 case 1167:
                     // A separate nested listener handles events after the ad has loaded. It
                     // receives this, so it can reach the activity through owner.
-                    csjSplashAd.setSplashAdListener(new SplashActivity$17$1(this));
+                    csjSplashAd.setSplashAdListener(new CsjSplashShowListener(this));
                     state = "\u06e4\u06e6\u06e0";
                     continue;
                 case 3105:

@@ -26,7 +26,7 @@ import com.zenrera.satellite.mapentity.StringDecoder7;
  * Load listener for the SAAllianceAd splash request. Each callback runs its own state loop, and
  * only the listed cases do any work.
  */
-class SplashActivity$18 implements SASplashAdLoadListener {
+class AllianceSplashLoadListener implements SASplashAdLoadListener {
     /**
      * 68 entries, read as five back-to-back slices (offset/length): 0/24, 24/8, 32/14, 46/7 and
      * 53/15. Each slice is decoded with its own key, and together they end exactly at 68.
@@ -36,7 +36,7 @@ class SplashActivity$18 implements SASplashAdLoadListener {
     final SplashActivity splashActivity;
     final SAAllianceAd saAllianceAd;
 
-    SplashActivity$18(final SplashActivity splashActivity, final SAAllianceAd saAllianceAd) {
+    AllianceSplashLoadListener(final SplashActivity splashActivity, final SAAllianceAd saAllianceAd) {
         this.splashActivity = splashActivity;
         this.saAllianceAd = saAllianceAd;
         Integer integer = null;
@@ -143,7 +143,7 @@ class SplashActivity$18 implements SASplashAdLoadListener {
                 case 31910:
                     // The text is slice 0..23 (key 3107), then n, then slice 24..31 (key 882),
                     // then s. StringBuilder appends a null s as "null".
-                    Log.e(SplashActivity.TAG, new StringBuilder(MixedStringDecoder.charsFromShorts(SplashActivity$18.encodedShorts, 0, 24, 3107)).append(n).append(StateDispatcher.charsFromShorts(SplashActivity$18.encodedShorts, 24, 8, 882)).append(s).toString());
+                    Log.e(SplashActivity.TAG, new StringBuilder(MixedStringDecoder.charsFromShorts(AllianceSplashLoadListener.encodedShorts, 0, 24, 3107)).append(n).append(StateDispatcher.charsFromShorts(AllianceSplashLoadListener.encodedShorts, 24, 8, 882)).append(s).toString());
                     if (XorCipher.compare() < 0) {
                         s2 = "\u06e5\u06e6\u06e8";
                     }
@@ -186,7 +186,7 @@ class SplashActivity$18 implements SASplashAdLoadListener {
                     }
                     break;
                 case 12:
-                    Log.e(SplashActivity.TAG, HexXorForwardDecryptor.decodeShorts(SplashActivity$18.encodedShorts, 53, 15, 3052));
+                    Log.e(SplashActivity.TAG, HexXorForwardDecryptor.decodeShorts(AllianceSplashLoadListener.encodedShorts, 53, 15, 3052));
                     s = "\u06df\u06e1\u06e7";
                     continue;
                 case 3456:
@@ -258,7 +258,7 @@ class SplashActivity$18 implements SASplashAdLoadListener {
                     }
                     continue;
                 case 1728932:
-                    Log.e(SplashActivity.TAG, StateDispatcher.charsFromShorts(SplashActivity$18.encodedShorts, 32, 14, 1474));
+                    Log.e(SplashActivity.TAG, StateDispatcher.charsFromShorts(AllianceSplashLoadListener.encodedShorts, 32, 14, 1474));
                     if (ConfigStringDecoder.check() < 0) {
                         s = "\u06df\u06e3\u06e8";
                     }
@@ -294,7 +294,7 @@ class SplashActivity$18 implements SASplashAdLoadListener {
                     continue;
                 case 1732292:
                     // eCPM is null until getECPM runs, and it is then appended as "null".
-                    Log.i(SplashActivity.TAG, new StringBuilder(HexXorCodec.charsFromShorts(SplashActivity$18.encodedShorts, 46, 7, 2328)).append(eCPM).toString());
+                    Log.i(SplashActivity.TAG, new StringBuilder(HexXorCodec.charsFromShorts(AllianceSplashLoadListener.encodedShorts, 46, 7, 2328)).append(eCPM).toString());
                     if (StringDecoder6.check() > 0) {
                         s = "\u06df\u06df\u06e5";
                     }
@@ -328,7 +328,7 @@ class SplashActivity$18 implements SASplashAdLoadListener {
                 case 1735428:
                     // The listener keeps this callback and the ad, so it can reach the activity
                     // after the ad is shown.
-                    sasplashAd.setSplashAdInteractionListener(new SplashActivity$18$1(this, sasplashAd));
+                    sasplashAd.setSplashAdInteractionListener(new AllianceSplashInteractionListener(this, sasplashAd));
                     s = "\u06e4\u06df\u06e1";
                     continue;
                 case 1735557:

@@ -23,15 +23,15 @@ import com.zenrera.satellite.mapentity.EntityToggle;
  * Listens for events from one splash ad. It keeps the ad so that skip and time-over can destroy
  * it, and keeps the enclosing listener so it can reach the activity.
  */
-class SplashActivity$18$1 implements SASplashAdInteractionListener {
+class AllianceSplashInteractionListener implements SASplashAdInteractionListener {
    // Encoded log messages, decoded by offset, length and key.
    private static final short[] encodedShorts = {745, 748, 680, 747, 740, 737, 747, 739, 1254, 1251, 1191, 1268, 1263, 1256,
          1264, 2148, 2145, 2085, 2150, 2153, 2156, 2150, 2158, 2085, 2166, 2158, 2156, 2165, 3012, 3009, 2949, 3014,
          3018, 3024, 3019, 3025, 3009, 3018, 3026, 3019, 2949, 3018, 3027, 3008, 3031};
    final SASplashAd saSplashAd;
-   final SplashActivity$18 outer;
+   final AllianceSplashLoadListener outer;
 
-   SplashActivity$18$1(SplashActivity$18 outer, SASplashAd ad) {
+   AllianceSplashInteractionListener(AllianceSplashLoadListener outer, SASplashAd ad) {
       // Both fields are set before the state loop, so every callback sees them no matter which
       // path the loop takes.
       this.outer = outer;

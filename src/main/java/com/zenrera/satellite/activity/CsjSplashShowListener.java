@@ -17,10 +17,10 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd;
  * Splash ad listener that logs each event under SplashActivity.TAG. On close it clears the outer
  * activity's splash container and calls callGoToMainActivity on it.
  */
-class SplashActivity$17$1 implements CSJSplashAd.SplashAdListener {
-    final SplashActivity$17 outer;
+class CsjSplashShowListener implements CSJSplashAd.SplashAdListener {
+    final CsjSplashLoadListener outer;
 
-    SplashActivity$17$1(SplashActivity$17 parent) {
+    CsjSplashShowListener(CsjSplashLoadListener parent) {
         this.outer = parent;
         double y = 0.0;
         // Flattened control flow: each state string selects the next step
