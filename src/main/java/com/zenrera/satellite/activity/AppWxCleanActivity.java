@@ -400,9 +400,7 @@ public class AppWxCleanActivity extends AppCompatActivity {
 
     tmpSizeDataList = new ArrayList<>();
 
-    CacheDocData data = null;
-
-    data = ExternalStorageHelper.getDocumentFileForPackageAndPath(this, StringDecoder.decodeChars(encodedKeys, 41, 14, 3191), HexXorStringDecoder.charsFromShorts(encodedKeys, 55, 5, 956));
+    CacheDocData data = ExternalStorageHelper.getDocumentFileForPackageAndPath(this, StringDecoder.decodeChars(encodedKeys, 41, 14, 3191), HexXorStringDecoder.charsFromShorts(encodedKeys, 55, 5, 956));
 
     // Only a location with a positive size is listed; a zero size leaves the list empty and takes
     // the empty-state path below.

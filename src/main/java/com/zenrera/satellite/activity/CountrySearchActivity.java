@@ -208,12 +208,10 @@ public class CountrySearchActivity extends AppCompatActivity {
     public void onDestroy() {
         // super.onDestroy() runs first; the banner is cleared only if loadBanner got far enough to
         // assign bannerAdShow.
-        BannerAdShow bas = null;
         super.onDestroy();
 
-        bas = bannerAdShow;
-        if(bas != null){
-            bas.clearBanner();
+        if(bannerAdShow != null){
+            bannerAdShow.clearBanner();
         }
 
     }
@@ -271,10 +269,9 @@ public class CountrySearchActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Throwable e) {
-                String message = null;
                 // A failed request is only logged; the list keeps whatever the last success put
                 // there.
-                message = new StringBuilder(StateDispatcher.charsFromShorts(encodedStrings, 0, 7, 2749)).append(e.getMessage()).toString();
+                String message = new StringBuilder(StateDispatcher.charsFromShorts(encodedStrings, 0, 7, 2749)).append(e.getMessage()).toString();
 
                 Log.e(StateDispatcher.charsFromShorts(encodedStrings, 7, 3, 2477), message);
             }

@@ -359,9 +359,8 @@ public class MainActivity extends AppCompatActivity implements HomeFragment2.OnC
     protected void onDestroy() {
         super.onDestroy();
         // bannerAdShow may be null if onCreate did not finish, so it is checked before clearing.
-        BannerAdShow show = bannerAdShow;
-        if (show != null) {
-            show.clearBanner();
+        if (bannerAdShow != null) {
+            bannerAdShow.clearBanner();
         }
     }
 
@@ -429,9 +428,8 @@ public class MainActivity extends AppCompatActivity implements HomeFragment2.OnC
             // For VIP users the banner is cleared, its views removed, and the container collapsed
             // to zero height.
             if (spm.getUserInfo().isVip()) {
-                BannerAdShow bannerAdShow2 = bannerAdShow;
-                if (bannerAdShow2 != null) {
-                    bannerAdShow2.clearBanner();
+                if (bannerAdShow != null) {
+                    bannerAdShow.clearBanner();
                     mBannerContainer.removeAllViews();
                     ViewGroup.LayoutParams params = mBannerContainer.getLayoutParams();
                     params.height = 0;

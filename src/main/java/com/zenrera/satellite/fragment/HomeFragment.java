@@ -721,8 +721,7 @@ public class HomeFragment extends Fragment implements OnGetRoutePlanResultListen
         try {
             // 添加标记
             View customView = getLayoutInflater().inflate(R.layout.custom_marker_center, null); // 获取自定义视图布局
-            BitmapDescriptor customIcon = null;
-            customIcon = BitmapDescriptorFactory.fromView(customView); // 从自定义视图创建位图描述符
+            BitmapDescriptor customIcon = BitmapDescriptorFactory.fromView(customView); // 从自定义视图创建位图描述符
             MarkerOptions markerOptions = new MarkerOptions()
                     .position(latLng)
                     .icon(customIcon)
@@ -771,8 +770,7 @@ public class HomeFragment extends Fragment implements OnGetRoutePlanResultListen
         try {
             // 添加终点标记
             View customView = getLayoutInflater().inflate(R.layout.custom_marker_distance, null); // 获取自定义视图布局
-            BitmapDescriptor customIcon = null;
-            customIcon = BitmapDescriptorFactory.fromView(customView); // 从自定义视图创建位图描述符
+            BitmapDescriptor customIcon = BitmapDescriptorFactory.fromView(customView); // 从自定义视图创建位图描述符
             MarkerOptions markerOptions = new MarkerOptions()
                     .position(routePath.get(routePath.size() - 1))
                     .anchor(0.5f, 0.5f)
@@ -792,8 +790,7 @@ public class HomeFragment extends Fragment implements OnGetRoutePlanResultListen
             TextView tv_distance_title = customView.findViewById(R.id.tv_distance_title);
             // distance is in meters and shown in kilometres; for example, 12345 becomes 12.345.
             tv_distance_title.setText("距离" + (double) distance / 1000 + "公里");
-            BitmapDescriptor customIcon = null;
-            customIcon = BitmapDescriptorFactory.fromView(customView);
+            BitmapDescriptor customIcon = BitmapDescriptorFactory.fromView(customView);
             // 从自定义视图创建位图描述符
             MarkerOptions markerOptions = new MarkerOptions()
                     .position(routePath.get(routePath.size() - 1))
@@ -812,8 +809,7 @@ public class HomeFragment extends Fragment implements OnGetRoutePlanResultListen
         try {
             // 添加起点标记
             View customView = getLayoutInflater().inflate(R.layout.custom_marker_trace, null); // 获取自定义视图布局
-            BitmapDescriptor customIcon = null;
-            customIcon = BitmapDescriptorFactory.fromView(customView); // 从自定义视图创建位图描述符
+            BitmapDescriptor customIcon = BitmapDescriptorFactory.fromView(customView); // 从自定义视图创建位图描述符
             MarkerOptions markerOptions = new MarkerOptions()
                     .position(routePath.get(0))
                     .anchor(0.5f, 0.5f)
@@ -835,8 +831,7 @@ public class HomeFragment extends Fragment implements OnGetRoutePlanResultListen
             // The label counts from 1: rCount 0 with 3 routes reads "1/3".
             tv_trace_title.setText(" 距离最近 路线" + (rCount + 1) + "/" + drivingRouteLines.size());
             initializeClickableSpans(tv_trace_title);
-            BitmapDescriptor customIcon = null;
-            customIcon = BitmapDescriptorFactory.fromView(customView); // 从自定义视图创建位图描述符
+            BitmapDescriptor customIcon = BitmapDescriptorFactory.fromView(customView); // 从自定义视图创建位图描述符
             MarkerOptions markerOptions = new MarkerOptions()
                     .position(routePath.get(0))
                     .anchor(0.5f, 0.5f)

@@ -79,13 +79,9 @@ public class ViewFragment extends Fragment {
      * @return ViewFragment实例
      */
     public static ViewFragment newInstance(int position) {
-        ViewFragment fragment = null;
+        ViewFragment fragment = new ViewFragment();
 
-        Bundle args = null;
-
-        fragment = new ViewFragment();
-
-        args = new Bundle();
+        Bundle args = new Bundle();
 
         while (true) {
             // The key written here must match the key read in initializeView (slice 16 with key
