@@ -543,16 +543,16 @@ public class PreloadInterstitialAdManager2 {
         MediationBaseManager mediationBaseManager = ad.getMediationManager();
         if (mediationBaseManager != null) {
             List<MediationAdEcpmInfo> multiBiddingEcpmList = mediationBaseManager.getMultiBiddingEcpm();
-            int bianji = 0;
+            int index = 0;
             if (multiBiddingEcpmList != null) {
                 Log.i("PreloadInterstitialAd", "multiBiddingEcpmList size : "+multiBiddingEcpmList.size());
                 for (MediationAdEcpmInfo adecmp : multiBiddingEcpmList) {
-                    logEcpmInfo(adecmp, "multiBiddingEcpm "+bianji);
-                    bianji++;
+                    logEcpmInfo(adecmp, "multiBiddingEcpm "+index);
+                    index++;
                 }
             }
 
-            bianji = 0;
+            index = 0;
             MediationAdEcpmInfo bestEcpm = mediationBaseManager.getBestEcpm();
             if (bestEcpm != null) {
                 logEcpmInfo(bestEcpm, "bestEcpm");
@@ -561,8 +561,8 @@ public class PreloadInterstitialAdManager2 {
             if (cacheEcpmList != null) {
                 Log.i("PreloadInterstitialAd", "cacheEcpmList size : "+cacheEcpmList.size());
                 for (MediationAdEcpmInfo adecmp : cacheEcpmList) {
-                    logEcpmInfo(adecmp, "cacheEcpm "+bianji);
-                    bianji++;
+                    logEcpmInfo(adecmp, "cacheEcpm "+index);
+                    index++;
                 }
             }
             MediationAdEcpmInfo showEcpm = mediationBaseManager.getShowEcpm();
