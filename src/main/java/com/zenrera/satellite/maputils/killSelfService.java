@@ -11,7 +11,6 @@ import android.os.IBinder;
 public class killSelfService extends Service {
     private static long stopDelayed = 2000;
     private Handler handler = new Handler();
-    private String PackageName;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -27,7 +26,6 @@ public class killSelfService extends Service {
         // Delay in milliseconds. It falls back to 2000 when the extra is absent.
         stopDelayed = intent.getLongExtra("Delayed",2000);
         final String packageName = intent.getStringExtra("PackageName");
-        PackageName = packageName;
 
         handler.postDelayed(() -> {
             // The launch intent already carries FLAG_ACTIVITY_NEW_TASK, which a start from a
