@@ -59,9 +59,12 @@ public class VRScenicActivityTest {
     public void pageThatFailedIsAskedAgainOnTheNextScroll() throws Exception {
         String base = System.getProperty("api.base");
         System.setProperty("api.base", "http://localhost:1/");
-        grid.scrollBy(0, 10000);
-        StandInServer.settle();
-        System.setProperty("api.base", base);
+        try {
+            grid.scrollBy(0, 10000);
+            StandInServer.settle();
+        } finally {
+            System.setProperty("api.base", base);
+        }
         grid.scrollBy(0, -50);
         grid.scrollBy(0, 10000);
         StandInServer.settle();
