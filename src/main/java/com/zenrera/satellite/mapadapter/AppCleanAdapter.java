@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenrera.satellite.R;
 import com.zenrera.satellite.mapentity.ArchiveData;
 import com.zenrera.satellite.mapview.LinLinearLayout;
+import com.zenrera.satellite.maputils.ToolUtils;
 
 import java.util.List;
 
@@ -46,6 +47,7 @@ public class AppCleanAdapter extends RecyclerView.Adapter<AppCleanAdapter.GridVi
     public void onBindViewHolder(GridViewHolder holder, int position) {
         ArchiveData item = items.get(position);
         holder.txt_appname.setText(item.getDisplayName());
+        holder.txt_size.setText(ToolUtils.convertBytesToGBOrMB(item.getSize()));
         holder.rb_select.setChecked(item.isSelected());
 
 

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenrera.satellite.R;
 import com.zenrera.satellite.mapentity.AppInfoData;
 import com.zenrera.satellite.mapview.LinLinearLayout;
+import com.zenrera.satellite.maputils.ToolUtils;
 
 import java.util.List;
 
@@ -48,6 +49,7 @@ public class AppCleanCahceAdapter extends RecyclerView.Adapter<AppCleanCahceAdap
         AppInfoData item = items.get(position);
         holder.iv_appicon.setImageDrawable(item.getAppIcon());
         holder.txt_appname.setText(item.getAppName());
+        holder.txt_size.setText(ToolUtils.convertBytesToGBOrMB(item.getCacheSize()));
         holder.rb_select.setChecked(item.isSelected());
 
 

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenrera.satellite.R;
 import com.zenrera.satellite.mapentity.TmpSizeData;
 import com.zenrera.satellite.mapview.LinLinearLayout;
+import com.zenrera.satellite.maputils.ToolUtils;
 
 import java.util.List;
 
@@ -47,6 +48,7 @@ public class AppCleanTmpAdapter extends RecyclerView.Adapter<AppCleanTmpAdapter.
     public void onBindViewHolder(GridViewHolder holder, int position) {
         TmpSizeData item = items.get(position);
         holder.txt_appname.setText(item.getName());
+        holder.txt_size.setText(ToolUtils.convertBytesToGBOrMB(item.getSize()));
         holder.rb_select.setChecked(item.isSelected());
 
 

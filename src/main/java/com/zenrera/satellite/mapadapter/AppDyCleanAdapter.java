@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenrera.satellite.R;
 import com.zenrera.satellite.mapentity.CacheDocData;
 import com.zenrera.satellite.mapview.LinLinearLayout;
+import com.zenrera.satellite.maputils.ToolUtils;
 
 import java.util.List;
 
@@ -59,6 +60,8 @@ public class AppDyCleanAdapter extends RecyclerView.Adapter<AppDyCleanAdapter.Gr
     public void onBindViewHolder(@NonNull GridViewHolder holder, int position) {
         CacheDocData item = items.get(position);
 
+        holder.txt_appname.setText(item.getDocumentFile().getName());
+        holder.txt_size.setText(ToolUtils.convertBytesToGBOrMB(item.getSize()));
         holder.rb_select.setChecked(item.isSelected());
 
         // Each tap flips the checkbox and the item's flag together, so the view and the data stay

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenrera.satellite.R;
 import com.zenrera.satellite.mapentity.AppInfoData;
 import com.zenrera.satellite.mapview.LinLinearLayout;
+import com.zenrera.satellite.maputils.ToolUtils;
 
 import java.util.List;
 
@@ -61,10 +62,11 @@ public class AppSpeedAdapter extends RecyclerView.Adapter<AppSpeedAdapter.GridVi
     @Override
     public void onBindViewHolder(@NonNull GridViewHolder holder, int position) {
         AppInfoData item = items.get(position);
-        // Cleared items get an empty icon, name and check state, and no click listeners.
+        // Cleared items get an empty icon, name, size and check state, and no click listeners.
         if (item.isCleared()){
             holder.iv_appicon.setImageDrawable(null);
             holder.txt_appname.setText(null);
+            holder.txt_size.setText(null);
             holder.rb_select.setChecked(false);
             holder.ll_cb.setOnClickListener(null);
             holder.itemView.setOnClickListener(null);
@@ -72,6 +74,7 @@ public class AppSpeedAdapter extends RecyclerView.Adapter<AppSpeedAdapter.GridVi
         }
         holder.iv_appicon.setImageDrawable(item.getAppIcon());
         holder.txt_appname.setText(item.getAppName());
+        holder.txt_size.setText(ToolUtils.convertBytesToGBOrMB(item.getMemorySize()));
         holder.rb_select.setChecked(item.isSelected());
 
         // Each tap flips the checkbox and the item's flag together, so the view and the data

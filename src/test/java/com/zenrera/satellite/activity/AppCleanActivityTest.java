@@ -11,10 +11,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenrera.satellite.R;
+import com.zenrera.satellite.maputils.ToolUtils;
 
 import java.io.File;
 
@@ -29,6 +31,11 @@ public class AppCleanActivityTest {
     private static int items(AppCleanActivity activity, int list) {
         RecyclerView view = activity.findViewById(list);
         return view.getAdapter() == null ? -1 : view.getAdapter().getItemCount();
+    }
+
+    /** The size shown in the list's first row. */
+    private static String size(RecyclerView list) {
+        return ((TextView) list.getChildAt(0).findViewById(R.id.txt_size)).getText().toString();
     }
 
     @Test(timeout = 60000)
@@ -46,6 +53,9 @@ public class AppCleanActivityTest {
                 && items(activity, R.id.recycler_view_cache) == 1);
         assertEquals("6.50", text(activity, R.id.txt_total_size));
         RecyclerView packages = activity.findViewById(R.id.recycler_view_package);
+        RecyclerView caches = activity.findViewById(R.id.recycler_view_cache);
+        assertEquals(ToolUtils.convertBytesToGBOrMB(3 * MB), size(packages));
+        assertEquals(ToolUtils.convertBytesToGBOrMB(MB / 2), size(caches));
         packages.getChildAt(0).findViewById(R.id.ll_cb).performClick();
         assertEquals("3.50", text(activity, R.id.txt_total_size));
 

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +18,7 @@ import com.zenrera.satellite.R;
 import com.zenrera.satellite.fragment.StringDecoder;
 import com.zenrera.satellite.mapentity.XorCipher;
 import com.zenrera.satellite.mapentity.XorCipherThird;
+import com.zenrera.satellite.maputils.ToolUtils;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -47,6 +49,9 @@ public class AppWxCleanActivityTest {
         waitFor(() -> text(activity, R.id.txt_total_size).equals("7.00")
                 && ((RecyclerView) activity.findViewById(R.id.recycler_view_tmp)).getChildCount() == 1);
         RecyclerView tmpList = activity.findViewById(R.id.recycler_view_tmp);
+        assertEquals(tmp.getName(), ((TextView) tmpList.getChildAt(0).findViewById(R.id.txt_appname)).getText().toString());
+        assertEquals(ToolUtils.convertBytesToGBOrMB(4 * MB),
+                ((TextView) tmpList.getChildAt(0).findViewById(R.id.txt_size)).getText().toString());
         tmpList.getChildAt(0).findViewById(R.id.ll_cb).performClick();
         assertEquals("3.00", text(activity, R.id.txt_total_size));
 
