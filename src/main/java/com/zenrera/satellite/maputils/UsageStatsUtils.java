@@ -134,6 +134,11 @@ public class UsageStatsUtils {
 
             List<StorageVolume> volumes = storageManager.getStorageVolumes();
             for (StorageVolume volume : volumes) {
+                // The app's own files are on the primary volume; another volume's figures would
+                // replace them.
+                if (!volume.isPrimary()) {
+                    continue;
+                }
                 //判断版本号
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     storageUuid = volume.getStorageUuid();
@@ -152,8 +157,6 @@ public class UsageStatsUtils {
                 //获取内存 也就是安卓/data/data/包名目录的大小
                 PackageInfo packageInfo = packageManager.getPackageInfo(PackName, 0);
 
-                // Every volume overwrites the same three slots, so the result holds the figures
-                // from the last volume queried.
                 StorageStats storageStats = storageStatsManager.queryStatsForPackage(storageUuid,
                         packageInfo.packageName, UserHandle.getUserHandleForUid(packageInfo.applicationInfo.uid)
                 );

@@ -50,6 +50,7 @@ import org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder;
 
 import java.time.Duration;
 import java.util.Collections;
+import java.util.UUID;
 
 /** The battery, temperature, speed, uninstall and privacy screens on a device state set up here. */
 @RunWith(RobolectricTestRunner.class)
@@ -150,6 +151,9 @@ public class PhoneToolsTest {
         Activity activity = Robolectric.buildActivity(AppSpeedActivity.class).setup().get();
         waitFor(() -> shown(activity, R.id.rl_content));
         assertEquals("Game", firstRow(activity));
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        assertEquals(ToolUtils.convertBytesToGBOrMB(2 << 20),
+                ((TextView) list.getChildAt(0).findViewById(R.id.txt_size)).getText().toString());
         optimise(activity);
     }
 
@@ -163,6 +167,13 @@ public class PhoneToolsTest {
         shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(new StorageVolume("primary",
                 app.getFilesDir(), app.getFilesDir(), "", true, false, true, false, false, 0, UserHandle.of(0),
                 StorageManager.UUID_DEFAULT, null, Environment.MEDIA_MOUNTED));
+        // A memory card queried after the primary volume does not change the app's figures.
+        UUID card = UUID.randomUUID();
+        shadowOf(app.getSystemService(StorageStatsManager.class)).addStorageStats(card, GAME,
+                UserHandle.getUserHandleForUid(10123), new StorageStats());
+        shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(new StorageVolume("card",
+                app.getCacheDir(), app.getCacheDir(), "", false, true, false, false, false, 0, UserHandle.of(0),
+                card, card.toString(), Environment.MEDIA_MOUNTED));
         Activity activity = Robolectric.buildActivity(AppUnloadActivity.class).setup().get();
         waitFor(() -> shown(activity, R.id.rl_content));
         assertEquals("Game", firstRow(activity));
