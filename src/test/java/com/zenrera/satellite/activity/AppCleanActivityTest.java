@@ -2,6 +2,7 @@ package com.zenrera.satellite.activity;
 
 import static com.zenrera.satellite.activity.CleanerTestSupport.MB;
 import static com.zenrera.satellite.activity.CleanerTestSupport.file;
+import static com.zenrera.satellite.activity.CleanerTestSupport.firstRowText;
 import static com.zenrera.satellite.activity.CleanerTestSupport.installApp;
 import static com.zenrera.satellite.activity.CleanerTestSupport.text;
 import static com.zenrera.satellite.activity.CleanerTestSupport.waitFor;
@@ -11,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,11 +33,6 @@ public class AppCleanActivityTest {
         return view.getAdapter() == null ? -1 : view.getAdapter().getItemCount();
     }
 
-    /** The size shown in the list's first row. */
-    private static String size(RecyclerView list) {
-        return ((TextView) list.getChildAt(0).findViewById(R.id.txt_size)).getText().toString();
-    }
-
     @Test(timeout = 60000)
     public void findsTotalsAndCleansTheSelectedFiles() throws Exception {
         File root = Environment.getExternalStorageDirectory();
@@ -54,8 +49,8 @@ public class AppCleanActivityTest {
         assertEquals("6.50", text(activity, R.id.txt_total_size));
         RecyclerView packages = activity.findViewById(R.id.recycler_view_package);
         RecyclerView caches = activity.findViewById(R.id.recycler_view_cache);
-        assertEquals(ToolUtils.convertBytesToGBOrMB(3 * MB), size(packages));
-        assertEquals(ToolUtils.convertBytesToGBOrMB(MB / 2), size(caches));
+        assertEquals(ToolUtils.convertBytesToGBOrMB(3 * MB), firstRowText(packages, R.id.txt_size));
+        assertEquals(ToolUtils.convertBytesToGBOrMB(MB / 2), firstRowText(caches, R.id.txt_size));
         packages.getChildAt(0).findViewById(R.id.ll_cb).performClick();
         assertEquals("3.50", text(activity, R.id.txt_total_size));
 

@@ -2,6 +2,7 @@ package com.zenrera.satellite.activity;
 
 import static com.zenrera.satellite.activity.CleanerTestSupport.MB;
 import static com.zenrera.satellite.activity.CleanerTestSupport.file;
+import static com.zenrera.satellite.activity.CleanerTestSupport.firstRowText;
 import static com.zenrera.satellite.activity.CleanerTestSupport.text;
 import static com.zenrera.satellite.activity.CleanerTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -10,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -49,9 +49,8 @@ public class AppWxCleanActivityTest {
         waitFor(() -> text(activity, R.id.txt_total_size).equals("7.00")
                 && ((RecyclerView) activity.findViewById(R.id.recycler_view_tmp)).getChildCount() == 1);
         RecyclerView tmpList = activity.findViewById(R.id.recycler_view_tmp);
-        assertEquals(tmp.getName(), ((TextView) tmpList.getChildAt(0).findViewById(R.id.txt_appname)).getText().toString());
-        assertEquals(ToolUtils.convertBytesToGBOrMB(4 * MB),
-                ((TextView) tmpList.getChildAt(0).findViewById(R.id.txt_size)).getText().toString());
+        assertEquals(tmp.getName(), firstRowText(tmpList, R.id.txt_appname));
+        assertEquals(ToolUtils.convertBytesToGBOrMB(4 * MB), firstRowText(tmpList, R.id.txt_size));
         tmpList.getChildAt(0).findViewById(R.id.ll_cb).performClick();
         assertEquals("3.00", text(activity, R.id.txt_total_size));
 

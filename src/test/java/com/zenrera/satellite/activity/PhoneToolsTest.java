@@ -1,5 +1,6 @@
 package com.zenrera.satellite.activity;
 
+import static com.zenrera.satellite.activity.CleanerTestSupport.firstRowText;
 import static com.zenrera.satellite.activity.CleanerTestSupport.text;
 import static com.zenrera.satellite.activity.CleanerTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -27,7 +28,6 @@ import android.os.UserHandle;
 import android.os.storage.StorageManager;
 import android.os.storage.StorageVolume;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -78,7 +78,7 @@ public class PhoneToolsTest {
     private static String firstRow(Activity activity) throws Exception {
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         waitFor(() -> list.getChildCount() > 0);
-        return ((TextView) list.getChildAt(0).findViewById(R.id.txt_appname)).getText().toString();
+        return firstRowText(list, R.id.txt_appname);
     }
 
     private void useGame() {
@@ -151,9 +151,8 @@ public class PhoneToolsTest {
         Activity activity = Robolectric.buildActivity(AppSpeedActivity.class).setup().get();
         waitFor(() -> shown(activity, R.id.rl_content));
         assertEquals("Game", firstRow(activity));
-        RecyclerView list = activity.findViewById(R.id.recycler_view);
         assertEquals(ToolUtils.convertBytesToGBOrMB(2 << 20),
-                ((TextView) list.getChildAt(0).findViewById(R.id.txt_size)).getText().toString());
+                firstRowText(activity.findViewById(R.id.recycler_view), R.id.txt_size));
         optimise(activity);
     }
 
